@@ -128,7 +128,7 @@ class AMLInReviewVerification : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
         )
         myDialog.window!!.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
-        myDialog.window!!.format = PixelFormat.RGBA_8888
+        myDialog.window!!.setFormat(PixelFormat.RGBA_8888)
         btn_okay.setOnClickListener {
             myDialog.dismiss()
             window?.statusBarColor = Color.parseColor("#33000000")

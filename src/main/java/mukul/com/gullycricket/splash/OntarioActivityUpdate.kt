@@ -86,7 +86,7 @@ class OntarioActivityUpdate : AppCompatActivity() {
        // The state is matched ignoring case against both "on" and "ontario". Only then are the
        // withdraw button and divider shown and the description replaced. Otherwise the description
        // keeps its layout text.
-       if(SessionManager.state.equals("on",true)||SessionManager.state.equals("ontario",true)){
+       if(SessionManager.getState().equals("on",true)||SessionManager.getState().equals("ontario",true)){
            binding.btnWithdraw.visibility=View.VISIBLE
            binding.tvDescription.text = "Due to laws and government regulation,\n" +
                    "we are no longer operating in Ontario."

@@ -19,7 +19,7 @@ class PushPermissionsActivity : AppCompatActivity() {
         binding = ActivityPushPermissionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The flag is cleared as soon as this screen opens, before the user makes any choice.
-        SessionManager.firstTimePush=false
+        SessionManager.setFirstTimePush(false)
         val activity=this
         binding.btnAllow.setOnClickListener {
             activity.askForPushPermission()

@@ -18,7 +18,7 @@ class PushRejectActivity : AppCompatActivity() {
         // leaves the flag unchanged.
         binding.ivSkip.setOnClickListener {
             activity.finish()
-            SessionManager.firstTimePush=false
+            SessionManager.setFirstTimePush(false)
         }
         binding.llContactUs.setOnClickListener {
             startActivity(Intent(activity,ContactUsActivity::class.java))

@@ -150,6 +150,7 @@ public class ConstUrl {
     public static final String GET_SINGLE_TEAM = "https://playhub.example/paid_connect/june_api/get_single_team_details.php";
     public static String GET_ACCOUNT_BALANCE = "https://playhub.example/paid_connect/get_account_balance_history.php";
     public static String GET_UPCOMING_TEAMS = "https://playhub.example/paid_connect/june_api/get_upcoming_teams_new.php";
+    public static String GET_TEAMS = "https://playhub.example/paid_connect/get_teams.php";
     /**
      * Uses the www host while most endpoints here do not, so code that matches or pins hosts must
      * accept both forms.
@@ -180,6 +181,7 @@ public class ConstUrl {
     public static String ENTER_H2H_TEAM = "https://playhub.example/paid_connect/enter_contest_h2h.php";
     public static String ENTER_H2H_TEAM_LIMIT = "https://playhub.example/paid_connect/dec_twenty_one/enter_contest_h2h_limit.php";
     public static String GET_H2H_LEAGUE = "https://playhub.example/paid_connect/get_fantasy_contests_h2h.php";
+    public static String GET_SMALL_LEAGUE = "https://playhub.example/paid_connect/get_fantasy_contests_sl.php";
     public static String ENTER_ALL_TEAM = "https://playhub.example/paid_connect/june_api/enter_all_teams.php";
     public static String ENTER_ALL_TEAM_LIMIT_MA = "https://playhub.example/paid_connect/dec_twenty_one/enter_all_teams_limit.php";
 
@@ -288,6 +290,7 @@ public class ConstUrl {
     public static String CLAIM_REWARDS = "https://playhub.example/paid_connect/claim_rewards.php";
     public static String AD_BONUS = "https://playhub.example/paid_connect/add_bonus_five.php";
     public static String CANCEL_CONTEST = "https://playhub.example/paid_connect/nov_api/cancel_entry.php";
+    public static String SWITCH_TEAM = "https://playhub.example/paid_connect/nov_api/switch_team.php";
     public static String DELETE = "https://playhub.example/paid_connect/aug_twenty_two/delete_account.php";
     public static String ONTARIO_PERSONAL_DETAILS = "https://playhub.example/paid_connect/aug_twenty_two/save_ontario_id_details.php";
     /**
@@ -327,6 +330,7 @@ public class ConstUrl {
     public static String OPEN_CASINO_GAME = "https://playhub.example/paid_connect/get_casino_game_url.php";
     public static String OPEN_CASINO_GAME_UK = "https://playhub.example/paid_connect/launch_casino_game.php";
     public static String CREDIT_CARD = "https://playhub.example/paid_connect/aug_twenty_two/add_user_credit_cashflex.php";
+    public static String ADD_USER_CREDIT = "https://playhub.example/paid_connect/add_user_credit.php";
     public static String CREDIT_CARD_SEAMLESS = "https://playhub.example/paid_connect/aug_twenty_two/add_user_credit_seamlesschex.php";
     public static String ADD_CARD_VAULT = "https://playhub.example/paid_connect/aug_twenty_two/add_user_credit_vault_cashflex.php";
     public static String ADD_CARD_VAULT_SEAMLESS = "https://playhub.example/paid_connect/aug_twenty_two/add_user_credit_vault_seamlesschex.php";

@@ -2,6 +2,7 @@ package mukul.com.gullycricket.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.tumblr.remember.Remember;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

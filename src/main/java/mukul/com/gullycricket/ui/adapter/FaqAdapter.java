@@ -75,7 +75,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
         // occurrence in getA0(), so every entry must occur in that text. For example, with answer
         // "Tap Submit ID here" and entry "Submit ID", the span covers 4 to 13.
         final FAQ faq = faqLimit.get(position);
-        SpannableString spannableanswer = new SpannableString(faq.getA0());
+        SpannableString spannableanswer = new SpannableString(faq.getAnswer());
 
         if (faq.getSpanList() != null && faq.getSpanList().size() > 0) {
             for (int j = 0; j < faq.getSpanList().size(); j++) {
@@ -83,13 +83,13 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
 
 
                 spannableanswer.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.white)),
-                        faq.getA0().indexOf(s),
-                        faq.getA0().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
+                        faq.getAnswer().indexOf(s),
+                        faq.getAnswer().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 );
 
                 spannableanswer.setSpan(new StyleSpan(Typeface.BOLD),
-                        faq.getA0().indexOf(s),
-                        faq.getA0().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
+                        faq.getAnswer().indexOf(s),
+                        faq.getAnswer().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 );
 
 
@@ -120,7 +120,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
 
         // getStart and getEnd must lie within getQ0(), with start no greater than end. The two
         // layouts inflate separately, so both must keep the same ids.
-        SpannableString spannableQuestion0 = new SpannableString(faq.getQ0());
+        SpannableString spannableQuestion0 = new SpannableString(faq.getQuestion());
         spannableQuestion0.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.secondaryColor)),
                 faq.getStart(), faq.getEnd(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
@@ -193,7 +193,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
 
         // The answer is hidden only when there is neither a rich answer nor any plain text.
         // getA0() must be non-null even when a rich answer exists.
-        if (faq.getRichAnswer() != null || faq.getA0().length() > 0) {
+        if (faq.getRichAnswer() != null || faq.getAnswer().length() > 0) {
             holder.answerText.setVisibility(View.VISIBLE);
         } else {
             holder.answerText.setVisibility(View.GONE);

@@ -49,7 +49,7 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
         // Each getSpanList entry must occur in getA0(). Only its first occurrence is styled bold
         // and white.
         final FAQ faq = faqLimit.get(position);
-        SpannableString spannableanswer = new SpannableString(faq.getA0());
+        SpannableString spannableanswer = new SpannableString(faq.getAnswer());
 
         if (faq.getSpanList() != null && faq.getSpanList().size() > 0) {
             for (int j = 0; j < faq.getSpanList().size(); j++) {
@@ -57,13 +57,13 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
 
 
                 spannableanswer.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.white)),
-                        faq.getA0().indexOf(s),
-                        faq.getA0().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
+                        faq.getAnswer().indexOf(s),
+                        faq.getAnswer().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 );
 
                 spannableanswer.setSpan(new StyleSpan(Typeface.BOLD),
-                        faq.getA0().indexOf(s),
-                        faq.getA0().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
+                        faq.getAnswer().indexOf(s),
+                        faq.getAnswer().indexOf(s) + s.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 );
 
 
@@ -71,7 +71,7 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
         }
 
         // getStart and getEnd must lie within getQ0(), with start no greater than end.
-        SpannableString spannableQuestion0 = new SpannableString(faq.getQ0());
+        SpannableString spannableQuestion0 = new SpannableString(faq.getQuestion());
         spannableQuestion0.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.secondaryColor)),
                 faq.getStart(), faq.getEnd(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
@@ -121,7 +121,7 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
         });
 
         // Visibility depends only on the plain answer. getA0() must be non-null.
-        if (faq.getA0().length() > 0) {
+        if (faq.getAnswer().length() > 0) {
             holder.answerText.setVisibility(View.VISIBLE);
         } else {
             holder.answerText.setVisibility(View.GONE);

@@ -325,10 +325,10 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
      */
     private fun selectCard(pos: Int) {
         if (selectedIndex != -1) {
-            cards[selectedIndex].isSelected = false
+            cards[selectedIndex].selected = false
         }
 
-        cards[pos].isSelected = true
+        cards[pos].selected = true
         selectedIndex = pos
 
         rvCreditCardAdapter!!.setDebitCardList(cards)

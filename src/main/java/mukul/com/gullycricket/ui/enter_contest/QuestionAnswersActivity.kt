@@ -612,7 +612,7 @@ class QuestionAnswersActivity : AppCompatActivity() {
 
 
 
-    private fun updateButtonText(selectedCount: Int, totalPoints: Int = 0) {
+    fun updateButtonText(selectedCount: Int, totalPoints: Int = 0) {
         // For example, 4 picks out of 11 leave remaining = 7 and show "Answer 7 more questions".
         // 10 picks show the singular form.
         val remaining = MAX_QUESTIONS - selectedCount

@@ -2984,6 +2984,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         obj.setCreditsOptions(credits_options);
         obj.setTeamLogo2(team_2_logo);
         obj.setPrePost(pre_toss);
+        obj.setPreToss(pre_toss);
         obj.setMessage(message);
         obj.setTeamShort1(team1Short);
         obj.setTeamShort2(team2Short);
@@ -3192,7 +3193,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 String tac = "";
                 if (Const.UK_APP) {
-                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(MainActivity.this, ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", "", false));
+                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(MainActivity.this, ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false, java.util.Collections.emptyMap()));
                 } else {
                     tac = ConstUrl.TERMS_AND_COND;
                     redirectToBrowser("Terms And Conditions", tac);
@@ -3347,26 +3348,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Each info tap builds a new balloon into the shared field. It dismisses itself
                 // after 4500 ms or when tapped, and the lifecycle owner ties it to this activity.
                 balloon = new Balloon.Builder(MainActivity.this)
-                        .setArrowSize_2(10)
-                        .setArrowOrientation_2(ArrowOrientation.TOP)
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                        .setArrowPosition_2(0.5f)
-                        .setWidth_2(BalloonSizeSpec.WRAP)
-                        .setTextSize_2(14f)
-                        .setMarginRight_2(15)
-                        .setHeight_2(BalloonSizeSpec.WRAP)
+                        .setArrowSize(10)
+                        .setArrowOrientation(ArrowOrientation.TOP)
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setArrowPosition(0.5f)
+                        .setWidth(BalloonSizeSpec.WRAP)
+                        .setTextSize(14f)
+                        .setMarginRight(15)
+                        .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
-                        .setMarginRight_2(15)
-                        .setMarginLeft_2(15)
-                        .setCornerRadius_2(10f)
-                        .setText_2("Money deposited that has yet to be used to enter contests")
-                        .setTextColor_2(ContextCompat.getColor(this, R.color.tooltip_text))
-                        .setTextIsHtml_2(true)
+                        .setMarginRight(15)
+                        .setMarginLeft(15)
+                        .setCornerRadius(10f)
+                        .setText("Money deposited that has yet to be used to enter contests")
+                        .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
+                        .setTextIsHtml(true)
                         .setTextTypeface(Objects.requireNonNull(ResourcesCompat.getFont(this, R.font.roboto_condensed_medium)))
-                        .setBackgroundColor_2(ContextCompat.getColor(this, R.color.tooltip))
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
-                        .setLifecycleOwner_2(MainActivity.this)
-                        .setAutoDismissDuration_2(4500L)
+                        .setBackgroundColor(ContextCompat.getColor(this, R.color.tooltip))
+                        .setBalloonAnimation(BalloonAnimation.FADE)
+                        .setLifecycleOwner(MainActivity.this)
+                        .setAutoDismissDuration(4500L)
                         .build();
 
                 balloon.showAlignBottom(view);
@@ -3380,24 +3381,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
             case R.id.iv_winnings_info:
                 balloon = new Balloon.Builder(MainActivity.this)
-                        .setArrowSize_2(10)
-                        .setArrowOrientation_2(ArrowOrientation.TOP)
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                        .setArrowPosition_2(0.5f)
-                        .setWidth_2(BalloonSizeSpec.WRAP)
-                        .setTextSize_2(14f)
-                        .setMarginRight_2(15)
-                        .setMarginLeft_2(15)
-                        .setHeight_2(BalloonSizeSpec.WRAP)
+                        .setArrowSize(10)
+                        .setArrowOrientation(ArrowOrientation.TOP)
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setArrowPosition(0.5f)
+                        .setWidth(BalloonSizeSpec.WRAP)
+                        .setTextSize(14f)
+                        .setMarginRight(15)
+                        .setMarginLeft(15)
+                        .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
-                        .setCornerRadius_2(10f)
-                        .setText_2("Money that you can withdraw or re-use to join any contests")
-                        .setTextColor_2(ContextCompat.getColor(this, R.color.tooltip_text))
-                        .setBackgroundColor_2(ContextCompat.getColor(this, R.color.tooltip))
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
-                        .setLifecycleOwner_2(MainActivity.this)
-                        .setAutoDismissDuration_2(4500L)
-                        .setTextIsHtml_2(true)
+                        .setCornerRadius(10f)
+                        .setText("Money that you can withdraw or re-use to join any contests")
+                        .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
+                        .setBackgroundColor(ContextCompat.getColor(this, R.color.tooltip))
+                        .setBalloonAnimation(BalloonAnimation.FADE)
+                        .setLifecycleOwner(MainActivity.this)
+                        .setAutoDismissDuration(4500L)
+                        .setTextIsHtml(true)
                         .setTextTypeface(Objects.requireNonNull(ResourcesCompat.getFont(this, R.font.roboto_condensed_medium)))
                         .build();
 
@@ -3413,25 +3414,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             case R.id.iv_cash_info:
                 balloon = new Balloon.Builder(MainActivity.this)
-                        .setArrowSize_2(10)
-                        .setArrowOrientation_2(ArrowOrientation.TOP)
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                        .setArrowPosition_2(0.5f)
-                        .setWidth_2(BalloonSizeSpec.WRAP)
-                        .setTextSize_2(14f)
-                        .setHeight_2(BalloonSizeSpec.WRAP)
+                        .setArrowSize(10)
+                        .setArrowOrientation(ArrowOrientation.TOP)
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setArrowPosition(0.5f)
+                        .setWidth(BalloonSizeSpec.WRAP)
+                        .setTextSize(14f)
+                        .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
-                        .setMarginRight_2(15)
-                        .setMarginLeft_2(15)
-                        .setCornerRadius_2(10f)
+                        .setMarginRight(15)
+                        .setMarginLeft(15)
+                        .setCornerRadius(10f)
                         .setTextTypeface(Objects.requireNonNull(ResourcesCompat.getFont(this, R.font.roboto_condensed_medium)))
-                        .setText_2("Money received from promotions. Can be used to pay 5% of entry fee of fantasy contests.")
-                        .setTextColor_2(ContextCompat.getColor(this, R.color.tooltip_text))
-                        .setTextIsHtml_2(true)
-                        .setBackgroundColor_2(ContextCompat.getColor(this, R.color.tooltip))
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
-                        .setLifecycleOwner_2(MainActivity.this)
-                        .setAutoDismissDuration_2(4500L)
+                        .setText("Money received from promotions. Can be used to pay 5% of entry fee of fantasy contests.")
+                        .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
+                        .setTextIsHtml(true)
+                        .setBackgroundColor(ContextCompat.getColor(this, R.color.tooltip))
+                        .setBalloonAnimation(BalloonAnimation.FADE)
+                        .setLifecycleOwner(MainActivity.this)
+                        .setAutoDismissDuration(4500L)
                         .build();
 
                 balloon.showAlignBottom(view);

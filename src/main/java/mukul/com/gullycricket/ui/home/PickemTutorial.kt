@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -33,7 +33,7 @@ class PickemTutorial : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         
         binding = ActivityPickemTutorialBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -74,7 +74,7 @@ class PickemTutorial : AppCompatActivity() {
                     viewPager.currentItem = currentPage
                 }
             },
-            onEndTutorial = {
+            onEndTutorialClick = {
                 finishTutorial()
             }
         )

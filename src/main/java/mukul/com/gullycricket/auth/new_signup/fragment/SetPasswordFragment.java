@@ -597,7 +597,7 @@ public class SetPasswordFragment extends Fragment {
                         // UK terms open as a PDF through the viewer activity. Every other build
                         // loads ConstUrl.TERMS_AND_COND in the web view.
                         startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(getContext(), ConstUrl.TERMS_AND_COND_UK,
-                                "Terms and Conditions", "pdf directory to save", false));
+                                "Terms and Conditions", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false, java.util.Collections.emptyMap()));
                     } else {
                         intent.putExtra("title", "Terms & Conditions");
                         intent.putExtra("url", ConstUrl.TERMS_AND_COND);

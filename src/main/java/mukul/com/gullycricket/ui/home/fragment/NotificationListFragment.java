@@ -216,8 +216,8 @@ public class NotificationListFragment extends Fragment{
 
                     case "ServerEnterContest":
 
-                        // For this type the notification key holds the contest name.
-                        String contestName = noti.getKey();
+                        // For this type the notification key holds the contest id.
+                        Integer contestName = noti.getKey();
                         ((MainActivity)requireActivity()).goToPlayDetail(contestName);
 
                         break;

@@ -631,7 +631,7 @@ public class ProfileFragment extends Fragment {
                 }
                 // UK terms open in the in-app PDF viewer; other builds go through WebviewActivity.
                 if (Const.UK_APP)
-                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(getActivity(), ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", "", false));
+                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(getActivity(), ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false, java.util.Collections.emptyMap()));
                 else
                     redirectToBrowser("Terms And Conditions", ConstUrl.TERMS_AND_COND);
             }
@@ -1669,30 +1669,30 @@ public class ProfileFragment extends Fragment {
         switch (view.getId()) {
             case R.id.iv_amount_info:
                 balloon = new Balloon.Builder(getActivity())
-                        .setArrowSize_2(10)
-                        .setArrowOrientation_2(ArrowOrientation.TOP)
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                        .setArrowPosition_2(0.5f)
-                        .setWidth_2(BalloonSizeSpec.WRAP)
-                        .setTextSize_2(14f)
-                        .setMarginRight_2(15)
-                        .setMarginLeft_2(15)
-                        .setHeight_2(BalloonSizeSpec.WRAP)
+                        .setArrowSize(10)
+                        .setArrowOrientation(ArrowOrientation.TOP)
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setArrowPosition(0.5f)
+                        .setWidth(BalloonSizeSpec.WRAP)
+                        .setTextSize(14f)
+                        .setMarginRight(15)
+                        .setMarginLeft(15)
+                        .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
-                        .setCornerRadius_2(10f)
-                        .setText_2("Money deposited that has yet to be used to enter contests")
-                        .setTextColor_2(ContextCompat.getColor(getActivity(), R.color.tooltip_text))
-                        .setTextIsHtml_2(true)
+                        .setCornerRadius(10f)
+                        .setText("Money deposited that has yet to be used to enter contests")
+                        .setTextColor(ContextCompat.getColor(getActivity(), R.color.tooltip_text))
+                        .setTextIsHtml(true)
                         .setTextTypeface(Objects.requireNonNull(
                                 ResourcesCompat.getFont(
                                         requireActivity(),
                                         R.font.roboto_condensed_medium
                                 )
                         ))
-                        .setBackgroundColor_2(ContextCompat.getColor(getActivity(), R.color.tooltip))
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
-                        .setLifecycleOwner_2(this)
-                        .setAutoDismissDuration_2(4500L)
+                        .setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.tooltip))
+                        .setBalloonAnimation(BalloonAnimation.FADE)
+                        .setLifecycleOwner(this)
+                        .setAutoDismissDuration(4500L)
                         .build();
 
                 balloon.showAlignBottom(view);
@@ -1706,30 +1706,30 @@ public class ProfileFragment extends Fragment {
                 break;
             case R.id.iv_cash_info:
                 balloon = new Balloon.Builder(getActivity())
-                        .setArrowSize_2(10)
-                        .setArrowOrientation_2(ArrowOrientation.TOP)
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                        .setArrowPosition_2(0.5f)
-                        .setWidth_2(BalloonSizeSpec.WRAP)
-                        .setTextSize_2(14f)
-                        .setHeight_2(BalloonSizeSpec.WRAP)
+                        .setArrowSize(10)
+                        .setArrowOrientation(ArrowOrientation.TOP)
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setArrowPosition(0.5f)
+                        .setWidth(BalloonSizeSpec.WRAP)
+                        .setTextSize(14f)
+                        .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
-                        .setMarginRight_2(15)
-                        .setMarginLeft_2(15)
-                        .setCornerRadius_2(10f)
+                        .setMarginRight(15)
+                        .setMarginLeft(15)
+                        .setCornerRadius(10f)
                         .setTextTypeface(Objects.requireNonNull(
                                 ResourcesCompat.getFont(
                                         requireActivity(),
                                         R.font.roboto_condensed_medium
                                 )
                         ))
-                        .setText_2("Money received from promotions. Can be used to pay 5% of entry fee of fantasy contests.")
-                        .setTextColor_2(ContextCompat.getColor(getActivity(), R.color.eighty_white))
-                        .setTextIsHtml_2(true)
-                        .setBackgroundColor_2(ContextCompat.getColor(getActivity(), R.color.tooltip))
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
-                        .setLifecycleOwner_2(this)
-                        .setAutoDismissDuration_2(4500L)
+                        .setText("Money received from promotions. Can be used to pay 5% of entry fee of fantasy contests.")
+                        .setTextColor(ContextCompat.getColor(getActivity(), R.color.eighty_white))
+                        .setTextIsHtml(true)
+                        .setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.tooltip))
+                        .setBalloonAnimation(BalloonAnimation.FADE)
+                        .setLifecycleOwner(this)
+                        .setAutoDismissDuration(4500L)
                         .build();
 
                 balloon.showAlignBottom(view);
@@ -1747,24 +1747,24 @@ public class ProfileFragment extends Fragment {
                 break;
             case R.id.iv_winnings_info:
                 balloon = new Balloon.Builder(getActivity())
-                        .setArrowSize_2(10)
-                        .setArrowOrientation_2(ArrowOrientation.TOP)
-                        .setArrowPositionRules_2(ArrowPositionRules.ALIGN_ANCHOR)
-                        .setArrowPosition_2(0.5f)
-                        .setWidth_2(BalloonSizeSpec.WRAP)
-                        .setTextSize_2(14f)
-                        .setHeight_2(BalloonSizeSpec.WRAP)
+                        .setArrowSize(10)
+                        .setArrowOrientation(ArrowOrientation.TOP)
+                        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                        .setArrowPosition(0.5f)
+                        .setWidth(BalloonSizeSpec.WRAP)
+                        .setTextSize(14f)
+                        .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
-                        .setCornerRadius_2(10f)
-                        .setText_2("Money that you can withdraw or re-use to join any contests")
-                        .setTextColor_2(ContextCompat.getColor(getActivity(), R.color.tooltip_text))
-                        .setTextIsHtml_2(true)
-                        .setBackgroundColor_2(ContextCompat.getColor(getActivity(), R.color.tooltip))
-                        .setBalloonAnimation_2(BalloonAnimation.FADE)
-                        .setLifecycleOwner_2(this)
-                        .setMarginRight_2(15)
-                        .setMarginLeft_2(15)
-                        .setAutoDismissDuration_2(4500L)
+                        .setCornerRadius(10f)
+                        .setText("Money that you can withdraw or re-use to join any contests")
+                        .setTextColor(ContextCompat.getColor(getActivity(), R.color.tooltip_text))
+                        .setTextIsHtml(true)
+                        .setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.tooltip))
+                        .setBalloonAnimation(BalloonAnimation.FADE)
+                        .setLifecycleOwner(this)
+                        .setMarginRight(15)
+                        .setMarginLeft(15)
+                        .setAutoDismissDuration(4500L)
                         .setTextTypeface(Objects.requireNonNull(
                                 ResourcesCompat.getFont(
                                         requireActivity(),

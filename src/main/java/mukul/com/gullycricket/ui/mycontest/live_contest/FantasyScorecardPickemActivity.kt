@@ -370,7 +370,7 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
     private fun setData(teamPlayers: List<GetOtherTeam.TeamPlayer>) {
         this.teamPlayers = teamPlayers
         fantasyScorecardAdapter!!.setTeamPlayers(teamPlayers)
-        fantasyScorecardAdapter!!.teamPlayerOnClickListener = this
+        fantasyScorecardAdapter!!.setTeamPlayerOnClickListener(this)
         rvScorecard!!.layoutManager = LinearLayoutManager(this)
         rvScorecard!!.isNestedScrollingEnabled = false
         rvScorecard!!.adapter = fantasyScorecardAdapter
@@ -403,7 +403,7 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
         )
         myDialog!!.window!!.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        myDialog!!.window!!.format = PixelFormat.RGBA_8888
+        myDialog!!.window!!.setFormat(PixelFormat.RGBA_8888)
         myDialog!!.window!!.setBackgroundDrawableResource(R.color.eighty_black)
         val cardSliderViewPager = myDialog!!.findViewById<View>(R.id.mainView)
         val viewPager = myDialog!!.findViewById<CardSliderViewPager>(R.id.viewPager)
