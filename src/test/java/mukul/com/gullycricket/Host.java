@@ -26,6 +26,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.Gson;
+
+import mukul.com.gullycricket.auth.model.LoginResponseModel;
+import mukul.com.gullycricket.utils.SessionManager;
+import server.Store;
 import server.StubServer;
 
 /** The host's part, shared by the start command and the tests: the device, the server, the screens. */
@@ -42,6 +47,24 @@ public final class Host {
         }
         System.setProperty("server.url", server.url());
         return server;
+    }
+
+    /**
+     * A new verified user with a phone and these balances, stored on the server and signed in on
+     * the device the way a login reply is saved (SessionManager.saveUserData).
+     */
+    public static Store.User signedIn(String name, double credit, double bonus, double winnings) throws Exception {
+        Store store = server().store;
+        Store.User u = store.addUser(name + "@example.com", name, "Password1!");
+        u.put("user_phone", "416555" + (1000 + (int) (Math.random() * 9000)));
+        u.put("user_phone_verified", 1);
+        u.put("user_verified", 1);
+        u.put("state", "Ontario");
+        u.put("user_credit", Store.money(credit));
+        u.put("user_bonus_credit", Store.money(bonus));
+        u.put("user_winnings", Store.money(winnings));
+        SessionManager.saveUserData(new Gson().fromJson(u.data.toString(), LoginResponseModel.class));
+        return u;
     }
 
     /** The device: location permission granted, a fix at lat/lon that the geocoder places in country/adminArea. */
