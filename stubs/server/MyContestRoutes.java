@@ -1320,6 +1320,11 @@ final class MyContestRoutes {
             if (!o.has("void")) {
                 o.put("void", "0");
             }
+            int actual = q.optInt("actual_answer", -1);
+            if (actual != 0 && actual != 1) {
+                // not decided yet: ViewPickemAdapter shows 2 as pending
+                o.put("actual_answer", 2);
+            }
             out.put(o);
         }
         return StubServer.result(1, "").put("pick_em_questions", out)

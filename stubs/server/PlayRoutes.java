@@ -842,7 +842,7 @@ public final class PlayRoutes {
                 .put("match_title", match.optString("match_title"))
                 .put("venue_info", match.optString("venue_info"))
                 .put("fantasy_match_analysis_id", match.optInt("fantasy_match_analysis_id"))
-                .put("tickers", new JSONArray());
+                .put("tickers", "");
     }
 
     /**

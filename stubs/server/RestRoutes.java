@@ -254,7 +254,8 @@ final class RestRoutes {
             o.put("winnings", w.optString("prize"));
             o.put("rank", w.optInt("rank", 1));
             o.put("username", w.optString("username"));
-            o.put("user_photo_url", winner != null ? winner.str("user_photo_url") : w.optString("user_photo_url"));
+            String photo = winner != null ? winner.str("user_photo_url") : w.optString("user_photo_url");
+            o.put("user_photo_url", photo.isEmpty() ? "none" : photo); // "none": no photo, the initials show
             o.put("fantasy_team_id", team != null ? team.optString("fantasy_team_id") : "");
             o.put("team_captain_id", team != null ? team.optString("team_captain_id") : "");
             o.put("team_vc_id", team != null ? team.optString("team_vc_id") : "");
@@ -283,7 +284,7 @@ final class RestRoutes {
             players.put(new JSONObject()
                     .put("cricket_contest_player_id", id)
                     .put("player_points", p.optString("player_points", "0"))
-                    .put("player_photo_url", p.optString("photo_url", "")));
+                    .put("player_photo_url", p.optString("photo_url", "").isEmpty() ? "none" : p.optString("photo_url")));
         }
         return StubServer.result(1, "").put("team_players", players);
     }

@@ -311,7 +311,7 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
             }
 
             val request = Request.Builder()
-                .url(ConstUrl.UPLOAD_UK_STATEMENT_NEW)
+                .url(mukul.com.gullycricket.utils.AppController.rewriteUrl(ConstUrl.UPLOAD_UK_STATEMENT_NEW))
                 .post(requestBuilder.build())
                 .build()
 

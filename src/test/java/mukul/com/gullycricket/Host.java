@@ -36,14 +36,20 @@ import server.StubServer;
 /** The host's part, shared by the start command and the tests: the device, the server, the screens. */
 public final class Host {
     private static StubServer server;
+    private static Application serverApp;
 
     private Host() {
     }
 
-    /** The stand-in server of this JVM, started once; server.url points the app at it. */
+    /** The stand-in server of the running test, fresh from the seed for each test; server.url points the app at it. */
     public static synchronized StubServer server() throws Exception {
-        if (server == null) {
+        Application app = ApplicationProvider.getApplicationContext();
+        if (server == null || serverApp != app) {
+            if (server != null) {
+                server.stop();
+            }
             server = StubServer.start(0);
+            serverApp = app;
         }
         System.setProperty("server.url", server.url());
         return server;

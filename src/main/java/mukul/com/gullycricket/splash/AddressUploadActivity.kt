@@ -281,7 +281,7 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                 .build()
 
             val request: Request = Request.Builder()
-                .url(ConstUrl.UPLOAD_ADDRESS)
+                .url(AppController.rewriteUrl(ConstUrl.UPLOAD_ADDRESS))
                 .post(requestBody)
                 .build()
 

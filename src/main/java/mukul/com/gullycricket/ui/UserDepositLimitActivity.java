@@ -51,7 +51,7 @@ public class UserDepositLimitActivity extends AppCompatActivity {
     ActivityUserDepositLimitBinding activityUserDepositLimitBinding;
     int counter = 0;
     List<LimitsCustom>limitsList;
-    List<LimitsCustom> lc;
+    List<LimitsCustom> lc = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -202,6 +202,7 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
 
         // The request is asynchronous. setPaymentMethods runs from its success response, after the
         // listeners below are already attached.
+        check_svn();
         check_active();
 
         // Reset on every view creation so routing from an earlier view does not carry over. It

@@ -53,11 +53,11 @@ class ViewPickemActivity : AppCompatActivity() {
         // "null". That is why prizeMoney is compared with "null" below.
         cricketContestId = intent.getStringExtra("CRICKET_CONTEST_ID").toString()
         pickemTeamID = intent.getStringExtra("PICKEM_ID").toString()
-        fantasy_contest_id = intent.getStringExtra("FANTASY_CONTEST_ID").toString()
+        fantasy_contest_id = (intent.getStringExtra("FANTASY_CONTEST_ID") as String?).toString()
         val username = intent.getStringExtra("USERNAME").toString()
         val points = intent.getStringExtra("POINTS").toString()
         val rank = intent.getStringExtra("RANK").toString()
-        val prizeMoney = intent.getStringExtra("PRIZE_MONEY").toString()
+        val prizeMoney = (intent.getStringExtra("PRIZE_MONEY") as String?).toString()
         val userimageUrl = intent.getStringExtra("PHOTOURL").toString()
         val userLevel = intent.getIntExtra("USER_LEVEL", 0)
         // Live defaults to 1, so only an explicit 0 relabels the winnings as "WON".

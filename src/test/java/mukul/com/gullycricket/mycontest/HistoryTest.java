@@ -1,0 +1,72 @@
+package mukul.com.gullycricket.mycontest;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.HistoryContestActivity;
+import mukul.com.gullycricket.utils.Util;
+
+/** Job 30: a finished match of the History tab, with the user's winnings and the final ranks. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MyContestSetup.reportThreadCrashes();
+        Host.server();
+    }
+
+    /** The bundle the History tab passes for finished match 105 (BRA v TOR). */
+    static Intent historyOf105() throws Exception {
+        org.json.JSONObject m = Host.server().store.find("matches", "cricket_contest_id", 105);
+        Bundle b = new Bundle();
+        b.putString("CRICKET_CONTEST_ID", "105");
+        b.putInt("CREDITS_OPTIONS", m.optInt("credits_options", 1));
+        b.putString("TEAM1_SHORT", "BRA");
+        b.putString("TEAM2_SHORT", "TOR");
+        b.putString("TEAM_1_LOGO", m.optString("team_logo_1"));
+        b.putString("TEAM_2_LOGO", m.optString("team_logo_2"));
+        b.putInt("PRE_TOSS", 0);
+        b.putString("START_TIME", Util.getHistoryDate(m.optString("start_time")));
+        b.putInt("game_type", 0);
+        b.putBoolean("boosted_rewards", false);
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), HistoryContestActivity.class);
+        i.putExtra("history_bundle", b);
+        return i;
+    }
+
+    @Test
+    public void finishedMatchShowsWinningsAndFinalRanks() throws Exception {
+        MyContestSetup.demo();
+        AppCompatActivity a = Robolectric.buildActivity(HistoryContestActivity.class, historyOf105()).setup().get();
+
+        // demo's team: 301.5 points from its players (captain x2, vice captain x1.5), second of
+        // the three teams entered here (sam_k 531.5, priya_r 157.5), so it won the 2nd prize
+        assertTrue(Host.describe(a) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), MyContestSetup.shows(a, 5000, "2nd of 403"));
+        List<String> shown = MyContestSetup.texts(a);
+        assertTrue(shown.toString(), shown.contains("301.5 pts"));
+        assertTrue(shown.toString(), shown.contains("$1,000") || shown.contains("$1000"));
+
+        MyContestSetup.tap(a, R.id.ll_contest, 0);
+        assertTrue(Host.describe(a), MyContestSetup.shows(a, 5000, "sam_k"));
+        shown = MyContestSetup.texts(a);
+        assertTrue(shown.toString(), shown.contains("Rank 1") && shown.contains("Rank 3"));
+        assertTrue(shown.toString(), shown.contains("531.5") && shown.contains("157.5"));
+    }
+}

@@ -1,0 +1,64 @@
+package mukul.com.gullycricket.mycontest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.mycontest.live_contest.CompareTeamActivity;
+import mukul.com.gullycricket.ui.mycontest.live_contest.FantasyScorecardActivity;
+
+/** Job 28: a live match's contests with rank and points, its leaderboard, a team, the scorecard and a comparison. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveContestTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MyContestSetup.reportThreadCrashes();
+        Host.server();
+    }
+
+    @Test
+    public void liveMatchShowsRanksScorecardAndComparison() throws Exception {
+        // match 104's Mega Contest: sam_k 348.5, demo 231.5, priya_r 187 points, each the sum of
+        // the team's players' points with the captain x2 and the vice captain x1.5
+        MyContestSetup.demo();
+        MainActivity main = MyContestsTabTest.myContests();
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "MTL"));
+        MyContestSetup.tapWhere(main, R.id.ll_live_contest, "VAN");
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "Mega Contest"));
+        String row = MyContestSetup.texts(main).toString();
+        assertTrue(row, row.contains("231.5"));
+
+        MyContestSetup.tap(main, R.id.ll_contest, 0);
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "sam_k"));
+        List<String> board = MyContestSetup.texts(main);
+        assertTrue(board.toString(), board.toString().contains("348.5") && board.toString().contains("187"));
+
+        MyContestSetup.tap(main, R.id.ll_fantasy_scorecard, 0);
+        Intent scorecard = Host.nextStarted(2000);
+        assertEquals(FantasyScorecardActivity.class.getName(), scorecard.getComponent().getClassName());
+        Activity card = Host.open(scorecard);
+        assertTrue(Host.describe(card), MyContestSetup.shows(card, 5000, "MTL"));
+
+        MyContestSetup.tapWhere(main, R.id.ll_live_leader_board, "sam_k");
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "348.5"));
+        MyContestSetup.tap(main, R.id.ll_compare, 0);
+        Intent compare = Host.nextStarted(2000);
+        assertEquals(CompareTeamActivity.class.getName(), compare.getComponent().getClassName());
+        Activity both = Host.open(compare);
+        assertTrue(Host.describe(both), MyContestSetup.shows(both, 5000, "348.5"));
+        assertTrue(Host.describe(both), MyContestSetup.texts(both).toString().contains("231.5"));
+    }
+}

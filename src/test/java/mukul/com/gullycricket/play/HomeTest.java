@@ -1,0 +1,62 @@
+package mukul.com.gullycricket.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.enter_contest.EnterContestActivity;
+import mukul.com.gullycricket.ui.enter_contest.PickemActivity;
+import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.home.fragment.PlayFragment;
+
+/** Job 18: home lists the seeded matches with banners, and a tap opens the match. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class HomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PlayHost.start();
+    }
+
+    @Test
+    public void homeListsSeededMatchesWithBanners() throws Exception {
+        PlayHost.user("home", 50, 0, 0);
+        MainActivity main = PlayHost.home();
+        PlayFragment play = PlayHost.fragment(main, PlayFragment.class);
+        RecyclerView rv = PlayHost.spread(play.getView(), R.id.rv_play);
+        List<String> rows = PlayHost.texts(rv);
+        assertTrue(rows.toString(), rows.contains("Toronto Titans") || rows.contains("TOR"));
+        ViewPager pager = play.getView().findViewById(R.id.pager);
+        assertEquals(4, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void tappingAMatchOpensItsContestsAndPickemMatchOpensPickem() throws Exception {
+        PlayHost.user("match", 50, 0, 0);
+        MainActivity main = PlayHost.home();
+        PlayFragment play = PlayHost.fragment(main, PlayFragment.class);
+        RecyclerView rv = PlayHost.spread(play.getView(), R.id.rv_play);
+        PlayHost.row(rv, "TOR").findViewById(R.id.cv_play_list).performClick();
+        Intent next = PlayHost.next(main);
+        assertEquals(EnterContestActivity.class.getName(), next.getComponent().getClassName());
+
+        rv = PlayHost.spread(play.getView(), R.id.rv_play);
+        PlayHost.row(rv, "SUR").findViewById(R.id.cv_play_list).performClick();
+        next = PlayHost.next(main);
+        assertEquals(PickemActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

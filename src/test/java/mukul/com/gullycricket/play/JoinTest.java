@@ -1,0 +1,133 @@
+package mukul.com.gullycricket.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
+import mukul.com.gullycricket.ui.enter_contest.fragment.ShowTeamsFragment;
+import server.PlayRoutes;
+import server.Store;
+
+/** Job 22: joining a contest with a team takes the fee; a short balance shows the low-balance popup. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class JoinTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PlayHost.start();
+    }
+
+    /** A team the user picked earlier for match 101 (the seeded demo team's players). */
+    private static void teamFor(Store.User u) throws Exception {
+        Store store = Host.server().store;
+        synchronized (store) {
+            JSONObject t = new JSONObject();
+            t.put("fantasy_team_id", String.valueOf(store.nextId("team")));
+            t.put("user_id", u.id);
+            t.put("cricket_contest_id", "101");
+            t.put("team_name", "Team 1");
+            t.put("team_captain_id", "90001");
+            t.put("team_vc_id", "90012");
+            t.put("players", new JSONArray("[90001, 90002, 90003, 90012, 90013, 90014]"));
+            t.put("created_at", Store.now());
+            PlayRoutes.of(store).teams.add(t);
+        }
+    }
+
+    private static FragmentActivity enterFrom(String contestName) throws Exception {
+        FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
+        GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
+        RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
+        PlayHost.row(rv, contestName).findViewById(R.id.btn_enter).performClick();
+        Host.settle(1200);
+        return match;
+    }
+
+    @Test
+    public void joiningWithATeamTakesTheEntryFee() throws Exception {
+        Store.User u = PlayHost.user("join", 50, 0, 0);
+        teamFor(u);
+        FragmentActivity match = enterFrom("Beginner League");
+        ShowTeamsFragment teams = PlayHost.fragment(match, ShowTeamsFragment.class);
+        assertNotNull("team choice opens", teams);
+        // the user's one team comes selected
+        assertEquals("1", ((android.widget.TextView) teams.getView().findViewById(R.id.tv_select_count)).getText().toString());
+        teams.getView().findViewById(R.id.joinBtn).performClick();
+        Store store = Host.server().store;
+        Host.runUntil(5000, () -> PlayRoutes.entries(store, u.id, "101").size() == 1);
+        assertEquals(1, PlayRoutes.entries(store, u.id, "101").size());
+        assertEquals(49.0, u.num("user_credit"), 0.001);
+        Host.runUntil(3000, () -> "49.00".equals(mukul.com.gullycricket.utils.SessionManager.getCreditBalance()));
+        assertEquals("49.00", mukul.com.gullycricket.utils.SessionManager.getCreditBalance());
+
+        // the contest's entrants now list the user
+        Host.settle(1000);
+        GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
+        RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
+        PlayHost.row(rv, "Beginner League").findViewById(R.id.ll_info).performClick();
+        Host.settle(1500);
+        mukul.com.gullycricket.ui.contest_info.ContestInfoFragment info = PlayHost.fragment(match, mukul.com.gullycricket.ui.contest_info.ContestInfoFragment.class);
+        info.getView().findViewById(R.id.ll_entrants).performClick();
+        Host.settle(1500);
+        RecyclerView entrants = PlayHost.spread(info.getView(), R.id.rv_entrants);
+        assertTrue(PlayHost.texts(entrants).toString(), PlayHost.texts(entrants).toString().contains(u.str("username")));
+    }
+
+    @Test
+    public void aContestThatFilledMeanwhileRefusesTheEntry() throws Exception {
+        Store.User u = PlayHost.user("late", 50, 0, 0);
+        teamFor(u);
+        FragmentActivity match = enterFrom("Head to Head");
+        // two other players take both spots while the user picks a team
+        Store store = Host.server().store;
+        synchronized (store) {
+            for (int i = 0; i < 2; i++) {
+                JSONObject e = new JSONObject();
+                e.put("entry_id", String.valueOf(store.nextId("entry")));
+                e.put("user_id", "other" + i);
+                e.put("fantasy_contest_id", "7002");
+                e.put("cricket_contest_id", "101");
+                e.put("fantasy_team_id", "0");
+                e.put("entry_fees", 5);
+                PlayRoutes.of(store).entries.add(e);
+            }
+        }
+        ShowTeamsFragment teams = PlayHost.fragment(match, ShowTeamsFragment.class);
+        teams.getView().findViewById(R.id.joinBtn).performClick();
+        Host.settle(1500);
+        Dialog d = PlayHost.latestDialog();
+        assertTrue(PlayHost.texts(d).toString(), PlayHost.texts(d).toString().contains("This contest is full"));
+        assertEquals(50.0, u.num("user_credit"), 0.001);
+        assertTrue(PlayRoutes.entries(store, u.id, "101").isEmpty());
+    }
+
+    @Test
+    public void tooSmallBalanceShowsLowBalancePopupAndTakesNothing() throws Exception {
+        Store.User u = PlayHost.user("poor", 0, 0, 0);
+        teamFor(u);
+        enterFrom("Head to Head");
+        Dialog d = PlayHost.latestDialog();
+        assertNotNull(d);
+        assertTrue(d.isShowing());
+        assertNotNull("low-balance popup", d.findViewById(R.id.ll_no_balance));
+        assertEquals(0.0, u.num("user_credit"), 0.001);
+        assertTrue(PlayRoutes.entries(Host.server().store, u.id, "101").isEmpty());
+    }
+}

@@ -1,0 +1,40 @@
+package mukul.com.gullycricket.play;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
+import mukul.com.gullycricket.ui.home.MainActivity;
+
+/** Job 31: the drawer's point system shows the scoring table. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class PointSystemTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PlayHost.start();
+    }
+
+    @Test
+    public void drawerPointSystemShowsScoringTable() throws Exception {
+        PlayHost.user("points", 50, 0, 0);
+        MainActivity main = PlayHost.home();
+        main.findViewById(R.id.ll_point_system).performClick();
+        Host.settle(1500);
+        ScoringFragment scoring = PlayHost.fragment(main, ScoringFragment.class);
+        assertNotNull(scoring);
+        List<String> texts = PlayHost.texts(scoring.getView());
+        assertTrue(texts.toString(), texts.size() > 5);
+    }
+}

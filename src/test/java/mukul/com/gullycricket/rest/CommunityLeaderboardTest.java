@@ -1,0 +1,107 @@
+package mukul.com.gullycricket.rest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.databinding.ActivityTopWinnersBinding;
+import mukul.com.gullycricket.databinding.ActivityWinnerInformationBinding;
+import mukul.com.gullycricket.databinding.FragmentGullyCricketCommunityBinding;
+import mukul.com.gullycricket.databinding.FragmentNewLeaderboardBinding;
+import mukul.com.gullycricket.databinding.FragmentNewLeaderboardContestsBinding;
+import mukul.com.gullycricket.databinding.FragmentNewLeaderboardRankingsBinding;
+import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.home.fragment.GullyCricketCommunity;
+import mukul.com.gullycricket.ui.home.fragment.NewLeaderBoardRankings;
+import mukul.com.gullycricket.ui.home.fragment.NewLeaderboard;
+import mukul.com.gullycricket.ui.home.fragment.NewLeaderboardContests;
+import mukul.com.gullycricket.ui.top_winners.TopWinnersActivity;
+import mukul.com.gullycricket.ui.top_winners.WinnerInformation;
+
+/** Jobs 54-55: the community tab's recent winners and a winner's team; the leaderboards. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityLeaderboardTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.quietCrashes();
+        Host.server();
+    }
+
+    private static View root(Activity a) {
+        return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static boolean filled(RecyclerView rv) {
+        return rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0;
+    }
+
+    @Test
+    public void communityListsRecentWinnersAndAWinnersTeam() throws Exception {
+        Host.signedIn("community_fan", 0, 0, 0);
+        GullyCricketCommunity community = new GullyCricketCommunity();
+        MainActivity main = Screens.home(community);
+        FragmentGullyCricketCommunityBinding.bind(community.requireView()).btnLeaderboard.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TopWinnersActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity winners = Host.open(next);
+        ActivityTopWinnersBinding w = ActivityTopWinnersBinding.bind(root(winners));
+        assertTrue(Host.runUntil(5000, () -> filled(w.rvGrandLeague) && filled(w.rvH2H)));
+        assertTrue(Host.texts(Screens.laidOut(w.rvGrandLeague), new java.util.ArrayList<>()).contains("sam_k"));
+        // demo_player won the head-to-head with a team of six
+        mukul.com.gullycricket.databinding.WinnersProfileinfoBinding.bind(
+                Screens.laidOut(w.rvH2H).findViewHolderForAdapterPosition(0).itemView).llMainView.performClick();
+        Intent info = shadowOf(winners).getNextStartedActivity();
+        assertEquals(WinnerInformation.class.getName(), info.getComponent().getClassName());
+
+        Activity winner = Host.open(info);
+        ActivityWinnerInformationBinding b = ActivityWinnerInformationBinding.bind(root(winner));
+        assertEquals("demo_player", b.tvUsername.getText().toString());
+        assertTrue(Host.runUntil(5000, () -> filled(b.rvPlayers)));
+        assertEquals(6, b.rvPlayers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leaderboardsListAndOpenTheirContests() throws Exception {
+        Host.signedIn("board_watcher", 0, 0, 0);
+        NewLeaderboard boards = new NewLeaderboard();
+        MainActivity main = Screens.home(boards);
+        FragmentNewLeaderboardBinding b = FragmentNewLeaderboardBinding.bind(boards.requireView());
+        assertTrue(Host.runUntil(5000, () -> filled(b.rvLeaderboard)));
+        assertTrue(Host.texts(Screens.laidOut(b.rvLeaderboard), new java.util.ArrayList<>()).contains("Canada T20 Cup Weekly"));
+
+        mukul.com.gullycricket.databinding.NewLeaderboardItemBinding.bind(
+                Screens.laidOut(b.rvLeaderboard).findViewHolderForAdapterPosition(0).itemView).baseLeaderboardItem.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        assertTrue(shown instanceof NewLeaderboardContests);
+        FragmentNewLeaderboardContestsBinding c = FragmentNewLeaderboardContestsBinding.bind(shown.requireView());
+        assertTrue(Host.runUntil(5000, () -> filled(c.rvLeaderboard)));
+    }
+
+    @Test
+    public void monthlyRankingsShowTheStandings() throws Exception {
+        Host.signedIn("rank_watcher", 0, 0, 0);
+        NewLeaderBoardRankings rankings = NewLeaderBoardRankings.newInstance();
+        Screens.home(rankings);
+        FragmentNewLeaderboardRankingsBinding b = FragmentNewLeaderboardRankingsBinding.bind(rankings.requireView());
+        assertTrue(Host.runUntil(5000, () -> filled(b.rvLeaderboard)));
+        assertEquals(3, b.rvLeaderboard.getAdapter().getItemCount());
+    }
+}

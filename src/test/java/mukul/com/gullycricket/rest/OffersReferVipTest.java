@@ -1,0 +1,96 @@
+package mukul.com.gullycricket.rest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import mukul.com.gullycricket.BonusOffersActivity;
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.databinding.ActivityBonusClaimSuccessBinding;
+import mukul.com.gullycricket.databinding.ActivityBonusOffersBinding;
+import mukul.com.gullycricket.databinding.ActivityReferalBinding;
+import mukul.com.gullycricket.databinding.FragmentVipPerksBinding;
+import mukul.com.gullycricket.databinding.LayoutOfferBinding;
+import mukul.com.gullycricket.referal.ReferalActivity;
+import mukul.com.gullycricket.ui.BonusClaimSuccessActivity;
+import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.home.fragment.FragmentVIP;
+import mukul.com.gullycricket.utils.SessionManager;
+import server.Store;
+
+/** Jobs 40-42: bonus offers, VIP perks, refer a friend. */
+@RunWith(RobolectricTestRunner.class)
+public class OffersReferVipTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.quietCrashes();
+        Host.server();
+    }
+
+    @Test
+    public void claimingAnOfferShowsSuccessAndAddsTheBonus() throws Exception {
+        Store store = Host.server().store;
+        Store.User u = Host.signedIn("offer_claimer", 10, 5, 2);
+        Screens.giveOffers(store, u);
+        BonusOffersActivity offers = Robolectric.buildActivity(BonusOffersActivity.class).setup().get();
+        ActivityBonusOffersBinding b = ActivityBonusOffersBinding.bind(
+                ((android.view.ViewGroup) offers.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(Host.runUntil(5000, () -> b.rvOffers.getAdapter() != null && b.rvOffers.getAdapter().getItemCount() == 2));
+
+        RecyclerView.ViewHolder first = Screens.laidOut(b.rvOffers).findViewHolderForAdapterPosition(0);
+        LayoutOfferBinding.bind(first.itemView).btnClaim.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_update_now).performClick();
+
+        Intent next = Host.nextStarted(5000);
+        assertEquals(BonusClaimSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("15.00", store.byId(u.id).str("user_bonus_credit"));
+
+        Activity success = Host.open(next);
+        assertTrue(Host.runUntil(5000, () -> "15.00".equals(SessionManager.getUserBonusCreditBalance())));
+        ActivityBonusClaimSuccessBinding s = ActivityBonusClaimSuccessBinding.bind(
+                ((android.view.ViewGroup) success.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(s.tvDescription.getText().toString().contains("$10"));
+        // the balance shown is cash plus winnings (Util.getTotalBalance): 10 + 2
+        assertTrue(s.tvAmount.getText().toString(), s.tvAmount.getText().toString().contains("12"));
+    }
+
+    @Test
+    public void vipPerksLeadToTheOffers() throws Exception {
+        Host.signedIn("vip_viewer", 10, 0, 0);
+        FragmentVIP vip = new FragmentVIP();
+        MainActivity main = Screens.home(vip);
+        FragmentVipPerksBinding.bind(vip.requireView()).llPromotionOffer.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BonusOffersActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void referScreenSharesTheUsersCode() throws Exception {
+        Host.signedIn("refer_sharer", 0, 0, 0);
+        ReferalActivity refer = Robolectric.buildActivity(ReferalActivity.class).setup().get();
+        ActivityReferalBinding b = ActivityReferalBinding.bind(
+                ((android.view.ViewGroup) refer.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("refer_sharer", b.tvRefferalCode.getText().toString());
+        b.rlShare.performClick();
+        Intent chooser = shadowOf(refer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(share);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("(refer_sharer)"));
+    }
+}

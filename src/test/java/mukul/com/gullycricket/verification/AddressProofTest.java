@@ -1,0 +1,70 @@
+package mukul.com.gullycricket.verification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import mukul.com.gullycricket.AMLU004.AMLInReviewVerification;
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.splash.AddressSelectionActivity;
+import mukul.com.gullycricket.splash.AddressUploadActivity;
+import mukul.com.gullycricket.utils.SessionManager;
+import server.Store;
+
+/** Job 14: a Tennessee player uploads a proof of address and sees "in review". */
+@RunWith(RobolectricTestRunner.class)
+public class AddressProofTest {
+
+    private Store.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        Device.host();
+        user = Host.signedIn("addr" + System.nanoTime(), 0, 0, 0);
+        user.put("state", "tennessee");
+        user.put("address_verified", 0);
+        SessionManager.setState("tennessee");
+        SessionManager.setActualState("tennessee");
+        SessionManager.setAddressVerified(0);
+    }
+
+    @Test
+    public void tennesseePlayerUploadsBankStatementAndSeesInReview() throws Exception {
+        Activity select = Robolectric.buildActivity(AddressSelectionActivity.class).setup().get();
+        select.findViewById(R.id.ll_bank_statements).performClick();
+        select.findViewById(R.id.btn_next).performClick();
+        Intent next = Host.nextStarted(2000);
+        assertEquals(Device.seen(), AddressUploadActivity.class.getName(), Device.name(next));
+        assertEquals("Bank Statements", next.getStringExtra("SELECTED"));
+
+        Activity upload = Host.open(next);
+        Device.tapRow(upload.findViewById(R.id.rv_recycler_view), 0, R.id.rl_fileupload);
+        Intent picker = Device.answer(upload, Activity.RESULT_OK, Device.pick(Device.pdf(upload, "statement.pdf")));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        upload.findViewById(R.id.btn_submit_request).performClick();
+
+        next = Host.nextStarted(8000);
+        assertEquals(Device.seen(), AMLInReviewVerification.class.getName(), Device.name(next));
+        assertEquals(2, user.integer("address_verified"));
+        String shown = Host.describe(Host.open(next)).toLowerCase();
+        assertTrue(shown, shown.contains("review"));
+    }
+
+    @Test
+    public void submittingWithoutADocumentAsksForOne() throws Exception {
+        Intent intent = new Intent().putExtra("SELECTED", "Bank Statements");
+        Activity upload = Robolectric.buildActivity(AddressUploadActivity.class, intent).setup().get();
+        upload.findViewById(R.id.btn_submit_request).performClick();
+        assertEquals("Please upload document first.", ShadowToast.getTextOfLatestToast());
+    }
+}

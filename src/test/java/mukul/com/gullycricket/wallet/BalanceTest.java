@@ -1,0 +1,108 @@
+package mukul.com.gullycricket.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.deposit.WithdrawActivity;
+import mukul.com.gullycricket.ui.home.ManagePendingWithdrawalsActivity;
+import mukul.com.gullycricket.ui.home.fragment.AccountBalance;
+import mukul.com.gullycricket.ui.home.fragment.PastTransactions;
+import server.Store;
+
+/** Jobs 38-39: the balance screen and history after a withdrawal, and cancelling pending withdrawals. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceTest {
+
+    @Before
+    public void setUp() {
+        Wallet.keepProcess();
+    }
+
+    /** A signed-in user with $20 cash, $5 bonus and $80 winnings who asked to withdraw these amounts by PayPal. */
+    private Store.User withdrew(String name, String... amounts) throws Exception {
+        Store.User u = Host.signedIn(name + System.nanoTime(), 20, 5, 80);
+        for (String amount : amounts) {
+            assertEquals(1, Wallet.post("/paid_connect/new_api/generate_withdrawal_req.php",
+                    "token", u.str("user_token"), "email", "w@example.com", "amount", amount, "bank_skrill", "0").getInt("success"));
+        }
+        return u;
+    }
+
+    private WithdrawActivity balanceScreen() {
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), WithdrawActivity.class);
+        i.putExtra("PAYMENT_METHOD", "accountBalance");
+        return Robolectric.buildActivity(WithdrawActivity.class, i).setup().get();
+    }
+
+    private static int items(View root, int recyclerId) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) root.findViewById(recyclerId)).getAdapter();
+        return a == null ? 0 : a.getItemCount();
+    }
+
+    @Test
+    public void balanceAndHistoryShowThePendingWithdrawal() throws Exception {
+        withdrew("bal", "30");
+        WithdrawActivity host = balanceScreen();
+        AccountBalance balance = Wallet.shown(host, AccountBalance.class, 2000);
+        View v = balance.requireView();
+        Host.runUntil(5000, () -> v.findViewById(R.id.ll_pending_withdrawal_section).getVisibility() == View.VISIBLE
+                && items(v, R.id.rv_transactions) > 0 && !Wallet.text(v, R.id.total_balance).isEmpty());
+        assertEquals("$70.00", Wallet.text(v, R.id.total_balance));
+        assertEquals("$50.00", Wallet.text(v, R.id.your_winnings));
+        assertEquals("$20.00", Wallet.text(v, R.id.unutilized_bal));
+        View pending = v.findViewById(R.id.ll_pending_withdrawal_item);
+        assertEquals("$30.00", Wallet.text(pending, R.id.tv_withdrawal_amount));
+        assertEquals(1, items(v, R.id.rv_transactions));
+
+        v.findViewById(R.id.ll_detail_transactions).performClick();
+        PastTransactions history = Wallet.shown(host, PastTransactions.class, 2000);
+        View h = history.requireView();
+        Host.runUntil(5000, () -> items(h, R.id.rv_leaderboard) > 0);
+        assertEquals(1, items(h, R.id.rv_leaderboard));
+        assertEquals(View.GONE, h.findViewById(R.id.ll_no_history).getVisibility());
+    }
+
+    @Test
+    public void cancellingAPendingWithdrawalReturnsTheFunds() throws Exception {
+        Store.User u = withdrew("cancel", "30", "20");
+        WithdrawActivity host = balanceScreen();
+        AccountBalance balance = Wallet.shown(host, AccountBalance.class, 2000);
+        View v = balance.requireView();
+        Host.runUntil(5000, () -> v.findViewById(R.id.tv_manage_withdrawal).getVisibility() == View.VISIBLE);
+        v.findViewById(R.id.tv_manage_withdrawal).performClick();
+        Intent next = Host.nextStarted(2000);
+        assertEquals(ManagePendingWithdrawalsActivity.class.getName(), next.getComponent().getClassName());
+        Activity manage = Host.open(next);
+        View root = manage.getWindow().getDecorView();
+        Host.runUntil(5000, () -> items(root, R.id.rv_withdrawals) == 2);
+        RecyclerView list = root.findViewById(R.id.rv_withdrawals);
+        Host.runUntil(2000, () -> list.getChildCount() > 0);
+        assertEquals("$20.00", Wallet.text(list.getChildAt(0), R.id.tv_withdrawal_amount));
+        list.getChildAt(0).findViewById(R.id.btn_cancel).performClick();
+        Dialog confirm = Wallet.dialogWith(R.id.btn_cancel_withdrawal, 2000);
+        assertNotNull(confirm);
+        confirm.findViewById(R.id.btn_cancel_withdrawal).performClick();
+        Host.runUntil(5000, () -> items(root, R.id.rv_withdrawals) == 1);
+        assertEquals(1, items(root, R.id.rv_withdrawals));
+        assertEquals("50.00", Store.money(u.num("user_winnings")));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("returned to your Winnings Balance"));
+    }
+}
