@@ -63,8 +63,9 @@ public class BalanceTest {
         WithdrawActivity host = balanceScreen();
         AccountBalance balance = Wallet.shown(host, AccountBalance.class, 2000);
         View v = balance.requireView();
-        Host.runUntil(5000, () -> v.findViewById(R.id.ll_pending_withdrawal_section).getVisibility() == View.VISIBLE
-                && items(v, R.id.rv_transactions) > 0 && !Wallet.text(v, R.id.total_balance).isEmpty());
+        Host.runUntil(10000, () -> v.findViewById(R.id.ll_pending_withdrawal_section).getVisibility() == View.VISIBLE
+                && items(v, R.id.rv_transactions) > 0 && !Wallet.text(v, R.id.total_balance).isEmpty()
+                && !Wallet.text(v.findViewById(R.id.ll_pending_withdrawal_item), R.id.tv_withdrawal_amount).isEmpty());
         assertEquals("$70.00", Wallet.text(v, R.id.total_balance));
         assertEquals("$50.00", Wallet.text(v, R.id.your_winnings));
         assertEquals("$20.00", Wallet.text(v, R.id.unutilized_bal));
