@@ -28,7 +28,7 @@ public class HistoryTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.reportThreadCrashes();
+        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

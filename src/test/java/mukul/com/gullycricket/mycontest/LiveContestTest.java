@@ -25,7 +25,7 @@ public class LiveContestTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.reportThreadCrashes();
+        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

@@ -40,15 +40,8 @@ final class MyContestSetup {
     private MyContestSetup() {
     }
 
-    /**
-     * Shows an exception of a background thread in the test output (Crashlytics' handler would
-     * otherwise end the test JVM).
-     */
-    static void reportThreadCrashes() {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-            System.err.println("uncaught in " + t.getName());
-            e.printStackTrace();
-        });
+    /** Starts the library content provider a device starts from the manifest. */
+    static void startPicassoProvider() {
         // Picasso takes its context from its provider, which a device starts from the manifest
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
                 "mukul.com.gullycricket.com.squareup.picasso");

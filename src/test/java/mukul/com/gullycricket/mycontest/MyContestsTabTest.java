@@ -24,7 +24,7 @@ public class MyContestsTabTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.reportThreadCrashes();
+        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

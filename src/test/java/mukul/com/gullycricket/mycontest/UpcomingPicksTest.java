@@ -31,7 +31,7 @@ public class UpcomingPicksTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.reportThreadCrashes();
+        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

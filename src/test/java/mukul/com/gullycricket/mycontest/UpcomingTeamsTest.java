@@ -43,7 +43,7 @@ public class UpcomingTeamsTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.reportThreadCrashes();
+        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

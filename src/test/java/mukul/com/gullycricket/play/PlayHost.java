@@ -32,11 +32,6 @@ final class PlayHost {
     /** The server, and the library content providers the system creates at app start. */
     static StubServer start() throws Exception {
         StubServer s = Host.server();
-        // Crashlytics ends the JVM on an uncaught background exception when no handler is set.
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-            System.out.println("uncaught in " + t.getName() + ": " + e);
-            e.printStackTrace(System.out);
-        });
         try {
             Robolectric.setupContentProvider(PicassoProvider.class, "mukul.com.gullycricket.com.squareup.picasso");
         } catch (RuntimeException alreadyThere) {

@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import server.Store;
 /** Job 43's rule: an entry over the user's contest entry limit is refused on the limited entry path. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryLimitTest {
-
-    @BeforeClass
-    public static void quietCrashReporter() {
-        ResponsiblePlayTest.quietCrashReporter();
-    }
 
     @Before
     public void setUp() throws Exception {

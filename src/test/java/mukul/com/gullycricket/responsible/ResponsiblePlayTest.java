@@ -16,7 +16,6 @@ import android.widget.TextView;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,15 +60,6 @@ import server.Store;
 /** Jobs 43-50: limits, a raise, the UK check, breaks, self-exclusion, deleting the account, opt-in and MFA. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponsiblePlayTest {
-
-    /**
-     * Crashlytics ends the JVM (System.exit) on an uncaught background exception (here Firebase
-     * Sessions' service messenger) when no other handler is installed; this one only logs.
-     */
-    @BeforeClass
-    public static void quietCrashReporter() {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> System.out.println("uncaught in " + t.getName() + ": " + e));
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -34,7 +34,6 @@ public class CasinoRateUsTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.quietCrashes();
         Host.server();
     }
 

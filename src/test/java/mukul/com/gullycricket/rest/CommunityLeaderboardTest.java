@@ -39,7 +39,6 @@ public class CommunityLeaderboardTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.quietCrashes();
         Host.server();
     }
 

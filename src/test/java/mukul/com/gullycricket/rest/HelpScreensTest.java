@@ -43,7 +43,6 @@ public class HelpScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.quietCrashes();
         Host.server();
     }
 

@@ -38,7 +38,6 @@ public class OffersReferVipTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.quietCrashes();
         Host.server();
     }
 

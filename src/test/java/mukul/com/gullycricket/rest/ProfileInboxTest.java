@@ -42,7 +42,6 @@ public class ProfileInboxTest {
 
     @Before
     public void setUp() throws Exception {
-        Screens.quietCrashes();
         Host.server();
     }
 

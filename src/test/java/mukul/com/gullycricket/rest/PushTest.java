@@ -41,7 +41,6 @@ public class PushTest {
 
     @org.junit.Before
     public void setUp() {
-        Screens.quietCrashes();
     }
 
     private static ShadowNotificationManager notifications() {

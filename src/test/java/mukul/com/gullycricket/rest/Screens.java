@@ -39,17 +39,6 @@ final class Screens {
         Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
-    /**
-     * The crash reporters the app starts (Crashlytics, Mixpanel) end the process on an uncaught
-     * exception of any thread; here that would end the test JVM, so such an exception is printed.
-     */
-    static void quietCrashes() {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-            System.err.println("Uncaught in " + t.getName());
-            e.printStackTrace();
-        });
-    }
-
     /** Lays a list out on a phone-sized screen so that its rows exist. */
     static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -37,7 +37,6 @@ public class UnstartedScreensTest {
 
     @org.junit.Before
     public void setUp() {
-        Screens.quietCrashes();
     }
 
     @Test

@@ -84,16 +84,9 @@ final class Device {
         return started.intent;
     }
 
-    /**
-     * The server stand-in, and a device whose crash reporter only logs: Crashlytics ends the JVM
-     * (System.exit) on an uncaught background exception when no other handler is installed.
-     */
+    /** The server stand-in. */
     static void host() throws Exception {
         Host.server();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-            System.out.println("uncaught in " + t.getName() + ": " + e);
-            e.printStackTrace(System.out);
-        });
     }
 
     /** The app opened on an Ontario device: the splash's gates run against the server; the screen they start. */

@@ -33,7 +33,6 @@ public class BalanceTest {
 
     @Before
     public void setUp() {
-        Wallet.keepProcess();
     }
 
     /** A signed-in user with $20 cash, $5 bonus and $80 winnings who asked to withdraw these amounts by PayPal. */

@@ -36,7 +36,6 @@ public class DepositTest {
 
     @Before
     public void setUp() throws Exception {
-        Wallet.keepProcess();
         user = Host.signedIn("dep" + System.nanoTime(), 20, 5, 80);
         SessionManager.setAddress("12 King St W, Toronto");
     }

@@ -29,15 +29,6 @@ final class Wallet {
     private Wallet() {
     }
 
-    /**
-     * The device's process outlives a failing Firebase background task: Crashlytics' handler would
-     * call System.exit(1) and end the test JVM (Firebase Sessions fails offline), so uncaught
-     * exceptions are only printed.
-     */
-    static void keepProcess() {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> System.err.println("uncaught in " + t.getName() + ": " + e));
-    }
-
     /** The fragment now shown in frame_container, after letting the host run up to maxMillis until it is of this type. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T shown(AppCompatActivity host, Class<T> type, long maxMillis) {

@@ -31,7 +31,6 @@ public class WithdrawTest {
 
     @Before
     public void setUp() {
-        Wallet.keepProcess();
     }
 
     private WithdrawActivity methods() {
