@@ -26,6 +26,7 @@ import mukul.com.gullycricket.ui.deposit.DepositFragment;
 import mukul.com.gullycricket.ui.deposit.TrustlyDeposit;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
+import server.StubServer;
 import server.WalletRoutes;
 
 /** Jobs 32-35: the deposit hub and its methods, against the stand-in server (providers answer unpaid). */
@@ -56,7 +57,7 @@ public class DepositTest {
     }
 
     /** A card deposit of $100 (a returning depositor, so the fee applies), card typed in, Deposit tapped. */
-    private CreditCardDepositFragment payByCard(DepositSystemActivity host) {
+    private CreditCardDepositFragment payByCard(DepositSystemActivity host) throws Exception {
         user.put("first_deposit", 0);
         SessionManager.setFirstDeposit("yes");
         DepositFragment hub = typeAmount(host, "100");
@@ -64,6 +65,10 @@ public class DepositTest {
         CreditCardDepositFragment card = Wallet.shown(host, CreditCardDepositFragment.class, 3000);
         View v = card.requireView();
         Host.runUntil(5000, () -> v.findViewById(R.id.ll_charged).getVisibility() == View.VISIBLE);
+        // the saved cards must have loaded before Deposit is tapped
+        StubServer server = Host.server();
+        Host.runUntil(5000, () -> server.requests().stream().anyMatch(r -> r.endsWith("get_available_cards.php")));
+        Host.settle(500);
         assertEquals("$2.90", Wallet.text(v, R.id.tv_fee_charges));
         assertEquals("$102.90", Wallet.text(v, R.id.tv_charge));
         ((EditText) v.findViewById(R.id.et_card)).setText("4111111111111111");
@@ -91,7 +96,7 @@ public class DepositTest {
     }
 
     @Test
-    public void cardDepositShowsFeeAndIsDeclinedWithBalanceUnchanged() {
+    public void cardDepositShowsFeeAndIsDeclinedWithBalanceUnchanged() throws Exception {
         DepositSystemActivity host = hub();
         payByCard(host);
         assertNotNull("the card-declined popup", Wallet.dialogWith(R.id.ll_another_card, 5000));
@@ -100,7 +105,7 @@ public class DepositTest {
     }
 
     @Test
-    public void cardDepositWithAPayingProviderRaisesTheBalance() {
+    public void cardDepositWithAPayingProviderRaisesTheBalance() throws Exception {
         WalletRoutes.providerPays = true;
         DepositSystemActivity host = hub();
         payByCard(host);
