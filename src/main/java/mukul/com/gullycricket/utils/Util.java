@@ -31,6 +31,7 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -102,7 +103,7 @@ public class Util {
         if (value == null) {
             return amount == null ? "0.00" : amount;
         }
-        return decimalFormat("#,##0.00").format(value);
+        return decimalFormat("#,##0.00").format(BigDecimal.valueOf(value));
     }
 
     // A UK limit is stored in pounds: "1500.00" -> "1,500".
