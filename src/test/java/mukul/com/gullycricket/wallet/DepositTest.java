@@ -56,11 +56,11 @@ public class DepositTest {
         return hub;
     }
 
-    /** A card deposit of $100 (a returning depositor, so the fee applies), card typed in, Deposit tapped. */
+    /** A card deposit of $135 (a returning depositor, so the 2.9% fee of $3.915 applies), card typed in, Deposit tapped. */
     private CreditCardDepositFragment payByCard(DepositSystemActivity host) throws Exception {
         user.put("first_deposit", 0);
         SessionManager.setFirstDeposit("yes");
-        DepositFragment hub = typeAmount(host, "100");
+        DepositFragment hub = typeAmount(host, "135");
         hub.requireView().findViewById(R.id.btn_credit_card).performClick();
         CreditCardDepositFragment card = Wallet.shown(host, CreditCardDepositFragment.class, 3000);
         View v = card.requireView();
@@ -69,8 +69,8 @@ public class DepositTest {
         StubServer server = Host.server();
         Host.runUntil(5000, () -> server.requests().stream().anyMatch(r -> r.endsWith("get_available_cards.php")));
         Host.settle(500);
-        assertEquals("$2.90", Wallet.text(v, R.id.tv_fee_charges));
-        assertEquals("$102.90", Wallet.text(v, R.id.tv_charge));
+        assertEquals("$3.92", Wallet.text(v, R.id.tv_fee_charges));
+        assertEquals("$138.92", Wallet.text(v, R.id.tv_charge));
         ((EditText) v.findViewById(R.id.et_card)).setText("4111111111111111");
         ((EditText) v.findViewById(R.id.et_expiry)).setText("12");
         ((EditText) v.findViewById(R.id.et_expiry_year)).setText("30");
@@ -112,7 +112,7 @@ public class DepositTest {
         Intent next = Host.nextStarted(5000);
         assertNotNull(next);
         assertEquals(CreditCardDepositCompletedActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("120.00", Store.money(user.num("user_credit")));
+        assertEquals("155.00", Store.money(user.num("user_credit")));
     }
 
     @Test
@@ -154,6 +154,8 @@ public class DepositTest {
         hub.requireView().findViewById(R.id.btn_trustly).performClick();
         TrustlyDeposit trustly = Wallet.shown(host, TrustlyDeposit.class, 3000);
         Host.settle(500);
+        // a Canadian pays and receives the dollars typed in
+        assertEquals("$40.00", Wallet.text(trustly.requireView(), R.id.tv_receive));
         trustly.requireView().findViewById(R.id.ll_deposit).performClick();
         Intent next = Host.nextStarted(5000);
         assertNotNull(next);

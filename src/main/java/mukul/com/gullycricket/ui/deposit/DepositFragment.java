@@ -224,7 +224,7 @@ public class DepositFragment extends Fragment {
         });
         binding.btnTrustly.setOnClickListener(v -> {
             if (checkAmount("deposit_trustly")) {
-                loadFragment(TrustlyDeposit.newInstance(deposit, "trustly", (double) bonus, true, minimum, isLimit));
+                loadFragment(TrustlyDeposit.newInstance(deposit, "trustly", (double) bonus, uk, minimum, isLimit));
             }
         });
         binding.btnDebit.setOnClickListener(v -> {
