@@ -49,7 +49,7 @@ public final class WalletRoutes {
     static final double SSN_THRESHOLD = 600;
 
     /** Transaction status codes as the app shows them. */
-    static final String PENDING = "0", COMPLETED = "1", CANCELLED = "2";
+    static final String PENDING = "0", COMPLETED = "1", CANCELLED = "3";
 
     /** paytm_bank codes, as AccountBalance names them. */
     static final int PAYPAL = 0, SKRILL = 1, ZELLE = 3, BANK_TRANSFER = 4, ECHECK = 5, INTERAC = 6,

@@ -19,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.deposit.WithdrawActivity;
@@ -104,5 +107,19 @@ public class BalanceTest {
         assertEquals(1, items(root, R.id.rv_withdrawals));
         assertEquals("50.00", Store.money(u.num("user_winnings")));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("returned to your Winnings Balance"));
+
+        // the cancelled withdrawal's row in the history names its status
+        WithdrawActivity again = balanceScreen();
+        View w = Wallet.shown(again, AccountBalance.class, 2000).requireView();
+        w.findViewById(R.id.ll_detail_transactions).performClick();
+        View h = Wallet.shown(again, PastTransactions.class, 2000).requireView();
+        // two withdrawals and the cancellation's refund
+        Host.runUntil(5000, () -> items(h, R.id.rv_leaderboard) == 3);
+        RecyclerView rows = h.findViewById(R.id.rv_leaderboard);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        List<String> shown = Host.texts(rows, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("Status: Declined/Contact Support"));
     }
 }
