@@ -1,5 +1,6 @@
 package mukul.com.gullycricket.mycontest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,8 @@ import java.util.List;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.HistoryContestActivity;
+import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.mycontest.live_contest.LivePickemLeaderboardActivity;
 import mukul.com.gullycricket.utils.Util;
 
 /** Job 30: a finished match of the History tab, with the user's winnings and the final ranks. */
@@ -68,5 +71,27 @@ public class HistoryTest {
         shown = MyContestSetup.texts(a);
         assertTrue(shown.toString(), shown.contains("Rank 1") && shown.contains("Rank 3"));
         assertTrue(shown.toString(), shown.contains("531.5") && shown.contains("157.5"));
+    }
+
+    @Test
+    public void historyTabShowsTheWinAndOpensAFinishedPickemContest() throws Exception {
+        // demo won $1,000 in finished match 105 (BRA v TOR) and played finished pick'em 152 (WPG v VAN)
+        MyContestSetup.demo();
+        MainActivity main = MyContestsTabTest.myContests();
+        MyContestSetup.tap(main, R.id.ll_history, 0);
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "BRA"));
+        List<String> rows = MyContestSetup.texts(main);
+        assertTrue(rows.toString(), rows.contains("$1,000"));
+
+        MyContestSetup.tapWhere(main, R.id.ll_live_contest, "WPG");
+        Intent history = Host.nextStarted(2000);
+        assertEquals(HistoryContestActivity.class.getName(), history.getComponent().getClassName());
+        AppCompatActivity contests = (AppCompatActivity) Host.open(history);
+        assertTrue(Host.describe(contests), MyContestSetup.shows(contests, 5000, "Pick'em"));
+        MyContestSetup.tap(contests, R.id.ll_contest, 0);
+        Intent board = Host.nextStarted(2000);
+        assertEquals(LivePickemLeaderboardActivity.class.getName(), board.getComponent().getClassName());
+        AppCompatActivity leaderboard = (AppCompatActivity) Host.open(board);
+        assertTrue(Host.describe(leaderboard), MyContestSetup.shows(leaderboard, 5000, "sam_k"));
     }
 }

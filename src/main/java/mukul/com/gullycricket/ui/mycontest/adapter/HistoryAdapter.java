@@ -93,10 +93,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
         double totalPossibleWin = 0;
 
         // Any parse failure is swallowed and leaves the value at 0, which hides the label, the
-        // amount and the trophy below. The commas are stripped before the amount is converted
-        // again, so Double.valueOf sees a different string from the displayed one.
+        // amount and the trophy below. The commas convertAmount adds are stripped before parsing.
         try {
-            totalPossibleWin = Double.valueOf(Util.convertAmount(contestsHistory.getTotalPrizeWon().replace(",", "")));
+            totalPossibleWin = Double.valueOf(Util.convertAmount(contestsHistory.getTotalPrizeWon()).replace(",", ""));
         } catch (Exception e) {
         }
 

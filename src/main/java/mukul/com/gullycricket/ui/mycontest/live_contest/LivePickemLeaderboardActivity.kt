@@ -90,20 +90,20 @@ class LivePickemLeaderboardActivity : AppCompatActivity(),
         windowInsetsController?.isAppearanceLightStatusBars = false
         // A missing extra comes back null, and toString() turns it into the text "null", not an
         // empty string. A missing extras bundle throws at the first `!!`.
-        fantasy_contest_id = intent.extras!!.getString("FANTASY_CONTEST_ID").toString()
-        fantasyTeamId = intent.extras!!.getString("FANTASY_TEAM_ID").toString()
-        cricketContestId = intent.extras!!.getString("CRICKET_CONTEST_ID").toString()
-        my_prize_money = intent.extras!!.getString("PRIZE_MONEY").toString()
-        my_rank = intent.extras!!.getString("RANK").toString()
+        fantasy_contest_id = (intent.extras!!.getString("FANTASY_CONTEST_ID") as String?).toString()
+        fantasyTeamId = (intent.extras!!.getString("FANTASY_TEAM_ID") as String?).toString()
+        cricketContestId = (intent.extras!!.getString("CRICKET_CONTEST_ID") as String?).toString()
+        my_prize_money = (intent.extras!!.getString("PRIZE_MONEY") as String?).toString()
+        my_rank = (intent.extras!!.getString("RANK") as String?).toString()
         // getInt returns 0 when the key is absent, so this is then "0".
         credits_options = intent.extras!!.getInt("CREDITS_OPTIONS").toString()
         // Defaults to "0", which selects the cricket scoreboard. Any other value takes the
         // football branch.
         game_type = intent.extras!!.getString("game_type","0")
-        team1Short = intent.extras!!.getString("TEAM1_SHORT").toString()
-        team2Short = intent.extras!!.getString("TEAM2_SHORT").toString()
-        contestName = intent.extras!!.getString("CONTEST_NAME").toString()
-        teamUrl = intent.extras!!.getString("TEAM_URL").toString()
+        team1Short = (intent.extras!!.getString("TEAM1_SHORT") as String?).toString()
+        team2Short = (intent.extras!!.getString("TEAM2_SHORT") as String?).toString()
+        contestName = (intent.extras!!.getString("CONTEST_NAME") as String?).toString()
+        teamUrl = (intent.extras!!.getString("TEAM_URL") as String?).toString()
         contestType = intent.extras!!.getInt("TYPE")
         team1Logo=intent.extras?.getString("TEAM_1_LOGO").toString()
         team2Logo=intent.extras?.getString("TEAM_2_LOGO").toString()

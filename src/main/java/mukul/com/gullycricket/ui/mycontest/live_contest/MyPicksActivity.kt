@@ -77,9 +77,9 @@ class MyPicksActivity : AppCompatActivity() {
         val bundle = intent.extras
         // Absent extras become the text "null" through toString and are sent in the request as
         // such.
-        fantasy_contest_id = bundle!!.getString("FANTASY_CONTEST_ID").toString()
-        fantasyTeamId = bundle.getString("FANTASY_TEAM_ID").toString()
-        cricketContestId = bundle.getString("CRICKET_CONTEST_ID").toString()
+        fantasy_contest_id = (bundle!!.getString("FANTASY_CONTEST_ID") as String?).toString()
+        fantasyTeamId = (bundle.getString("FANTASY_TEAM_ID") as String?).toString()
+        cricketContestId = (bundle.getString("CRICKET_CONTEST_ID") as String?).toString()
         isLive = intent.getIntExtra("Live", 1)
 
         get_contests()
