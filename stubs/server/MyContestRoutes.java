@@ -34,7 +34,8 @@ import mukul.com.gullycricket.utils.ConstUrl;
  * mycontest_questions are added to matches, contests and questions; mycontest_teams (fantasy
  * teams, or pick'em sets when they carry "answers") and mycontest_entries put other users' teams
  * into the live and finished contests, as PlayRoutes' play_teams / play_entries do;
- * mycontest_scores holds the score lines (team_a_score, team_b_score) of seeded matches by id.
+ * mycontest_scores holds the score lines (team_a_score, team_b_score) of seeded matches by id,
+ * in the form the app splits: "VAN: 172/6 in 20".
  */
 final class MyContestRoutes {
     /** The switch-team script (ConstUrl.SWITCH_TEAM in the app). */

@@ -36,6 +36,9 @@ public class LiveContestTest {
         MyContestSetup.demo();
         MainActivity main = MyContestsTabTest.myContests();
         assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "MTL"));
+        // the score lines as runs/wickets and overs
+        List<String> matches = MyContestSetup.texts(main);
+        assertTrue(matches.toString(), matches.contains("172/6") && matches.contains("118/4"));
         MyContestSetup.tapWhere(main, R.id.ll_live_contest, "VAN");
         assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "Mega Contest"));
         String row = MyContestSetup.texts(main).toString();
@@ -45,6 +48,7 @@ public class LiveContestTest {
         assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "sam_k"));
         List<String> board = MyContestSetup.texts(main);
         assertTrue(board.toString(), board.toString().contains("348.5") && board.toString().contains("187"));
+        assertTrue(board.toString(), board.contains("172/6") && board.contains("(14.3 Overs)"));
 
         MyContestSetup.tap(main, R.id.ll_fantasy_scorecard, 0);
         Intent scorecard = Host.nextStarted(2000);
