@@ -156,6 +156,7 @@ public class DepositTest {
         Host.settle(500);
         // a Canadian pays and receives the dollars typed in
         assertEquals("$40.00", Wallet.text(trustly.requireView(), R.id.tv_receive));
+        assertTrue(Wallet.text(trustly.requireView(), R.id.tv_deposit).startsWith("$"));
         trustly.requireView().findViewById(R.id.ll_deposit).performClick();
         Intent next = Host.nextStarted(5000);
         assertNotNull(next);
