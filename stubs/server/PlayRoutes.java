@@ -166,7 +166,7 @@ public final class PlayRoutes {
     static void register(StubServer s) {
         Store store = s.store;
         s.route(ConstUrl.GET_BANNERS, c -> banners(store, c));
-        s.route(ConstUrl.GET_CRICKET_CONTEST, c -> matches(store, c, 0));
+        s.route(ConstUrl.GET_CRICKET_CONTEST, c -> matches(store, c, -1));
         s.route(ConstUrl.GET_FOOTBALL_CONTEST, c -> matches(store, c, 1));
         s.route(ConstUrl.GET_ALL_CONTESTS, c -> contests(store, c, 0));
         s.route(ConstUrl.GET_H2H_LEAGUE, c -> contests(store, c, 2));
@@ -330,7 +330,7 @@ public final class PlayRoutes {
         return StubServer.result(1, "").put("banners", out);
     }
 
-    /** Upcoming matches of one sport (game_type 0 cricket, 1 football), soonest first. */
+    /** Upcoming matches of one sport (game_type 0 cricket, 1 football; -1 every sport), soonest first. */
     static JSONObject matches(Store store, Call c, int gameType) throws Exception {
         Store.User u = c.user();
         if (u == null) {
@@ -340,7 +340,7 @@ public final class PlayRoutes {
         JSONArray a = store.list("matches");
         for (int i = 0; i < a.length(); i++) {
             JSONObject m = a.getJSONObject(i);
-            if (m.optInt("game_type") == gameType && !started(m)) {
+            if ((gameType < 0 || m.optInt("game_type") == gameType) && !started(m)) {
                 list.add(m);
             }
         }
@@ -706,7 +706,7 @@ public final class PlayRoutes {
     // ---- entering ----
 
     /**
-     * Takes the fee: the bonus balance pays up to 9% of it in grand leagues and pick'em, 4%
+     * Takes the fee: the bonus balance pays up to 9% of it in grand leagues (contest_type 1), 4%
      * otherwise; the rest comes from user_credit first, then user_winnings. Refused ("2") when
      * those two cannot cover it.
      */
@@ -778,7 +778,7 @@ public final class PlayRoutes {
                     }
                 }
             }
-            double share = pickem || type == 1 ? 0.09 : 0.04;
+            double share = type == 1 ? 0.09 : 0.04;
             double bonusUsed = Math.min(u.num("user_bonus_credit"), Math.round(fee * share * 100.0) / 100.0);
             double rest = Math.round((fee - bonusUsed) * 100.0) / 100.0;
             double credit = u.num("user_credit");

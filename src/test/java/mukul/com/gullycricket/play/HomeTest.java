@@ -1,9 +1,11 @@
 package mukul.com.gullycricket.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,9 +22,10 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.enter_contest.EnterContestActivity;
 import mukul.com.gullycricket.ui.enter_contest.PickemActivity;
 import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.home.ScoringSystemSlider;
 import mukul.com.gullycricket.ui.home.fragment.PlayFragment;
 
-/** Job 18: home lists the seeded matches with banners, and a tap opens the match. */
+/** Job 18: home lists the seeded matches of each sport with banners, and a tap opens the match. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class HomeTest {
@@ -42,6 +45,33 @@ public class HomeTest {
         assertTrue(rows.toString(), rows.contains("Toronto Titans") || rows.contains("TOR"));
         ViewPager pager = play.getView().findViewById(R.id.pager);
         assertEquals(4, pager.getAdapter().getCount());
+
+        // the last banner, swiped to and tapped, opens the scoring slides
+        pager.setCurrentItem(3, false);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 400);
+        View last = pager.getChildAt(0);
+        for (int i = 1; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() > last.getLeft()) {
+                last = pager.getChildAt(i);
+            }
+        }
+        last.findViewById(R.id.image).performClick();
+        Intent next = PlayHost.next(main);
+        assertEquals(ScoringSystemSlider.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void footballTabListsTheSeededFootballMatch() throws Exception {
+        PlayHost.user("football", 50, 0, 0);
+        MainActivity main = PlayHost.home();
+        PlayFragment play = PlayHost.fragment(main, PlayFragment.class);
+        play.getView().findViewById(R.id.footballBorder).performClick();
+        PlayHost.idle();
+        RecyclerView rv = PlayHost.spread(play.getView(), R.id.rv_play);
+        List<String> rows = PlayHost.texts(rv);
+        assertTrue(rows.toString(), rows.contains("OTT") && rows.contains("HAM"));
+        assertFalse(rows.toString(), rows.contains("TOR"));
     }
 
     @Test

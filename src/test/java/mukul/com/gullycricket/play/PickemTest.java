@@ -32,7 +32,7 @@ import mukul.com.gullycricket.utils.SessionManager;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 23: a pick'em match lists its contests; 11 answers make a pick set that joins a contest for its fee. */
+/** Job 23: a pick'em match lists its contests; 11 answers make a pick set that joins a contest for its fee, bonus paying its share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class PickemTest {
@@ -106,5 +106,39 @@ public class PickemTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
         Intent success = PlayHost.next(join);
         assertEquals(SuccessPickemActivity.class.getName(), success.getComponent().getClassName());
+    }
+
+    @Test
+    public void headToHeadPickTakesFourPercentOfItsFeeFromBonus() throws Exception {
+        Store.User u = PlayHost.user("h2hpick", 50, 10, 0);
+        Store store = Host.server().store;
+        // a pick set the user answered earlier for match 103
+        synchronized (store) {
+            JSONObject answers = new JSONObject();
+            for (String q : new String[]{"401", "402", "403", "404", "405", "406", "413", "414", "415", "416", "417"}) {
+                answers.put(q, "1");
+            }
+            JSONObject t = new JSONObject();
+            t.put("pick_em_team_id", String.valueOf(store.nextId("pickem")));
+            t.put("user_id", u.id);
+            t.put("cricket_contest_id", "103");
+            t.put("team_name", "Pick 1");
+            t.put("answers", answers);
+            t.put("created_at", Store.now());
+            PlayRoutes.of(store).pickemTeams.add(t);
+        }
+        FragmentActivity pickem = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("SUR"));
+        RecyclerView contests = PlayHost.spread(PlayHost.fragment(pickem, PickemFragment.class).getView(), R.id.rv_grand_league);
+        PlayHost.row(contests, "Pick'em Head to Head").findViewById(R.id.btn_enter).performClick();
+        Activity join = PlayHost.open(PlayHost.next(pickem));
+        RecyclerView mine = PlayHost.spread(join.getWindow().getDecorView(), R.id.rv_upcoming);
+        PlayHost.row(mine, "Pick 1").findViewById(R.id.btn_enter).performClick();
+        Host.runUntil(5000, () -> PlayRoutes.entries(store, u.id, "103").size() == 1);
+
+        // $5 entry: 4% ($0.20) from bonus, the rest from credit
+        assertEquals(1, PlayRoutes.entries(store, u.id, "103").size());
+        assertEquals(0.20, PlayRoutes.entries(store, u.id, "103").get(0).getDouble("paid_bonus"), 0.001);
+        assertEquals(9.80, u.num("user_bonus_credit"), 0.001);
+        assertEquals(45.20, u.num("user_credit"), 0.001);
     }
 }
