@@ -1,11 +1,15 @@
 package mukul.com.gullycricket.play;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +23,7 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.contest_info.ContestInfoFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
+import mukul.com.gullycricket.ui.enter_contest.fragment.H2HFragment;
 
 /** Jobs 19 and 20: a match's contests, and a contest's prizes, entrants and scoring. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +43,16 @@ public class ContestsTest {
         RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
         List<String> rows = PlayHost.texts(rv);
         assertTrue(rows.toString(), rows.toString().contains("Beginner League") && rows.toString().contains("Head to Head"));
+        List<String> featured = PlayHost.texts(PlayHost.spread(league.getView(), R.id.rv_recommended_grand_league));
+        assertTrue(featured.toString(), featured.contains("Mega Contest ($2,000.00 to First!)"));
 
         PlayHost.row(rv, "Beginner League").findViewById(R.id.ll_info).performClick();
         Host.settle(1500);
         ContestInfoFragment info = PlayHost.fragment(match, ContestInfoFragment.class);
         List<String> prizes = PlayHost.texts(info.getView());
         assertTrue(prizes.toString(), prizes.toString().contains("Prizes"));
+        // the seeded 20 entrants of 50 spots, not the user's own (none)
+        assertEquals("20/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
 
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);
@@ -53,5 +62,21 @@ public class ContestsTest {
         Host.settle(1500);
         List<String> scoring = PlayHost.texts(info.getView());
         assertTrue(scoring.toString(), scoring.size() > entrants.size() / 4);
+    }
+
+    @Test
+    public void h2hTabListsTheMatchsHeadToHeadContests() throws Exception {
+        PlayHost.user("h2h", 50, 0, 0);
+        FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
+        TabLayout tabs = match.findViewById(R.id.tab_contest);
+        assertEquals("H2H", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        Host.settle(1500);
+        H2HFragment h2h = PlayHost.fragment(match, H2HFragment.class);
+        RecyclerView rv = PlayHost.spread(h2h.getView(), R.id.rv_h2h_league);
+        List<String> rows = PlayHost.texts(rv);
+        // the one head-to-head contest of match 101: 2 spots, $9 to win, $5 to enter
+        assertEquals(rows.toString(), 1, rv.getChildCount());
+        assertTrue(rows.toString(), rows.contains("0 / 2") && rows.contains("$9") && rows.contains("$5"));
     }
 }

@@ -139,7 +139,7 @@ public class ContestInfoFragment extends Fragment {
         String prize = null;
         if (grandLeagueModel != null) {
             if (grandLeagueModel.getEntryFees() != null) fees = grandLeagueModel.getEntryFees() + "";
-            if (grandLeagueModel.getJoined() != null) joined = grandLeagueModel.getJoined();
+            if (grandLeagueModel.getCurrentEntry() != null) joined = grandLeagueModel.getCurrentEntry() + "";
             prize = grandLeagueModel.getTotalPrizeMoney();
             if (grandLeagueModel.getMaxEntry() != null) maxEntry = grandLeagueModel.getMaxEntry();
         } else if (args.containsKey("fees")) {

@@ -119,7 +119,9 @@ public class H2HFragment extends Fragment implements OnClickListener {
         // INVISIBLE keeps the prompt's space until the response decides between it and the team
         // error view. The bottom bar hidden next is shown again in onDestroyView.
         llNoTeamError2.setVisibility(View.INVISIBLE);
-        ((MainActivity) getActivity()).hide_bottom_bar();
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).hide_bottom_bar();
+        }
 
         grandLeagueModelList = new ArrayList<>();
 
@@ -153,7 +155,9 @@ public class H2HFragment extends Fragment implements OnClickListener {
      * on my team button click
      */
     public void goToUpcoming() {
-        ((MainActivity) ((AppController) getActivity().getApplicationContext()).getCurrentActivity()).set_bottom_bar_item_wdout_listener(1);
+        if (((AppController) getActivity().getApplicationContext()).getCurrentActivity() instanceof MainActivity) {
+            ((MainActivity) ((AppController) getActivity().getApplicationContext()).getCurrentActivity()).set_bottom_bar_item_wdout_listener(1);
+        }
         // Carries the contest details to the upcoming-teams screen, with "where" set to
         // "contest_page".
         Bundle myBundle = new Bundle();
@@ -201,12 +205,14 @@ public class H2HFragment extends Fragment implements OnClickListener {
     }
 
     /**
-     * Restores the bottom bar hidden in onCreateView; both casts need a MainActivity host.
+     * Restores the bottom bar hidden in onCreateView when MainActivity hosts the list.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((MainActivity) getActivity()).show_bottom_bar();
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).show_bottom_bar();
+        }
     }
 
     @Override
