@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +79,15 @@ public class JoinTest {
         assertEquals(49.0, u.num("user_credit"), 0.001);
         Host.runUntil(3000, () -> "49.00".equals(mukul.com.gullycricket.utils.SessionManager.getCreditBalance()));
         assertEquals("49.00", mukul.com.gullycricket.utils.SessionManager.getCreditBalance());
+        // the match screen's own wallet shows the fee gone
+        ViewGroup column = (ViewGroup) match.findViewById(R.id.frame_container).getParent();
+        View wallet = null;
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (column.getChildAt(i).getId() == R.id.rl_deposit_popup) {
+                wallet = column.getChildAt(i);
+            }
+        }
+        assertEquals("$49.00", ((TextView) wallet.findViewById(R.id.tv_total_balance)).getText().toString());
 
         // the contest's entrants now list the user
         Host.settle(1000);

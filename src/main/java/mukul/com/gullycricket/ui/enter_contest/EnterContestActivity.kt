@@ -1082,7 +1082,7 @@ class EnterContestActivity : AppCompatActivity() {
         }
     }
 
-    private fun getBalance() {
+    fun getBalance() {
         if (Const.UK_APP) {
             binding.rlDepositPopup.tvWinningsWithdrawable.text = "Winnings"
         }

@@ -46,10 +46,12 @@ import mukul.com.gullycricket.databinding.FragmentShowTeamsBinding;
 import mukul.com.gullycricket.ui.OnClickListener;
 import mukul.com.gullycricket.ui.create_team.model.FantasyPlayerModel;
 import mukul.com.gullycricket.ui.credit_games.CreditGamesActivity;
+import mukul.com.gullycricket.ui.enter_contest.EnterContestActivity;
 import mukul.com.gullycricket.ui.enter_contest.adapter.ShowTeamAdapter;
 import mukul.com.gullycricket.ui.enter_contest.model.GrandLeagueModel;
 import mukul.com.gullycricket.ui.enter_contest.model.JoinedContestModel;
 import mukul.com.gullycricket.ui.enter_contest.model.TeamModel;
+import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.home.model.CricketContest;
 import mukul.com.gullycricket.ui.mycontest.model.GetUpcomingTeam;
 import mukul.com.gullycricket.utils.AppController;
@@ -562,9 +564,9 @@ public class ShowTeamsFragment extends Fragment implements OnClickListener<TeamM
     }
 
     /**
-     * "1" stores the new balances and goes on with the next team. "2" is the server's
-     * low-balance answer; "3" (contest full, already entered, started) and "5" (limit reached)
-     * show the server's message. Any of these stops the remaining entries.
+     * "1" stores the new balances, shows them in the host's wallet and goes on with the next
+     * team. "2" is the server's low-balance answer; "3" (contest full, already entered, started)
+     * and "5" (limit reached) show the server's message. Any of these stops the remaining entries.
      */
     private Response.Listener<JSONObject> createEnterSuccessListener() {
         return new Response.Listener<JSONObject>() {
@@ -579,6 +581,11 @@ public class ShowTeamsFragment extends Fragment implements OnClickListener<TeamM
                         SessionManager.setUserWinningsBalance(response.getString("user_winnings"));
                         joinedNow++;
                         getBalance();
+                        if (requireActivity() instanceof EnterContestActivity) {
+                            ((EnterContestActivity) requireActivity()).getBalance();
+                        } else if (requireActivity() instanceof MainActivity) {
+                            ((MainActivity) requireActivity()).update_balance();
+                        }
                         enterNext();
                         return;
                     }
