@@ -1,11 +1,13 @@
 package mukul.com.gullycricket.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -13,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +33,11 @@ import mukul.com.gullycricket.ui.credit_games.CreditGamesActivity;
 import mukul.com.gullycricket.ui.credit_games.SelectPlayerActivity;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingTeamActivity;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 21: a team picked in the builder (captain, vice captain, players within the credits) is saved. */
+/** Job 21: a team picked in the builder (captain, vice captain, players within the credits) is saved; the builder opened to edit a team. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class TeamBuilderTest {
@@ -95,5 +99,49 @@ public class TeamBuilderTest {
         Intent after = Host.nextStarted(3000);
         assertEquals(MainActivity.class.getName(), after.getComponent().getClassName());
         assertEquals("contest", after.getStringExtra("WHAT"));
+    }
+
+    @Test
+    public void editFromUpcomingTeamsShowsNoEmptyTossBar() throws Exception {
+        Store.User u = PlayHost.user("toss", 50, 0, 0);
+        Store store = Host.server().store;
+        synchronized (store) {
+            JSONObject t = new JSONObject();
+            t.put("fantasy_team_id", String.valueOf(store.nextId("team")));
+            t.put("user_id", u.id);
+            t.put("cricket_contest_id", "101");
+            t.put("team_name", "Team 1");
+            t.put("team_captain_id", "90001");
+            t.put("team_vc_id", "90012");
+            t.put("players", new JSONArray("[90001, 90002, 90003, 90012, 90013, 90014]"));
+            t.put("created_at", Store.now());
+            PlayRoutes.of(store).teams.add(t);
+        }
+        // My Contests' upcoming row for match 101 opens the team list with this bundle (no toss yet)
+        JSONObject m = store.find("matches", "cricket_contest_id", 101);
+        Bundle b = new Bundle();
+        b.putString("cricket_contest_id", "101");
+        b.putString("start_time", m.getString("start_time"));
+        b.putString("tournament_name", m.getString("tournament_name"));
+        b.putString("team_1_logo", m.getString("team_logo_1"));
+        b.putString("team_2_logo", m.getString("team_logo_2"));
+        b.putString("TEAM1_SHORT", "TOR");
+        b.putString("TEAM2_SHORT", "VAN");
+        b.putInt("PRE_TOSS", 0);
+        b.putInt("credits_options", 1);
+        b.putInt("game_type", 0);
+        b.putString("where", "upcoming");
+        b.putBoolean("boosted_rewards", false);
+        Intent toTeams = new Intent(ApplicationProvider.getApplicationContext(), UpcomingTeamActivity.class);
+        toTeams.putExtra("upcoming_bundle", b);
+        Activity teams = PlayHost.open(toTeams);
+        RecyclerView rv = PlayHost.spread(teams.getWindow().getDecorView(), R.id.rv_upcoming_teams);
+        PlayHost.row(rv, "Team 1").findViewById(R.id.ll_edit_team).performClick();
+        Intent toBuilder = Host.nextStarted(2000);
+        assertEquals(CreditGamesActivity.class.getName(), toBuilder.getComponent().getClassName());
+
+        Activity builder = PlayHost.open(toBuilder);
+        assertEquals(View.GONE, builder.findViewById(R.id.rl_toss).getVisibility());
+        assertFalse(PlayHost.texts(builder).toString(), PlayHost.texts(builder).contains("none"));
     }
 }

@@ -163,7 +163,7 @@ public class CreditGamesActivity extends AppCompatActivity {
         if (!matchTitle.isEmpty() && !matchTitle.equals("null")) {
             SessionManager.setMatchTitle(matchTitle);
         }
-        if (tossInfo != null && !tossInfo.isEmpty() && !tossInfo.equals("null")) {
+        if (tossInfo != null && !tossInfo.isEmpty() && !tossInfo.equals("null") && !tossInfo.equals("none")) {
             binding.rlToss.setVisibility(View.VISIBLE);
             binding.tvToss.setText(tossInfo);
         } else {
