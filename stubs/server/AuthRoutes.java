@@ -45,12 +45,10 @@ final class AuthRoutes {
         s.route(ConstUrl.URL_UPDATE_PASSWORD, c -> updatePassword(store, c.param("email"), c.param("password")));
     }
 
-    // ---- account state (url_check_active; also the body of a login reply) ----
-
     /** The UpdateCheckerModel keys for a user; success 0 when the token names nobody. */
     static JSONObject checkActive(Store.User u) throws Exception {
         if (u == null) {
-            return StubServer.result(0, "Session expired. Please log in again.")
+            return StubServer.expired()
                     .put("android_version", ANDROID_VERSION).put("android_critical", 0)
                     .put("custom_notifications", new JSONArray()).put("bonus_offers", new JSONArray());
         }
@@ -129,8 +127,6 @@ final class AuthRoutes {
         return o;
     }
 
-    // ---- IP lookup ----
-
     /** ipstack's keys; the location comes from stub.ip.country / stub.ip.region (default Canada / Ontario). */
     static JSONObject ipLookup() throws Exception {
         String country = System.getProperty("stub.ip.country", "Canada");
@@ -157,8 +153,6 @@ final class AuthRoutes {
                 .put("latitude", lat)
                 .put("longitude", lng);
     }
-
-    // ---- sign-up ----
 
     static JSONObject checkEmail(Store store, String email) {
         String e = email == null ? "" : email.trim();
@@ -233,7 +227,7 @@ final class AuthRoutes {
     static JSONObject saveMarketing(Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return StubServer.result(0, "Session expired. Please log in again.");
+            return StubServer.expired();
         }
         for (String k : new String[]{"push_pref", "email_pref", "sms_pref", "device_id"}) {
             if (c.param(k) != null) {
@@ -254,7 +248,7 @@ final class AuthRoutes {
 
     static JSONObject checkRefer(Store store, Store.User u, String code) {
         if (u == null) {
-            return StubServer.result(0, "Session expired. Please log in again.");
+            return StubServer.expired();
         }
         String c = code == null ? "" : code.trim();
         if (c.isEmpty()) {
@@ -276,12 +270,10 @@ final class AuthRoutes {
         return StubServer.result(1, "Referral code applied");
     }
 
-    // ---- phone ----
-
     /** Stores the number and marks the phone verified (the app asks for no code); 3 = the number belongs to another account. */
     static JSONObject sendOtp(Store store, Store.User u, String phone) {
         if (u == null) {
-            return StubServer.result(0, "Session expired. Please log in again.");
+            return StubServer.expired();
         }
         String digits = Store.digits(phone);
         if (digits.length() < 10 || digits.length() > 15) {
@@ -297,8 +289,6 @@ final class AuthRoutes {
         }
         return StubServer.result(1, "Phone number verified");
     }
-
-    // ---- login ----
 
     static JSONObject login(Store store, Call c) throws Exception {
         String id = c.param("email", "").trim();
@@ -329,8 +319,6 @@ final class AuthRoutes {
         o.put("user_token", u.token());
         return o;
     }
-
-    // ---- password reset ----
 
     /** The app makes the 4-digit code itself and checks it; the server would mail it. */
     static JSONObject sendResetMail(Store store, String email, String code) {

@@ -1,7 +1,6 @@
 // stand-in for the app's server (not the real one): one request as the routes see it
 package server;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,20 +10,16 @@ public final class Call {
     public final String method, path;
     private final Map<String, String> params;
     private final Map<String, byte[]> files;
-    private final Map<String, String> fileNames;
     private final Map<String, List<String>> headers;
-    private final byte[] body;
     private final Store store;
 
     Call(String method, String path, Map<String, String> params, Map<String, byte[]> files,
-         Map<String, String> fileNames, Map<String, List<String>> headers, byte[] body, Store store) {
+         Map<String, List<String>> headers, Store store) {
         this.method = method;
         this.path = path;
         this.params = params;
         this.files = files;
-        this.fileNames = fileNames;
         this.headers = headers;
-        this.body = body;
         this.store = store;
     }
 
@@ -47,30 +42,9 @@ public final class Call {
         }
     }
 
-    public double doubleParam(String name, double def) {
-        try {
-            return Double.parseDouble(params.get(name).trim());
-        } catch (Exception e) {
-            return def;
-        }
-    }
-
-    public Map<String, String> params() {
-        return Collections.unmodifiableMap(params);
-    }
-
     /** A multipart file part's bytes, or null. */
     public byte[] file(String name) {
         return files.get(name);
-    }
-
-    /** A multipart file part's file name, or null. */
-    public String fileName(String name) {
-        return fileNames.get(name);
-    }
-
-    public Map<String, byte[]> files() {
-        return Collections.unmodifiableMap(files);
     }
 
     /** First value of a request header (case-insensitive name), or null. */
@@ -83,22 +57,13 @@ public final class Call {
         return null;
     }
 
-    /** The raw request body. */
-    public byte[] body() {
-        return body;
-    }
-
-    /** The session token the request carries ("token", "user_token" or "access_token", or a Bearer header). */
+    /** The session token the request carries ("token" or "user_token"). */
     public String token() {
-        for (String k : new String[]{"token", "user_token", "access_token"}) {
+        for (String k : new String[]{"token", "user_token"}) {
             String v = params.get(k);
             if (v != null && !v.trim().isEmpty()) {
                 return v.trim();
             }
-        }
-        String auth = header("Authorization");
-        if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
-            return auth.substring(7).trim();
         }
         return null;
     }
@@ -107,10 +72,6 @@ public final class Call {
     public Store.User user() {
         String t = token();
         return t == null ? null : store.byToken(t);
-    }
-
-    public Store store() {
-        return store;
     }
 
     static Map<String, String> newParams() {

@@ -1,6 +1,8 @@
 // stand-in for the app's server (not the real one): MyContestRoutes routes
 package server;
 
+import static server.StubServer.expired;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,8 +39,6 @@ import mukul.com.gullycricket.utils.ConstUrl;
  * mycontest_scores holds the score lines (team_a_score, team_b_score) of seeded matches by id.
  */
 final class MyContestRoutes {
-    /** The switch-team script (ConstUrl.SWITCH_TEAM in the app). */
-    static final String SWITCH_TEAM = "https://playhub.example/paid_connect/nov_api/switch_team.php";
     /** Leaderboard page size (LiveLeaderBoardFragment asks for the next page after 100 rows). */
     static final int RANKING_PAGE = 100;
     /** Entries can be cancelled up to this many minutes before the start (UpcomingTeamContest). */
@@ -58,7 +58,7 @@ final class MyContestRoutes {
         s.route(ConstUrl.GET_UPCOMING_TEAM_CONTESTS, c -> teamContests(store, c, false));
         s.route(ConstUrl.PICKEM_ENTERED_CONTESTS, c -> teamContests(store, c, true));
         s.route(ConstUrl.CANCEL_CONTEST, c -> cancelEntry(store, c));
-        s.route(SWITCH_TEAM, c -> switchTeam(store, c));
+        s.route(ConstUrl.SWITCH_TEAM, c -> switchTeam(store, c));
         s.route(ConstUrl.QUICK_PLAYER_REPLACE, c -> quickReplace(store, c));
         s.route(ConstUrl.GET_LIVE_CONTESTS, c -> myContestRows(store, c, false, "live_contests"));
         s.route(ConstUrl.GET_LIVE_CONTESTS_PICKEM, c -> myContestRows(store, c, true, "live_contests"));
@@ -80,8 +80,6 @@ final class MyContestRoutes {
         s.route(ConstUrl.PERFECT_6_FB, c -> perfect6(store, c));
         s.route(ConstUrl.PICK_EM_QUESTIONS_RESULT, c -> pickResults(store, c));
     }
-
-    // ---- seed ----
 
     /** Merges this part's seed keys (see the class comment) into the store and PlayRoutes' state. */
     static void loadSeed(Store store) {
@@ -166,12 +164,6 @@ final class MyContestRoutes {
         for (int i = 0; i < src.length(); i++) {
             dst.put(src.get(i));
         }
-    }
-
-    // ---- helpers ----
-
-    private static JSONObject expired() {
-        return StubServer.result(0, "Session expired. Please log in again.");
     }
 
     static JSONObject match(Store store, Object ccId) {
@@ -461,8 +453,6 @@ final class MyContestRoutes {
         return out;
     }
 
-    // ---- the three tabs ----
-
     /** GET_UPCOMMING_MATCHES / GET_UPCOMING_COUNT: upcoming matches the user has teams or entries in. */
     static JSONObject upcomingMatches(Store store, Call c) throws Exception {
         Store.User u = c.user();
@@ -556,8 +546,6 @@ final class MyContestRoutes {
         }
         return o;
     }
-
-    // ---- a team's entries (upcoming) ----
 
     /** The contest fields of FantasyContest (UpcomingTeamContest, JoinedContestsActivity). */
     static JSONObject contestRow(Store store, JSONObject k, JSONObject m) throws Exception {
@@ -693,8 +681,6 @@ final class MyContestRoutes {
             return StubServer.result(1, "Team switched to " + team.optString("team_name"));
         }
     }
-
-    // ---- quick player replacement ----
 
     /** QUICK_PLAYER_REPLACE ?action=get_players | get_replacements | confirm_replacement. */
     static JSONObject quickReplace(Store store, Call c) throws Exception {
@@ -859,8 +845,6 @@ final class MyContestRoutes {
                 .put("replaced_successfully", replaced).put("total_teams", total);
     }
 
-    // ---- contests of a live or finished match ----
-
     /**
      * GET_LIVE_CONTESTS(_PICKEM) (live_contests) and GET_HISTORY_MATCHES_CONTEST / _PICKEM
      * (fantasy_contests), by cricket_contest_id: one row per entry of the user, with its team,
@@ -1010,8 +994,6 @@ final class MyContestRoutes {
         }
         return StubServer.result(1, "").put("fantasy_rankings", out);
     }
-
-    // ---- team view, scorecard, comparison, Perfect 6 ----
 
     /** Teams of the match, or of one contest when fantasyContestId names one. */
     static List<JSONObject> pool(Store store, String ccId, String fantasyContestId) {
@@ -1291,8 +1273,6 @@ final class MyContestRoutes {
             search(i + 1, depth + 1, credits + cr[i], cur, best, bestScore, pts, cr, side);
         }
     }
-
-    // ---- pick'em results ----
 
     /** PICK_EM_QUESTIONS_RESULT (pick_em_teams_id): a pick set's answers with the right answers. */
     static JSONObject pickResults(Store store, Call c) throws Exception {

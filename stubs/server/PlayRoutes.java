@@ -1,6 +1,8 @@
 // stand-in for the app's server (not the real one): PlayRoutes routes
 package server;
 
+import static server.StubServer.expired;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -197,8 +199,6 @@ public final class PlayRoutes {
         s.route(ConstUrl.ENTER_SL_TEAM_PICK, c -> enter(store, c, true, true));
     }
 
-    // ---- seed ----
-
     /**
      * seed.json "play_teams" and "play_entries" (users named by email; players by
      * cricket_contest_player_id). Seeded entries are already paid: no balance is taken.
@@ -255,12 +255,6 @@ public final class PlayRoutes {
         }
     }
 
-    // ---- helpers ----
-
-    private static JSONObject expired() {
-        return StubServer.result(0, "Session expired. Please log in again.");
-    }
-
     private static boolean started(JSONObject match) {
         return match == null || Store.millis(match.optString("start_time")) <= System.currentTimeMillis()
                 || !"upcoming".equals(match.optString("status", "upcoming"));
@@ -306,8 +300,6 @@ public final class PlayRoutes {
         }
         return out;
     }
-
-    // ---- Play tab ----
 
     static JSONObject banners(Store store, Call c) throws Exception {
         if (c.user() == null) {
@@ -543,8 +535,6 @@ public final class PlayRoutes {
         return o;
     }
 
-    // ---- teams ----
-
     /**
      * The user's teams of a match (or one team, for get_single_team_details) with their players
      * (fantasy_players, each marked with its fantasy_team_id) and the contests each is in.
@@ -703,8 +693,6 @@ public final class PlayRoutes {
         }
     }
 
-    // ---- entering ----
-
     /**
      * Takes the fee: the bonus balance pays up to 9% of it in grand leagues and pick'em, 4%
      * otherwise; the rest comes from user_credit first, then user_winnings. Refused ("2") when
@@ -809,8 +797,6 @@ public final class PlayRoutes {
                     .put("user_winnings", u.str("user_winnings"));
         }
     }
-
-    // ---- pick'em ----
 
     private static List<JSONObject> matchQuestions(Store store, String ccId) {
         List<JSONObject> out = new ArrayList<>();

@@ -1,6 +1,8 @@
 // stand-in for the app's server (not the real one): responsible-play routes
 package server;
 
+import static server.StubServer.expired;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -87,12 +89,6 @@ final class ResponsibleRoutes {
         s.route(ConstUrl.VERIFY_MFA, c -> verifyMfa(store, c));
         s.route(ConstUrl.CHANGE_MFA, c -> changeMfa(store, c));
     }
-
-    static JSONObject expired() {
-        return StubServer.result(0, "Session expired. Please log in again.");
-    }
-
-    // ---- limits ----
 
     static int windowDays(String duration) {
         return duration.equals("daily") ? 1 : duration.equals("weekly") ? 7 : 30;
@@ -386,8 +382,6 @@ final class ResponsibleRoutes {
         return refusal(store, u, "deposit", amount);
     }
 
-    // ---- raising a limit ----
-
     static JSONObject updateDepositLimit(Store store, Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
@@ -456,8 +450,6 @@ final class ResponsibleRoutes {
         }
         return StubServer.result(1, "Your documents are in review.");
     }
-
-    // ---- time-outs, breaks, self-exclusion ----
 
     static String utc(long millis) {
         SimpleDateFormat f = new SimpleDateFormat(Store.TIME_FORMAT, Locale.US);
@@ -604,8 +596,6 @@ final class ResponsibleRoutes {
                     .put("days", Math.max(1, Math.round((Store.millis(u.str("break_resume_date")) - Store.millis(u.str("break_created"))) / 86_400_000.0)));
         }
     }
-
-    // ---- the account ----
 
     /**
      * DELETE: the account is closed for good. Its sign-in names are released (so the old email and

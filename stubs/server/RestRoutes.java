@@ -1,6 +1,8 @@
 // stand-in for the app's server (not the real one): the remaining routes
 package server;
 
+import static server.StubServer.expired;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -78,12 +80,6 @@ final class RestRoutes {
         s.route(ConstUrl.UPLOAD_FB_TOKEN, c -> pushToken(store, c));
     }
 
-    static JSONObject expired() {
-        return StubServer.result(0, "Session expired. Please log in again.");
-    }
-
-    // ---- offers and bonuses ----
-
     /**
      * Gives a user the seed's offers once (data["bonus_offers"], which url_check_active reports).
      * Users made after the server starts get them when this is called for them (see the README).
@@ -146,11 +142,7 @@ final class RestRoutes {
                 u.add("user_bonus_credit", amount);
                 WalletRoutes.record(store, u, "Bonus.", "offer", -1, 0, 0, WalletRoutes.COMPLETED)
                         .put("bonus_added", Store.money(amount));
-                return StubServer.result(1, "Offer claimed")
-                        .put("amount", amount)
-                        .put("user_credit", Store.money(u.num("user_credit")))
-                        .put("user_bonus_credit", Store.money(u.num("user_bonus_credit")))
-                        .put("user_winnings", Store.money(u.num("user_winnings")));
+                return WalletRoutes.balances(StubServer.result(1, "Offer claimed").put("amount", amount), u);
             }
         }
         return StubServer.result(0, "This offer is not available.");
@@ -174,14 +166,10 @@ final class RestRoutes {
                         .put("bonus_added", Store.money(amount));
                 o = StubServer.result(1, "Bonus added");
             }
-            o.put("user_credit", Store.money(u.num("user_credit")));
-            o.put("user_bonus_credit", Store.money(u.num("user_bonus_credit")));
-            o.put("user_winnings", Store.money(u.num("user_winnings")));
+            WalletRoutes.balances(o, u);
         }
         return o;
     }
-
-    // ---- fair play ----
 
     static JSONObject submitCheating(Store store, Call c) throws Exception {
         Store.User u = c.user();
@@ -197,8 +185,6 @@ final class RestRoutes {
         state(store).cheatingReports.add(report);
         return StubServer.result(1, "Thank you for reporting").put("report_id", report.getString("report_id"));
     }
-
-    // ---- winners ----
 
     /** The winner's team for a match: the user's first team there (PlayRoutes), or null. */
     static JSONObject winnerTeam(Store store, Store.User winner, String ccId) {
@@ -288,8 +274,6 @@ final class RestRoutes {
         }
         return StubServer.result(1, "").put("team_players", players);
     }
-
-    // ---- leaderboards ----
 
     /** GET_NEW_LEADER_BOARDS (running) and GET_ENDED_LEADER_BOARDS (past), by end_date. */
     static JSONObject leaderboards(Store store, Call c, boolean ended) throws Exception {
@@ -398,8 +382,6 @@ final class RestRoutes {
         return o;
     }
 
-    // ---- profile ----
-
     /** GET_PROFILE_PAGE_DETAILS (ProfileData keys): the account, its contest counts and pending withdrawals. */
     static JSONObject profile(Store store, Call c) throws Exception {
         Store.User u = c.user();
@@ -441,9 +423,7 @@ final class RestRoutes {
             o.put("ontario_verified", u.integer("ontario_verified"));
             o.put("first_deposit", u.integer("first_deposit"));
             o.put("first_bonus", u.integer("first_bonus"));
-            o.put("user_credit", Store.money(u.num("user_credit")));
-            o.put("user_bonus_credit", Store.money(u.num("user_bonus_credit")));
-            o.put("user_winnings", Store.money(u.num("user_winnings")));
+            WalletRoutes.balances(o, u);
             o.put("created", u.str("created_at"));
             o.put("upcoming_contest_count", upcoming);
             o.put("live_contest_count", live);
@@ -523,8 +503,6 @@ final class RestRoutes {
         return StubServer.result(1, "Profile picture updated").put("user_photo_url", url);
     }
 
-    // ---- casino ----
-
     /** The app's game_type for a seed game: video-slots, table-games or live-casino-table. */
     static String casinoType(JSONObject g) {
         String t = g.optString("game_type");
@@ -595,8 +573,6 @@ final class RestRoutes {
         }
         return StubServer.result(0, "The casino game provider is not connected in this environment.");
     }
-
-    // ---- push ----
 
     /** UPLOAD_FB_TOKEN (push_id): the device's push token for the user. */
     static JSONObject pushToken(Store store, Call c) {

@@ -6,11 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -340,34 +338,14 @@ public final class Store {
         }
     }
 
-    /** seed.json from the class path (server/seed.json), else from the file stub.seed or stubs/server/seed.json. */
+    /** seed.json from the class path (server/seed.json). */
     static JSONObject loadSeed() throws IOException {
-        byte[] bytes = null;
+        byte[] bytes;
         try (InputStream in = Store.class.getResourceAsStream("/server/seed.json")) {
-            if (in != null) {
-                bytes = readAll(in);
+            if (in == null) {
+                throw new IOException("server/seed.json not found on the class path");
             }
-        }
-        if (bytes == null) {
-            List<File> candidates = new ArrayList<>();
-            String prop = System.getProperty("stub.seed");
-            if (prop != null) {
-                candidates.add(new File(prop));
-            }
-            File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
-            while (dir != null) {
-                candidates.add(new File(dir, "stubs/server/seed.json"));
-                dir = dir.getParentFile();
-            }
-            for (File f : candidates) {
-                if (f.isFile()) {
-                    bytes = Files.readAllBytes(f.toPath());
-                    break;
-                }
-            }
-        }
-        if (bytes == null) {
-            throw new IOException("server/seed.json not found (class path, -Dstub.seed, or stubs/server/seed.json)");
+            bytes = readAll(in);
         }
         try {
             return new JSONObject(new String(bytes, StandardCharsets.UTF_8));

@@ -4,17 +4,19 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +24,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * Answers the app's paths from the in-memory {@link Store} (a route may return a JSONObject, a
@@ -64,20 +68,9 @@ public final class StubServer {
         return s;
     }
 
-    /** Runs the server alone: {@code java server.StubServer [port]} (default 8080) until killed. */
-    public static void main(String[] args) throws Exception {
-        StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stand-in server at " + s.url());
-        Thread.currentThread().join();
-    }
-
     /** "http://127.0.0.1:<port>". */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
-    }
-
-    public int port() {
-        return http.getAddress().getPort();
     }
 
     public void stop() {
@@ -90,10 +83,6 @@ public final class StubServer {
         if (routes.put(pathOf(urlOrPath), r) != null) {
             System.err.println("stub server: a second route for " + pathOf(urlOrPath) + " replaces the first");
         }
-    }
-
-    public boolean hasRoute(String urlOrPath) {
-        return routes.containsKey(pathOf(urlOrPath));
     }
 
     /** "METHOD /path" of each request served, oldest first. */
@@ -132,10 +121,9 @@ public final class StubServer {
             byte[] raw = Store.readAll(ex.getRequestBody());
             Map<String, String> params = Call.newParams();
             Map<String, byte[]> files = new LinkedHashMap<>();
-            Map<String, String> fileNames = new LinkedHashMap<>();
             parseUrlEncoded(ex.getRequestURI().getRawQuery(), params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
-            parseBody(type, raw, params, files, fileNames);
+            parseBody(type, raw, params, files);
             Route r = routes.get(path);
             if (r == null && isImagePath(path)) {
                 r = c -> placeholderPng(c.path);
@@ -144,7 +132,7 @@ public final class StubServer {
                 status = 404;
                 body = new JSONObject().put("success", 0).put("message", "unknown path");
             } else {
-                Call c = new Call(method, path, params, files, fileNames, ex.getRequestHeaders(), raw, store);
+                Call c = new Call(method, path, params, files, ex.getRequestHeaders(), store);
                 status = 200;
                 body = r.handle(c);
             }
@@ -199,7 +187,7 @@ public final class StubServer {
     }
 
     static void parseBody(String type, byte[] raw, Map<String, String> params,
-                          Map<String, byte[]> files, Map<String, String> fileNames) throws Exception {
+                          Map<String, byte[]> files) throws Exception {
         if (raw.length == 0) {
             return;
         }
@@ -207,13 +195,13 @@ public final class StubServer {
         if (t.startsWith("multipart/")) {
             String boundary = headerParam(type, "boundary");
             if (boundary != null) {
-                parseMultipart(raw, boundary, params, files, fileNames);
+                parseMultipart(raw, boundary, params, files);
             }
         } else if (t.contains("json")) {
             String s = new String(raw, StandardCharsets.UTF_8).trim();
             if (s.startsWith("{")) {
                 JSONObject o = new JSONObject(s);
-                for (java.util.Iterator<String> it = o.keys(); it.hasNext(); ) {
+                for (Iterator<String> it = o.keys(); it.hasNext(); ) {
                     String k = it.next();
                     Object v = o.opt(k);
                     params.put(k, v == null || v == JSONObject.NULL ? null : String.valueOf(v));
@@ -241,7 +229,7 @@ public final class StubServer {
     }
 
     static void parseMultipart(byte[] raw, String boundary, Map<String, String> params,
-                               Map<String, byte[]> files, Map<String, String> fileNames) {
+                               Map<String, byte[]> files) {
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(raw, delim, 0);
         while (pos >= 0) {
@@ -280,7 +268,6 @@ public final class StubServer {
                 if (name != null) {
                     if (filename != null) {
                         files.put(name, data);
-                        fileNames.put(name, filename);
                     } else {
                         params.put(name, new String(data, StandardCharsets.UTF_8));
                     }
@@ -316,7 +303,7 @@ public final class StubServer {
         int h = path.hashCode();
         int r = 60 + (h & 0x7f), g = 60 + ((h >> 8) & 0x7f), b = 60 + ((h >> 16) & 0x7f);
         int w = 64;
-        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < w; y++) {
             raw.write(0);
             for (int x = 0; x < w; x++) {
@@ -325,13 +312,13 @@ public final class StubServer {
                 raw.write(b);
             }
         }
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        java.nio.ByteBuffer ihdr = java.nio.ByteBuffer.allocate(13);
+        ByteBuffer ihdr = ByteBuffer.allocate(13);
         ihdr.putInt(w).putInt(w).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
         pngChunk(png, "IHDR", ihdr.array());
-        java.io.ByteArrayOutputStream z = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) {
             d.write(raw.toByteArray());
         }
         pngChunk(png, "IDAT", z.toByteArray());
@@ -339,16 +326,16 @@ public final class StubServer {
         return png.toByteArray();
     }
 
-    private static void pngChunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        java.nio.ByteBuffer len = java.nio.ByteBuffer.allocate(4).putInt(data.length);
+    private static void pngChunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        ByteBuffer len = ByteBuffer.allocate(4).putInt(data.length);
         out.write(len.array());
         byte[] t = type.getBytes(StandardCharsets.ISO_8859_1);
         out.write(t);
         out.write(data);
-        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        CRC32 crc = new CRC32();
         crc.update(t);
         crc.update(data);
-        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** A JSON answer {"success": code, "message": msg}. */
@@ -360,12 +347,8 @@ public final class StubServer {
         }
     }
 
-    /** Wraps values into a JSONArray (helper for routes). */
-    public static JSONArray array(Object... values) {
-        JSONArray a = new JSONArray();
-        for (Object v : values) {
-            a.put(v);
-        }
-        return a;
+    /** The answer to a request whose token names no user. */
+    public static JSONObject expired() {
+        return result(0, "Session expired. Please log in again.");
     }
 }

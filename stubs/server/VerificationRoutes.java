@@ -2,9 +2,9 @@
 // ID, address, AML, source of funds, card statement, Ontario state and iGaming flag)
 package server;
 
-import java.util.ArrayList;
+import static server.StubServer.expired;
+
 import java.util.Base64;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,7 +41,6 @@ final class VerificationRoutes {
         s.route(ConstUrl.ONTARIO_PERSONAL_DETAILS, c -> personalDetails(c));
         s.route(ConstUrl.ONTARIO_UPLOAD, c -> idUpload(store, c));
         s.route(ConstUrl.UPLOAD_ADDRESS, c -> addressUpload(store, c));
-        s.route(ConstUrl.UPLOAD_ADDRESS_ANDROID, c -> addressUpload(store, c));
         s.route(ConstUrl.POST_UK_AML, c -> postAml(c));
         s.route(ConstUrl.GET_UK_AML, c -> getAml(c));
         s.route(ConstUrl.GET_UK_AML_STATUS, c -> getAmlStatus(c));
@@ -51,10 +50,6 @@ final class VerificationRoutes {
         s.route(ConstUrl.CREDIT_CARD_STATEMENT, c -> cardStatement(store, c));
         s.route(ConstUrl.STATE_URL, c -> changeState(c));
         s.route(ConstUrl.IGAMING_VALUE, c -> igamingValue(c));
-    }
-
-    private static JSONObject noSession() {
-        return StubServer.result(0, "Your session has expired. Please log in again.");
     }
 
     /** The upload store of this server: key "userId/kind/n" to the file's bytes. */
@@ -99,12 +94,10 @@ final class VerificationRoutes {
         return "jpg";
     }
 
-    // ---- Ontario personal details (PersonalDetailsActivity) ----
-
     static Object personalDetails(Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String gender = c.param("gender", "");
         String residence = c.param("residence", "");
@@ -136,12 +129,10 @@ final class VerificationRoutes {
         return StubServer.result(1, "Your details have been saved.");
     }
 
-    // ---- ID document (DocumentTypeActivity) ----
-
     static Object idUpload(Store store, Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String type = c.param("document_type", "");
         byte[] image = decode(c.param("image_url"));
@@ -175,12 +166,10 @@ final class VerificationRoutes {
         return o;
     }
 
-    // ---- Proof of address (AddressUploadActivity: OkHttp part "cricduel", or CR "image_url") ----
-
     static Object addressUpload(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         byte[] file = c.file("cricduel");
         if (file == null) {
@@ -199,13 +188,11 @@ final class VerificationRoutes {
         return StubServer.result(1, IN_REVIEW);
     }
 
-    // ---- AML questionnaire (VerificationAMLU, AMLVerificationFormActivity, steps 2/4/5) ----
-
     /** status "0" saves a draft; "2" submits: the account then waits for review (status 7 -> 6). */
     static Object postAml(Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         JSONObject data;
         try {
@@ -232,7 +219,7 @@ final class VerificationRoutes {
     static Object getAml(Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         JSONObject o = StubServer.result(1, "");
         JSONObject data = u.data.optJSONObject("aml_data");
@@ -245,7 +232,7 @@ final class VerificationRoutes {
     static Object getAmlStatus(Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         int status = u.integer("aml_status");
         String message = status == 3 ? u.data.optString("aml_comment", "") : "";
@@ -256,7 +243,7 @@ final class VerificationRoutes {
     static Object amlUpload(Store store, Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String[] keys = {"image_url", "image_two_url", "image_three_url"};
         String[] out = {"actualpath_one", "actualpath_two", "actualpath_three"};
@@ -275,12 +262,10 @@ final class VerificationRoutes {
         return StubServer.result(1, "Uploaded.").put("image_url_array", paths);
     }
 
-    // ---- Source of funds (HighriskUserIncome, status 5) ----
-
     static Object documentStatus(Call c) throws Exception {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         return StubServer.result(1, "").put("document_verified", u.integer("document_verified"));
     }
@@ -288,7 +273,7 @@ final class VerificationRoutes {
     static Object sourceOfFunds(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String source = c.param("source_funds", "");
         byte[] image = decode(c.param("image_url"));
@@ -307,12 +292,10 @@ final class VerificationRoutes {
         return StubServer.result(1, IN_REVIEW);
     }
 
-    // ---- Card statement (CreditcardInformation, status 4) ----
-
     static Object cardStatement(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         byte[] image = decode(c.param("image_url"));
         if (image == null) {
@@ -326,12 +309,10 @@ final class VerificationRoutes {
         return StubServer.result(1, IN_REVIEW);
     }
 
-    // ---- Ontario (BasedInOntarioActivity, OntarioVerifiedPrimerActivity) ----
-
     static Object changeState(Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String state = c.param("state", "");
         if (state.trim().isEmpty()) {
@@ -344,20 +325,9 @@ final class VerificationRoutes {
     static Object igamingValue(Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         u.put("igaming_account", c.intParam("igaming_val", 0) == 1 ? 1 : 0);
         return StubServer.result(1, "");
-    }
-
-    /** Paths of a user's recorded uploads of one kind (for tests). */
-    static List<String> uploadKeys(Store store, Store.User u, String kind) {
-        List<String> keys = new ArrayList<>();
-        for (String k : uploads(store).keySet()) {
-            if (k.startsWith(u.id + "/" + kind + "/")) {
-                keys.add(k);
-            }
-        }
-        return keys;
     }
 }

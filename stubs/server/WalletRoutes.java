@@ -1,20 +1,20 @@
 // stand-in for the app's server (not the real one): WalletRoutes routes
 package server;
 
+import static server.StubServer.expired;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import mukul.com.gullycricket.utils.ConstUrl;
 
@@ -32,7 +32,7 @@ import mukul.com.gullycricket.utils.ConstUrl;
  * listed by month or by date range.
  * <p>
  * Balances live in Store.User.data (user_credit, user_bonus_credit, user_winnings); the per-user
- * lists (transactions, cards, bank accounts, tax info, checkouts) live in a Wallet kept per Store.
+ * lists (transactions, cards, bank accounts, tax info, checkouts) live in a Wallet in {@code store.extra}.
  */
 public final class WalletRoutes {
 
@@ -56,8 +56,6 @@ public final class WalletRoutes {
             PAYNOTE = 7, GIGADAT = 8, TRUSTLY = 9, UK_DEBIT = 10, VOLT = 11;
 
     static final String CHECKOUT_PATH = "/stub-provider/checkout.php";
-
-    private static final Map<Store, Wallet> WALLETS = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The per-user lists of one server, keyed by user id. */
     static final class Wallet {
@@ -83,14 +81,7 @@ public final class WalletRoutes {
     }
 
     static Wallet wallet(Store store) {
-        synchronized (WALLETS) {
-            Wallet w = WALLETS.get(store);
-            if (w == null) {
-                w = new Wallet();
-                WALLETS.put(store, w);
-            }
-            return w;
-        }
+        return (Wallet) store.extra.computeIfAbsent("wallet", k -> new Wallet());
     }
 
     static void register(StubServer s) {
@@ -169,12 +160,6 @@ public final class WalletRoutes {
         s.route(ConstUrl.GET_MONTHLY_TRANSACTIONS_HISTORY, c -> transactionsBetween(store, c));
         s.route(ConstUrl.GET_PENDING_WITHDRAWALS, c -> pendingWithdrawals(store, c));
         s.route(ConstUrl.CANCEL_WITHDRAWAL, c -> cancelWithdrawal(store, c));
-    }
-
-    // ------------------------------------------------------------------ helpers
-
-    static JSONObject noSession() {
-        return StubServer.result(0, "Your session has expired. Please log in again.");
     }
 
     static JSONObject invalidEmail() {
@@ -288,14 +273,12 @@ public final class WalletRoutes {
         return total;
     }
 
-    // ------------------------------------------------------------------ cards
-
     enum CardMode { NEW, SAVE, REPLACE, VAULT }
 
     static Object availableCards(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             return obj("success", 1, "cc_details", new JSONArray(wallet(store).of(wallet(store).creditCards, u)));
@@ -314,7 +297,7 @@ public final class WalletRoutes {
     static Object ccLimit(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             int totalDeposits = 0;
@@ -349,7 +332,7 @@ public final class WalletRoutes {
     static Object cardCharge(Store store, Call c, CardMode mode) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double cents = positive(c.param("amount", ""));
         if (cents < 0) {
@@ -413,8 +396,6 @@ public final class WalletRoutes {
         return null;
     }
 
-    // ------------------------------------------------------------------ provider checkouts
-
     /**
      * Opens a checkout at a provider: pending and unpaid, unless the provider pays, in which case
      * the deposit completes at once. Returns the checkout (ref, status).
@@ -473,7 +454,7 @@ public final class WalletRoutes {
     static Object debitCheckout(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double dollars = positive(c.param("amount", ""));
         String error = amountError(dollars);
@@ -498,7 +479,7 @@ public final class WalletRoutes {
     static Object trustlyAccounts(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             List<JSONObject> list = wallet(store).of(wallet(store).trustlyAccounts, u);
@@ -514,7 +495,7 @@ public final class WalletRoutes {
     static Object trustlyDeposit(Store store, Call c, boolean savedAccount) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double dollars = positive(c.param("amount", ""));
         String error = amountError(dollars);
@@ -545,7 +526,7 @@ public final class WalletRoutes {
             u = c.user();
         }
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double dollars = positive(c.param("amount", ""));
         String error = amountError(dollars);
@@ -564,7 +545,7 @@ public final class WalletRoutes {
     static Object interacDeposit(Store store, Call c, String method) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double dollars = positive(c.param("amount", ""));
         String error = amountError(dollars);
@@ -588,7 +569,7 @@ public final class WalletRoutes {
     static Object mazoomaDeposit(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double dollars = positive(c.param("amount", ""));
         String error = amountError(dollars);
@@ -642,8 +623,6 @@ public final class WalletRoutes {
         return checkoutPage(store, chk.optString("ref"));
     }
 
-    // ------------------------------------------------------------------ withdrawals
-
     /**
      * Takes amount off user_winnings and lists it pending. Checks: session, ID verified, amount
      * above 0 and not above winnings.
@@ -651,7 +630,7 @@ public final class WalletRoutes {
     static Object withdraw(Store store, Call c, int paytmBank, String method) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         double dollars = positive(c.param("amount", ""));
         if (dollars < 0) {
@@ -693,7 +672,7 @@ public final class WalletRoutes {
     static Object voltWithdrawal(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             if (findBy(wallet(store).of(wallet(store).voltIbans, u), "volt_detail_id", c.param("volt_detail_id")) == null) {
@@ -706,7 +685,7 @@ public final class WalletRoutes {
     static Object mazoomaWithdrawal(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String bankId = c.param("mazooma_details_id");
         if (bankId == null || bankId.isEmpty()) {
@@ -724,7 +703,7 @@ public final class WalletRoutes {
     static Object addBankMazooma(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         byte[] img = c.file("img");
         if (img == null || img.length == 0) {
@@ -745,7 +724,7 @@ public final class WalletRoutes {
     static Object debitWithdrawal(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             if (findBy(wallet(store).of(wallet(store).debitCards, u), "registration_id", c.param("registration_id")) == null) {
@@ -759,7 +738,7 @@ public final class WalletRoutes {
     static Object listOf(Store store, Call c, Map<String, List<JSONObject>> map, String key) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             return obj("success", 1, key, new JSONArray(wallet(store).of(map, u)));
@@ -770,7 +749,7 @@ public final class WalletRoutes {
     static Object depositMethods(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             Set<String> methods = new LinkedHashSet<>();
@@ -791,7 +770,7 @@ public final class WalletRoutes {
     static Object checkSvn(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             if (wallet(store).taxInfo.containsKey(u.id)) {
@@ -815,7 +794,7 @@ public final class WalletRoutes {
     static Object storeSsn(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String first = c.param("first_name", "").trim(), last = c.param("last_name", "").trim();
         String address = c.param("address", "").trim();
@@ -836,12 +815,10 @@ public final class WalletRoutes {
         return StubServer.result(1, "Tax information saved");
     }
 
-    // ------------------------------------------------------------------ balance and history
-
     static Object balance(Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         return balances(obj("success", 1), u);
     }
@@ -867,7 +844,7 @@ public final class WalletRoutes {
     static Object monthlyTransactions(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String month = c.param("month_val", "").trim();
         String prefix;
@@ -892,7 +869,7 @@ public final class WalletRoutes {
     static Object transactionsBetween(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         long from = Store.millis(c.param("start_date", ""));
         long to = Store.millis(c.param("end_date", ""));
@@ -917,7 +894,7 @@ public final class WalletRoutes {
     static Object pendingWithdrawals(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         synchronized (store) {
             JSONArray pending = new JSONArray();
@@ -939,7 +916,7 @@ public final class WalletRoutes {
     static Object cancelWithdrawal(Store store, Call c) {
         Store.User u = c.user();
         if (u == null) {
-            return noSession();
+            return expired();
         }
         String id = c.param("transaction_history_id", "");
         synchronized (store) {
