@@ -61,10 +61,6 @@ public class AHBottomNavigation extends LinearLayout {
         }
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }

@@ -29,14 +29,6 @@ public class FusedLocationProviderClient {
         return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    public Task<Location> getLastLocation() {
-        try {
-            return Tasks.forResult(locationManager().getLastKnownLocation(LocationManager.GPS_PROVIDER));
-        } catch (SecurityException e) {
-            return Tasks.forException(e);
-        }
-    }
-
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();

@@ -158,16 +158,8 @@ public class LoginResponseModel {
         return userToken;
     }
 
-    public void setUserToken(String userToken) {
-        this.userToken = userToken;
-    }
-
     public String getUserPhotoURL() {
         return userPhotoURL;
-    }
-
-    public void setUserPhotoURL(String userPhotoURL) {
-        this.userPhotoURL = userPhotoURL;
     }
 
     public String getUserPhone() {
@@ -316,9 +308,5 @@ public class LoginResponseModel {
 
     public String getCurrent_limit() {
         return current_limit;
-    }
-
-    public void setCurrent_limit(String current_limit) {
-        this.current_limit = current_limit;
     }
 }

@@ -27,18 +27,6 @@ public class Entrant {
         return fantasy_team_id;
     }
 
-    public String getTeam_owner_id() {
-        return team_owner_id;
-    }
-
-    public String getUser_first_name() {
-        return user_first_name;
-    }
-
-    public String getUser_last_name() {
-        return user_last_name;
-    }
-
     public String getUsername() {
         return username;
     }

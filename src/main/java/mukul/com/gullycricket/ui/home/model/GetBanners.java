@@ -62,10 +62,6 @@ public class GetBanners {
             this.priority = priority;
         }
 
-        public int getBannerId() {
-            return bannerId;
-        }
-
         public String getBannerUrl() {
             return bannerUrl;
         }
