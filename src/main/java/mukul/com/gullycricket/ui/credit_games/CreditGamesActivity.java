@@ -103,7 +103,6 @@ public class CreditGamesActivity extends AppCompatActivity {
      * Slot name to player, in SLOTS order; an empty slot holds null.
      */
     private final LinkedHashMap<String, FantasyPlayerModel> selectedPlayer = new LinkedHashMap<>();
-    private List<GetUpcomingTeam.UpcomingTeam> myTeams = new ArrayList<>();
     private boolean saving = false;
 
     /**
@@ -187,7 +186,6 @@ public class CreditGamesActivity extends AppCompatActivity {
             }
         });
         get_players();
-        get_teams();
     }
 
     /**
@@ -420,41 +418,6 @@ public class CreditGamesActivity extends AppCompatActivity {
         return null;
     }
 
-    /**
-     * The user's teams for this match, used to refuse saving a copy of a team he already has.
-     */
-    private void get_teams() {
-        Map<String, String> params = new HashMap<>();
-        params.put("token", SessionManager.getAccessToken());
-        params.put("cricket_contest_id", cricketContestId);
-        CustomRequest request = new CustomRequest(Request.Method.POST, ConstUrl.GET_UPCOMING_TEAMS, params,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        if (response == null) return;
-                        GetUpcomingTeam getUpcomingTeam = new Gson().fromJson(response.toString(), GetUpcomingTeam.class);
-                        if (getUpcomingTeam == null || getUpcomingTeam.getUpcomingTeams() == null) return;
-                        List<FantasyPlayerModel> all = getUpcomingTeam.getFantasyPlayers() != null ? getUpcomingTeam.getFantasyPlayers() : new ArrayList<>();
-                        for (GetUpcomingTeam.UpcomingTeam team : getUpcomingTeam.getUpcomingTeams()) {
-                            List<FantasyPlayerModel> teamPlayers = new ArrayList<>();
-                            for (FantasyPlayerModel player : all) {
-                                if (team.getFantasyTeamId().equals(player.getFantasyTeamId())) {
-                                    teamPlayers.add(player);
-                                }
-                            }
-                            team.setFantasyPlayers(teamPlayers);
-                        }
-                        myTeams = getUpcomingTeam.getUpcomingTeams();
-                    }
-                }, new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        Log.v("get_teams", error.toString());
-                    }
-                });
-        AppController.getInstance().addToRequestQueue(request, "get_teams_request");
-    }
-
     private int getUsedCredits() {
         int used = 0;
         for (FantasyPlayerModel player : selectedPlayer.values()) {
@@ -666,33 +629,6 @@ public class CreditGamesActivity extends AppCompatActivity {
         return ids.toString();
     }
 
-    /**
-     * True when the user already has a team of the same six players with the same captain and
-     * vice captain (the team being edited does not count).
-     */
-    private boolean isDuplicateTeam() {
-        FantasyPlayerModel captain = selectedPlayer.get(CAPTAIN);
-        FantasyPlayerModel viceCaptain = selectedPlayer.get(VICE_CAPTAIN);
-        List<Integer> ids = new ArrayList<>();
-        for (FantasyPlayerModel player : selectedPlayer.values()) {
-            ids.add(player.getCricketContestPlayerId());
-        }
-        for (GetUpcomingTeam.UpcomingTeam team : myTeams) {
-            if (type == 302 && teamData != null && team.getFantasyTeamId().equals(teamData.getFantasyTeamId())) continue;
-            if (team.getFantasyPlayers() == null || team.getFantasyPlayers().size() != ids.size()) continue;
-            if (!captain.getCricketContestPlayerId().equals(team.getTeamCaptainId()) || !viceCaptain.getCricketContestPlayerId().equals(team.getTeamVcId())) continue;
-            boolean same = true;
-            for (FantasyPlayerModel player : team.getFantasyPlayers()) {
-                if (!ids.contains(player.getCricketContestPlayerId())) {
-                    same = false;
-                    break;
-                }
-            }
-            if (same) return true;
-        }
-        return false;
-    }
-
     private void saveTeam() {
         if (saving) return;
         if (getSelectedCount() < TEAM_SIZE) {
@@ -701,10 +637,6 @@ public class CreditGamesActivity extends AppCompatActivity {
         }
         if (getUsedCredits() > TOTAL_CREDITS) {
             Toast.makeText(this, "Oops! You are over the credits allowance", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        if (isDuplicateTeam()) {
-            Toast.makeText(this, "You already have this team.", Toast.LENGTH_SHORT).show();
             return;
         }
         saving = true;
