@@ -8,7 +8,7 @@
 #  4. writes target/test-classes/com/android/tools/test_config.properties for Robolectric
 # Steps 2 and 3 are skipped when their inputs did not change.
 set -euo pipefail
-TARGET=$1 APP_PKG=$2 FRAMEWORK=$3 MANIFEST=$4 RES=$5 ANDROID_ALL=$6 ASSETS=$7 JAVA_SRC=$8 EXCLUDES=$9 EXCLUDES_FILE=${10:-}
+TARGET=$1 APP_PKG=$2 FRAMEWORK=$3 MANIFEST=$4 RES=$5 ANDROID_ALL=$6 ASSETS=$7 JAVA_SRC=$8 EXCLUDES=$9
 BUILD_DIR=$(cd "$(dirname "$0")" && pwd)
 AAR=$TARGET/aar
 GEN=$TARGET/generated-sources/aapt
@@ -20,7 +20,7 @@ rm -rf "$APP_SRC"
 mkdir -p "$APP_SRC"
 cp -a "$JAVA_SRC/." "$APP_SRC/"
 n=0
-for f in $EXCLUDES $( [ -n "$EXCLUDES_FILE" ] && [ -f "$EXCLUDES_FILE" ] && cat "$EXCLUDES_FILE" || true ); do
+for f in $EXCLUDES; do
   if [ -f "$APP_SRC/$f" ]; then rm "$APP_SRC/$f"; n=$((n + 1)); else echo "android-resources: excluded file not found: $f" >&2; fi
 done
 echo "android-resources: sources of $JAVA_SRC copied, $n file(s) excluded"
@@ -71,7 +71,7 @@ if [ ! -f "$APK" ] || [ "$(cat "$stamp" 2>/dev/null)" != "$inputs" ] \
   rm -rf "$GEN" "$TARGET/aapt"
   mkdir -p "$GEN" "$TARGET/aapt"
   aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${res_args[@]}" "${asset_args[@]}" \
-    -I "$FRAMEWORK" --min-sdk-version 21 --target-sdk-version 35 \
+    -I "$FRAMEWORK" \
     --custom-package "$APP_PKG" --extra-packages "$extra" -J "$GEN" -F "$APK"
   [ -f "$GEN/${APP_PKG//.//}/R.java" ] || { echo "android-resources: aapt wrote no R.java" >&2; exit 1; }
   java "$BUILD_DIR/AarResFix.java" --fix-r "$GEN" "$AAR/dropped.txt" "$ANDROID_ALL"
