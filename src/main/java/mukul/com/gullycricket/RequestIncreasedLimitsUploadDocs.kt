@@ -33,6 +33,7 @@ import mukul.com.gullycricket.AMLU004.adapters.DocumentAdapter
 import mukul.com.gullycricket.AMLU004.models.Document
 import mukul.com.gullycricket.databinding.ActivityRequestIncreasedLimitsUploadDocsBinding
 import mukul.com.gullycricket.ui.home.CustomTypefaceSpan
+import mukul.com.gullycricket.utils.AppController
 import mukul.com.gullycricket.utils.CommonDialogs
 import mukul.com.gullycricket.utils.ConstUrl
 import mukul.com.gullycricket.utils.SessionManager
@@ -311,7 +312,7 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
             }
 
             val request = Request.Builder()
-                .url(mukul.com.gullycricket.utils.AppController.rewriteUrl(ConstUrl.UPLOAD_UK_STATEMENT_NEW))
+                .url(AppController.rewriteUrl(ConstUrl.UPLOAD_UK_STATEMENT_NEW))
                 .post(requestBuilder.build())
                 .build()
 

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -87,7 +88,9 @@ public class PersonalDetailsActivity extends AppCompatActivity {
     private boolean marketingOpt = false;
     private boolean termsAccepted = false;
 
-    // Optional details returned by AdditionalInfoActivity, passed back to it on the next launch.
+    /**
+     * Optional details returned by AdditionalInfoActivity, passed back to it on the next launch.
+     */
     private String bizNumber = "";
     private String employerName = "";
     private String employerAddress = "";
@@ -267,7 +270,7 @@ public class PersonalDetailsActivity extends AppCompatActivity {
         });
     }
 
-    private void setCheck(android.widget.ImageView imageView, boolean checked) {
+    private void setCheck(ImageView imageView, boolean checked) {
         imageView.setImageResource(checked ? R.drawable.checkbox_20_px_checked : R.drawable.checkbox_20_px_unchecked);
     }
 

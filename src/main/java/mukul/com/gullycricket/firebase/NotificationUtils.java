@@ -11,7 +11,9 @@ import android.content.Intent;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.splash.SplashActivityUsa;
 
-// Posts the app's notifications on its own channel; a tap opens the splash.
+/**
+ * Posts the app's notifications on its own channel; a tap opens the splash.
+ */
 public class NotificationUtils extends ContextWrapper {
 
     public static final String ANDROID_CHANNEL_ID = "GC_10";

@@ -1,7 +1,9 @@
 package mukul.com.gullycricket.services;
 
-// One row of the local Notifications table. The key is the row ID: for "ServerEnterContest" rows
-// it is the contest id, otherwise one of the Const notification ids.
+/**
+ * One row of the local Notifications table. The key is the row ID: for "ServerEnterContest" rows
+ * it is the contest id, otherwise one of the Const notification ids.
+ */
 public class Noti {
     private final Integer key;
     private final String title;

@@ -12,8 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import mukul.com.gullycricket.databinding.ActivityUpdateBinding;
 import mukul.com.gullycricket.utils.SessionManager;
 
-// Shown to users located in the US or the UK: this app doesn't serve them, and Download opens the
-// site of the app that does.
+/**
+ * Shown to users located in the US or the UK: this app doesn't serve them, and Download opens the
+ * site of the app that does.
+ */
 public class UpdateActivity extends AppCompatActivity {
     ActivityUpdateBinding binding;
 

@@ -3,7 +3,9 @@ package mukul.com.gullycricket.utils;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-// Keeps a deposit amount field to a whole number: digits only, no leading zeros.
+/**
+ * Keeps a deposit amount field to a whole number: digits only, no leading zeros.
+ */
 public class AmountTextWatcher implements TextWatcher {
 
     private boolean editing = false;

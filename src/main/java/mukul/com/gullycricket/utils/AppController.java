@@ -26,7 +26,9 @@ import mukul.com.gullycricket.services.DB;
 public class AppController extends Application {
 
     public static final String TAG = AppController.class.getSimpleName();
-    // The IP lookup the splash falls back to; it is answered by the app's server stand-in too.
+    /**
+     * The IP lookup the splash falls back to; it is answered by the app's server stand-in too.
+     */
     private static final String IP_LOOKUP_HOST = "api.ipstack.com";
 
     public static String matchTitle = "";
@@ -52,9 +54,11 @@ public class AppController extends Application {
         return mInstance;
     }
 
-    // With the system property server.url set (e.g. http://127.0.0.1:8080), requests for the
-    // app's own hosts (every *.example host and the IP lookup) go there, keeping path and query.
-    // Unset, the URL is returned unchanged. Used by the Volley queue and by the OkHttp uploads.
+    /**
+     * With the system property server.url set (e.g. http://127.0.0.1:8080), requests for the
+     * app's own hosts (every *.example host and the IP lookup) go there, keeping path and query.
+     * Unset, the URL is returned unchanged. Used by the Volley queue and by the OkHttp uploads.
+     */
     public static String rewriteUrl(String url) {
         String server = System.getProperty("server.url");
         if (url == null || server == null || server.trim().isEmpty()) {
@@ -113,7 +117,9 @@ public class AppController extends Application {
         getRequestQueue().add(req);
     }
 
-    // For a POST that must reach the server at most once (e.g. creating a team): no retry.
+    /**
+     * For a POST that must reach the server at most once (e.g. creating a team): no retry.
+     */
     public <T> void addToRequestQueuePost(Request<T> req, String tag) {
         req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
         req.setRetryPolicy(new DefaultRetryPolicy(15000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));

@@ -6,14 +6,20 @@ import java.util.Map;
 
 public class Const {
 
-    // Build switch between the UK app and the US/Canada app. The splash sets it from the location.
+    /**
+     * Build switch between the UK app and the US/Canada app. The splash sets it from the location.
+     */
     public static boolean UK_APP = false;
 
-    // Intent extra: what the player screen offers ("add" or remove).
+    /**
+     * Intent extra: what the player screen offers ("add" or remove).
+     */
     public static final String PLAYER_ACTION = "PLAYER_ACTION";
 
-    // Ids of the app's own notification rows in DB. Server rows use the (positive) contest id, so
-    // these stay at or below zero.
+    /**
+     * Ids of the app's own notification rows in DB. Server rows use the (positive) contest id, so
+     * these stay at or below zero.
+     */
     public static final int DEPOSIT = -1;
     public static final int JOINING_BONUS = -2;
     public static final int FREE_CONTEST = -3;
@@ -21,22 +27,28 @@ public class Const {
     public static final int VERIFICATION = -5;
     public static final int REFER_A_FRIEND = -6;
 
-    // Contest names recommended for each average entry-fee band (0-9, 10-24, 25-99, 100-249, 250+).
-    // PickemFragment looks a contest's name up inside these lists.
+    /**
+     * Contest names recommended for each average entry-fee band (0-9, 10-24, 25-99, 100-249, 250+).
+     * PickemFragment looks a contest's name up inside these lists.
+     */
     public static final String CONTEST_RECOMMENDED_NAMES_1 = "Beginner, The Single, Dot Ball, Lollipop, Freeroll, Maiden";
     public static final String CONTEST_RECOMMENDED_NAMES_2 = "The Double, Powerplay, Wicket, 50% Winner, Maiden";
     public static final String CONTEST_RECOMMENDED_NAMES_3 = "The Triple, Super Over, Hat Trick, Century";
     public static final String CONTEST_RECOMMENDED_NAMES_4 = "Century, Thunderdome, Multiplier";
     public static final String CONTEST_RECOMMENDED_NAMES_5 = "Thunderdome, Grand League, Mega";
 
-    // Keys for the card gateway's encryption (its stand-in ignores them).
+    /**
+     * Keys for the card gateway's encryption (its stand-in ignores them).
+     */
     public static final String ENCRYPT_KEY = "placeholder-gateway-key";
     public static final String ENCRYPT_KEY_OLD = "placeholder-gateway-key-old";
 
     public static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
             "August", "September", "October", "November", "December"};
 
-    // Monthly limits a UK user may ask for.
+    /**
+     * Monthly limits a UK user may ask for.
+     */
     public static final String[] LIMITS = {"£1,500 / Month", "£2,000 / Month", "£3,000 / Month", "£5,000 / Month",
             "£7,500 / Month", "£10,000 / Month", "£15,000 / Month", "No Limits"};
 
@@ -53,7 +65,9 @@ public class Const {
             "NH", "NJ", "NM", "NY", "NC", "ND", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VT", "VA",
             "WA", "WV", "WI", "WY"};
 
-    // State (geocoder admin area) name to its postal code.
+    /**
+     * State (geocoder admin area) name to its postal code.
+     */
     public static final Map<String, String> STATES_CODE;
 
     static {

@@ -12,7 +12,9 @@ import org.json.JSONObject;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-// A Volley request that sends params as a form body and reads the reply as a JSON object.
+/**
+ * A Volley request that sends params as a form body and reads the reply as a JSON object.
+ */
 public class CustomRequest extends Request<JSONObject> {
 
     private final Response.Listener<JSONObject> listener;

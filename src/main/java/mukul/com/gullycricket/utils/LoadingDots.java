@@ -10,7 +10,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-// Three dots that light up one after another while something loads.
+/**
+ * Three dots that light up one after another while something loads.
+ */
 public class LoadingDots extends LinearLayout {
 
     private static final int DOTS = 3;

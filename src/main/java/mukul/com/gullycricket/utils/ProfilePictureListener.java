@@ -16,8 +16,10 @@ import com.bumptech.glide.request.target.Target;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-// Shows the loaded profile picture, or, when it can't be loaded, the coloured circle with the
-// user name in its place (as CommonDialogs.showProfilePicture does for a user without a picture).
+/**
+ * Shows the loaded profile picture, or, when it can't be loaded, the coloured circle with the
+ * user name in its place (as CommonDialogs.showProfilePicture does for a user without a picture).
+ */
 public class ProfilePictureListener implements RequestListener<Drawable> {
 
     private final CircleImageView ivAvtar;

@@ -47,9 +47,13 @@ import mukul.com.gullycricket.ui.mycontest.live_contest.model.CompareTeam;
 
 public class Util {
 
-    // The app's analytics project (a placeholder: events go nowhere offline).
+    /**
+     * The app's analytics project (a placeholder: events go nowhere offline).
+     */
     private static final String MIXPANEL_TOKEN = "gullycricket-mixpanel-token";
-    // Match and contest times come from the server in this zone (see CommonUtils).
+    /**
+     * Match and contest times come from the server in this zone (see CommonUtils).
+     */
     private static final String SERVER_TIME_ZONE = "America/Los_Angeles";
     private static final String SERVER_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
     private static final String SERVER_DATE = "yyyy-MM-dd";
@@ -59,16 +63,18 @@ public class Util {
             Color.parseColor("#43A047"), Color.parseColor("#1E88E5"), Color.parseColor("#E53935"),
             Color.parseColor("#FDD835"), Color.parseColor("#6D4C41")};
 
-    // Contest names (matched ignoring case) whose losing entries get unutilized cashback, and
-    // the cashback shown for them.
+    /**
+     * Contest names (matched ignoring case) whose losing entries get unutilized cashback, and
+     * the cashback shown for them.
+     */
     private static final String[][] LOSING_ENTRY_CASHBACK = {
             {"dot", "10%"}, {"powerplay", "10%"}, {"wicket", "10%"}, {"super over", "10%"},
             {"lollipop", "5%"}, {"the single", "5%"}};
-    // Contest names (matched ignoring case) whose boosted reward is extra winnings for multiple
-    // entries instead of cashback.
+    /**
+     * Contest names (matched ignoring case) whose boosted reward is extra winnings for multiple
+     * entries instead of cashback.
+     */
     private static final String[] EXTRA_WINNINGS_CONTESTS = {"the double", "the triple", "thunderdome"};
-
-    // ---- amounts ----
 
     private static DecimalFormat decimalFormat(String pattern) {
         DecimalFormat format = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US));
@@ -87,7 +93,9 @@ public class Util {
         }
     }
 
-    // "1234" -> "1,234", "1234.5" -> "1,234.5". Text that is not a number is returned as it is.
+    /**
+     * "1234" -> "1,234", "1234.5" -> "1,234.5". Text that is not a number is returned as it is.
+     */
     public static String convertAmount(String amount) {
         Double value = parseAmount(amount);
         if (value == null) {
@@ -96,7 +104,9 @@ public class Util {
         return decimalFormat("#,##0.##").format(value);
     }
 
-    // "1234.5" -> "1,234.50". Text that is not a number is returned as it is.
+    /**
+     * "1234.5" -> "1,234.50". Text that is not a number is returned as it is.
+     */
     public static String convertAmountWithDecimal(String amount) {
         Double value = parseAmount(amount);
         if (value == null) {
@@ -105,12 +115,16 @@ public class Util {
         return decimalFormat("#,##0.00").format(value);
     }
 
-    // A UK limit is stored in pounds: "1500.00" -> "1,500".
+    /**
+     * A UK limit is stored in pounds: "1500.00" -> "1,500".
+     */
     public static String convertUkLimitToGbp(String limit) {
         return convertAmount(limit);
     }
 
-    // Points: 80.0 -> "80", 63.75 -> "63.75".
+    /**
+     * Points: 80.0 -> "80", 63.75 -> "63.75".
+     */
     public static String getDecimalPoints(double points) {
         return decimalFormat("0.##").format(points);
     }
@@ -119,7 +133,9 @@ public class Util {
         return number < 10 && number >= 0 ? "0" + number : String.valueOf(number);
     }
 
-    // 1 -> "st", 2 -> "nd", 3 -> "rd", 11..13 -> "th".
+    /**
+     * 1 -> "st", 2 -> "nd", 3 -> "rd", 11..13 -> "th".
+     */
     public static String addSuffixToNumber(Integer number) {
         if (number == null) {
             return "";
@@ -145,12 +161,16 @@ public class Util {
         return value == null ? 0 : value;
     }
 
-    // Unutilized (credit) plus winnings.
+    /**
+     * Unutilized (credit) plus winnings.
+     */
     public static double getTotalBalance() {
         return parseBalance(SessionManager.getCreditBalance()) + parseBalance(SessionManager.getUserWinningsBalance());
     }
 
-    // Stores the balances a wallet reply carries (user_credit, user_bonus_credit, user_winnings).
+    /**
+     * Stores the balances a wallet reply carries (user_credit, user_bonus_credit, user_winnings).
+     */
     public static void updateWalletFromResponse(JSONObject response) {
         if (response == null) {
             return;
@@ -166,7 +186,9 @@ public class Util {
         }
     }
 
-    // A cancelled withdrawal goes back to the winnings balance.
+    /**
+     * A cancelled withdrawal goes back to the winnings balance.
+     */
     public static void applyReturnedWithdrawalAmount(String amount) {
         Double returned = parseAmount(amount);
         if (returned == null) {
@@ -175,8 +197,6 @@ public class Util {
         double winnings = parseBalance(SessionManager.getUserWinningsBalance()) + returned;
         SessionManager.setUserWinningsBalance(decimalFormat("0.00").format(winnings));
     }
-
-    // ---- contests ----
 
     public static boolean isExtraWinningsContest(String contestName) {
         if (contestName == null) {
@@ -191,8 +211,10 @@ public class Util {
         return false;
     }
 
-    // The boosted reward of a contest, from its name: the cashback per losing entry, "Extra
-    // Winnings" for extra-winnings contests, or "" when it has none.
+    /**
+     * The boosted reward of a contest, from its name: the cashback per losing entry, "Extra
+     * Winnings" for extra-winnings contests, or "" when it has none.
+     */
     public static String getLosingEntryCashback(String contestName) {
         if (contestName == null) {
             return "";
@@ -208,8 +230,6 @@ public class Util {
         }
         return "";
     }
-
-    // ---- players ----
 
     public static String getSkill(String skill) {
         if (skill == null) {
@@ -237,7 +257,9 @@ public class Util {
         return skill;
     }
 
-    // The same icons the create-team screens show per skill; 0 (no image) for any other skill.
+    /**
+     * The same icons the create-team screens show per skill; 0 (no image) for any other skill.
+     */
     public static int getSkillIcon(String skill) {
         if (skill == null) {
             return 0;
@@ -264,8 +286,6 @@ public class Util {
         }
     }
 
-    // ---- compare teams ----
-
     public static boolean isSameComparePlayer(ArrayList<CompareTeam> team1, ArrayList<CompareTeam> team2) {
         if (team1 == null || team2 == null || team1.isEmpty() || team2.isEmpty()) {
             return false;
@@ -273,7 +293,9 @@ public class Util {
         return team1.get(0).getCricket_contest_player_id() == team2.get(0).getCricket_contest_player_id();
     }
 
-    // When both sides show the same player the row shows it once, without the divider.
+    /**
+     * When both sides show the same player the row shows it once, without the divider.
+     */
     public static void updateCompareTeamSectionLayout(RecyclerView team1, RecyclerView team2, View divider, boolean same) {
         team1.setVisibility(View.VISIBLE);
         team2.setVisibility(same ? View.GONE : View.VISIBLE);
@@ -295,8 +317,6 @@ public class Util {
         }
         textView.setVisibility(View.VISIBLE);
     }
-
-    // ---- avatars ----
 
     private static void avatar(RelativeLayout rlProfilePic, int index, TextView tvName, Context context, boolean border) {
         GradientDrawable circle = new GradientDrawable();
@@ -321,8 +341,9 @@ public class Util {
         avatar(rlProfilePic, index, tvName, context, true);
     }
 
-    // ---- button feedback: the view shrinks a little while pressed ----
-
+    /**
+     * The view shrinks a little while pressed.
+     */
     private static void animatePress(View view) {
         view.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -357,8 +378,6 @@ public class Util {
         animatePress(view);
     }
 
-    // ---- dates ----
-
     private static String formatServerDateTime(String dateTime, String pattern) {
         if (dateTime == null) {
             return "";
@@ -387,12 +406,16 @@ public class Util {
         }
     }
 
-    // "2024-06-20" (or a date-time) -> the date in the given pattern, e.g. "MMMM dd, yyyy".
+    /**
+     * "2024-06-20" (or a date-time) -> the date in the given pattern, e.g. "MMMM dd, yyyy".
+     */
     public static String getMonthlyDateFormat(String date, String pattern) {
         return formatServerDate(date, pattern);
     }
 
-    // A match start time -> "20 Jun 2024" in the device's zone.
+    /**
+     * A match start time -> "20 Jun 2024" in the device's zone.
+     */
     public static String getHistoryDate(String startTime) {
         return formatServerDateTime(startTime, "dd MMM yyyy");
     }
@@ -401,7 +424,9 @@ public class Util {
         return formatServerDateTime(startTime, "dd MMM yyyy");
     }
 
-    // "2024-06-20" (or a date-time) -> "Jun 20, 2024".
+    /**
+     * "2024-06-20" (or a date-time) -> "Jun 20, 2024".
+     */
     public static String getInfoDateFormat(String date) {
         return formatServerDate(date, "MMM dd, yyyy");
     }
@@ -411,7 +436,9 @@ public class Util {
         return zone.getDisplayName(zone.inDaylightTime(new Date()), TimeZone.SHORT, Locale.US);
     }
 
-    // Milliseconds from now until the given UTC time, or 0 once it has passed.
+    /**
+     * Milliseconds from now until the given UTC time, or 0 once it has passed.
+     */
     public static long getCurrentUtcTime(String utcDateTime) throws ParseException {
         SimpleDateFormat format = new SimpleDateFormat(SERVER_DATE_TIME, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -419,34 +446,38 @@ public class Util {
         return Math.max(0, millis);
     }
 
-    // Whole days from the first date to the second.
+    /**
+     * Whole days from the first date to the second.
+     */
     public static int getDifferenceDays(Date from, Date to) {
         long diff = to.getTime() - from.getTime();
         return (int) TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
     }
 
-    // ---- location ----
-
     private static boolean isState(String state, String code, String name) {
         return state != null && (state.trim().equalsIgnoreCase(code) || state.trim().equalsIgnoreCase(name));
     }
 
-    // The user's state (account or location) is Ontario.
+    /**
+     * The user's state (account or location) is Ontario.
+     */
     public static boolean isOntario() {
         return isState(SessionManager.getState(), "ON", "Ontario") || isState(SessionManager.getActualState(), "ON", "Ontario");
     }
 
-    // The device's current location is in Ontario.
+    /**
+     * The device's current location is in Ontario.
+     */
     public static boolean isInOntario() {
         return isState(SessionManager.getActualState(), "ON", "Ontario");
     }
 
-    // Massachusetts users enter contests through the endpoints that check their entry limits.
+    /**
+     * Massachusetts users enter contests through the endpoints that check their entry limits.
+     */
     public static boolean validateState() {
         return isState(SessionManager.getState(), "MA", "Massachusetts") || isState(SessionManager.getActualState(), "MA", "Massachusetts");
     }
-
-    // ---- device ----
 
     public static boolean isOnline(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -497,8 +528,6 @@ public class Util {
         return dialog;
     }
 
-    // ---- screens and dialogs ----
-
     public static void watchYoutubeVideo(Context context, String id) {
         Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id));
         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + id));
@@ -516,7 +545,9 @@ public class Util {
         }
     }
 
-    // Fills the fantasy bonus cash explainer (R.layout.popup_bonus_cash); callers size and show it.
+    /**
+     * Fills the fantasy bonus cash explainer (R.layout.popup_bonus_cash); callers size and show it.
+     */
     public static void configureFantasyBonusCashPopup(Dialog dialog) {
         TextView tvDescription = dialog.findViewById(R.id.tv_descriptioin);
         if (tvDescription != null) {
@@ -527,7 +558,9 @@ public class Util {
         }
     }
 
-    // Accounts under review (status 6) see why instead of playing.
+    /**
+     * Accounts under review (status 6) see why instead of playing.
+     */
     public static void showPendingView(Activity activity) {
         String message = SessionManager.getMessage("");
         if (message == null || message.trim().isEmpty()) {
@@ -535,8 +568,6 @@ public class Util {
         }
         CommonDialogs.Companion.showGeneralDialog(activity, message, "Account Under Review");
     }
-
-    // ---- analytics ----
 
     public static MixpanelAPI getMixPanelInstance(Context context) {
         return MixpanelAPI.getInstance(context, MIXPANEL_TOKEN, false);

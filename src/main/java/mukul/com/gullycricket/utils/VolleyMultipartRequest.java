@@ -12,8 +12,10 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-// A Volley request that sends getParams() and getByteData() as multipart/form-data and hands the
-// raw reply to the listener.
+/**
+ * A Volley request that sends getParams() and getByteData() as multipart/form-data and hands the
+ * raw reply to the listener.
+ */
 public class VolleyMultipartRequest extends Request<NetworkResponse> {
 
     private final String twoHyphens = "--";

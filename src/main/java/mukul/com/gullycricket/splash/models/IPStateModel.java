@@ -3,8 +3,10 @@ package mukul.com.gullycricket.splash.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-// The IP lookup's reply (ipstack). "success" is only sent, as false, with an "error"; a reply
-// without it is a success.
+/**
+ * The IP lookup's reply (ipstack). "success" is only sent, as false, with an "error"; a reply
+ * without it is a success.
+ */
 public class IPStateModel {
 
     @SerializedName("success")

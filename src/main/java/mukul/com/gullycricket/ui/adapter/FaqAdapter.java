@@ -72,7 +72,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
     public void onBindViewHolder(final FaqHolder holder, int position) {
 
         // Builds the answer text. Each entry in getSpanList is shown bold and white at its first
-        // occurrence in getA0(), so every entry must occur in that text. For example, with answer
+        // occurrence in getAnswer(), so every entry must occur in that text. For example, with answer
         // "Tap Submit ID here" and entry "Submit ID", the span covers 4 to 13.
         final FAQ faq = faqLimit.get(position);
         SpannableString spannableanswer = new SpannableString(faq.getAnswer());
@@ -118,7 +118,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
         }
 
 
-        // getStart and getEnd must lie within getQ0(), with start no greater than end. The two
+        // getStart and getEnd must lie within getQuestion(), with start no greater than end. The two
         // layouts inflate separately, so both must keep the same ids.
         SpannableString spannableQuestion0 = new SpannableString(faq.getQuestion());
         spannableQuestion0.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.secondaryColor)),
@@ -192,7 +192,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
         });
 
         // The answer is hidden only when there is neither a rich answer nor any plain text.
-        // getA0() must be non-null even when a rich answer exists.
+        // getAnswer() must be non-null even when a rich answer exists.
         if (faq.getRichAnswer() != null || faq.getAnswer().length() > 0) {
             holder.answerText.setVisibility(View.VISIBLE);
         } else {

@@ -46,7 +46,7 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
     @Override
     public void onBindViewHolder(final FaqHolder holder, int position) {
 
-        // Each getSpanList entry must occur in getA0(). Only its first occurrence is styled bold
+        // Each getSpanList entry must occur in getAnswer(). Only its first occurrence is styled bold
         // and white.
         final FAQ faq = faqLimit.get(position);
         SpannableString spannableanswer = new SpannableString(faq.getAnswer());
@@ -70,7 +70,7 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
             }
         }
 
-        // getStart and getEnd must lie within getQ0(), with start no greater than end.
+        // getStart and getEnd must lie within getQuestion(), with start no greater than end.
         SpannableString spannableQuestion0 = new SpannableString(faq.getQuestion());
         spannableQuestion0.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.secondaryColor)),
                 faq.getStart(), faq.getEnd(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -120,7 +120,7 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
             }
         });
 
-        // Visibility depends only on the plain answer. getA0() must be non-null.
+        // Visibility depends only on the plain answer. getAnswer() must be non-null.
         if (faq.getAnswer().length() > 0) {
             holder.answerText.setVisibility(View.VISIBLE);
         } else {

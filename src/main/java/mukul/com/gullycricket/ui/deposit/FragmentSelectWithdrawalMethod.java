@@ -200,8 +200,8 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
             ((MainActivity) getActivity()).hide_bottom_bar();
         }
 
-        // The request is asynchronous. setPaymentMethods runs from its success response, after the
-        // listeners below are already attached.
+        // Both requests are asynchronous. setPaymentMethods runs from check_active's success
+        // response, after the listeners below are already attached.
         check_svn();
         check_active();
 

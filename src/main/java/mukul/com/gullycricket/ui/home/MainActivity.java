@@ -84,6 +84,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.rajat.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.util.saveTo;
 import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
 import com.skydoves.balloon.Balloon;
@@ -99,6 +100,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -3193,7 +3195,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 String tac = "";
                 if (Const.UK_APP) {
-                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(MainActivity.this, ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false, java.util.Collections.emptyMap()));
+                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(MainActivity.this, ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", saveTo.DOWNLOADS, false, Collections.emptyMap()));
                 } else {
                     tac = ConstUrl.TERMS_AND_COND;
                     redirectToBrowser("Terms And Conditions", tac);

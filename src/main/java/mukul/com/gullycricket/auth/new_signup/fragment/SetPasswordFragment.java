@@ -56,6 +56,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.rajat.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.util.saveTo;
 import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
 import com.skydoves.balloon.Balloon;
@@ -65,6 +66,7 @@ import com.skydoves.balloon.OnBalloonClickListener;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -597,7 +599,7 @@ public class SetPasswordFragment extends Fragment {
                         // UK terms open as a PDF through the viewer activity. Every other build
                         // loads ConstUrl.TERMS_AND_COND in the web view.
                         startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(getContext(), ConstUrl.TERMS_AND_COND_UK,
-                                "Terms and Conditions", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false, java.util.Collections.emptyMap()));
+                                "Terms and Conditions", saveTo.DOWNLOADS, false, Collections.emptyMap()));
                     } else {
                         intent.putExtra("title", "Terms & Conditions");
                         intent.putExtra("url", ConstUrl.TERMS_AND_COND);

@@ -589,7 +589,7 @@ public class AccountBalance extends Fragment {
         PastTransactions pastTransactions = new PastTransactions();
         switch (view.getId()) {
             case R.id.iv_amount_info:
-                // setLifecycleOwner_2(this) ties the balloon to this fragment's lifecycle. Each
+                // setLifecycleOwner(this) ties the balloon to this fragment's lifecycle. Each
                 // tooltip also closes by itself after 4.5 s or when tapped.
                 balloon = new Balloon.Builder(getActivity())
                         .setArrowSize(10)

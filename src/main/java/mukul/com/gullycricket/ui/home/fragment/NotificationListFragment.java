@@ -216,7 +216,6 @@ public class NotificationListFragment extends Fragment{
 
                     case "ServerEnterContest":
 
-                        // For this type the notification key holds the contest id.
                         Integer contestName = noti.getKey();
                         ((MainActivity)requireActivity()).goToPlayDetail(contestName);
 

@@ -49,6 +49,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
 import com.google.gson.Gson;
 import com.rajat.pdfviewer.PdfViewerActivity;
+import com.rajat.pdfviewer.util.saveTo;
 import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
 import com.skydoves.balloon.Balloon;
@@ -63,6 +64,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -631,7 +633,7 @@ public class ProfileFragment extends Fragment {
                 }
                 // UK terms open in the in-app PDF viewer; other builds go through WebviewActivity.
                 if (Const.UK_APP)
-                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(getActivity(), ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", com.rajat.pdfviewer.util.saveTo.DOWNLOADS, false, java.util.Collections.emptyMap()));
+                    startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(getActivity(), ConstUrl.TERMS_AND_COND_UK, "Terms and Conditions ", saveTo.DOWNLOADS, false, Collections.emptyMap()));
                 else
                     redirectToBrowser("Terms And Conditions", ConstUrl.TERMS_AND_COND);
             }

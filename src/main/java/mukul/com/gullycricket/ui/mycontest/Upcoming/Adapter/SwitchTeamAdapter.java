@@ -143,7 +143,9 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.Vi
         return switchTeamList != null ? switchTeamList.size() : 0;
     }
 
-    // API implementation to move the entry to the chosen team
+    /**
+     * API implementation to move the entry to the chosen team
+     */
     private void switchTeam(GetUpcomingTeam.UpcomingTeam upcomingTeam) {
         if (switching) {
             return;
