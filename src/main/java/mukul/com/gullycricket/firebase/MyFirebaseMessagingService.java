@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import mukul.com.gullycricket.R;
@@ -15,13 +14,13 @@ import mukul.com.gullycricket.utils.SessionManager;
 
 /**
  * Shows the notification block of incoming FCM messages as a local notification, but only when
- * fantasy push is enabled.
+ * fantasy push is enabled. The one service registered for FCM events: new tokens are uploaded by
+ * NotificationReceiver's onNewToken.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends NotificationReceiver {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        super.onMessageReceived(remoteMessage);
 
         // The preference is checked first, so with fantasy push off the message is dropped without
         // logging.

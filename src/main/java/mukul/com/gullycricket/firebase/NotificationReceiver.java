@@ -24,7 +24,8 @@ import mukul.com.gullycricket.utils.SessionManager;
 import org.json.JSONObject;
 
 /**
- * Uploads refreshed FCM registration tokens. Incoming messages are only printed here.
+ * Uploads refreshed FCM registration tokens; MyFirebaseMessagingService, which extends it, shows the
+ * incoming messages.
  */
 public class NotificationReceiver extends FirebaseMessagingService
 {
