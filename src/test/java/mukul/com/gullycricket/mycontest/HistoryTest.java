@@ -28,7 +28,6 @@ public class HistoryTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

@@ -25,7 +25,6 @@ public class LiveContestTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

@@ -31,7 +31,6 @@ public class LivePickemTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

@@ -40,13 +40,6 @@ final class MyContestSetup {
     private MyContestSetup() {
     }
 
-    /** Starts the library content provider a device starts from the manifest. */
-    static void startPicassoProvider() {
-        // Picasso takes its context from its provider, which a device starts from the manifest
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
-                "mukul.com.gullycricket.com.squareup.picasso");
-    }
-
     /** The seed's demo user (entries in live match 104, finished 105, pick'em 151/152), signed in as a login saves it. */
     static Store.User demo() throws Exception {
         Store.User u = Host.server().store.byEmail("demo@example.com");

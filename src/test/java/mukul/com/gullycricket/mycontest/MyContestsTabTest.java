@@ -24,7 +24,6 @@ public class MyContestsTabTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

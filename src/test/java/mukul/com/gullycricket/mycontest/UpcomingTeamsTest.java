@@ -43,7 +43,6 @@ public class UpcomingTeamsTest {
 
     @Before
     public void setUp() throws Exception {
-        MyContestSetup.startPicassoProvider();
         Host.server();
     }
 

@@ -11,8 +11,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,20 +22,14 @@ import mukul.com.gullycricket.ui.home.MainActivity;
 import server.Store;
 import server.StubServer;
 
-/** What the play tests share: the server, the providers a device starts, a signed-in home screen. */
+/** What the play tests share: the server, a signed-in home screen. */
 final class PlayHost {
     private PlayHost() {
     }
 
-    /** The server, and the library content providers the system creates at app start. */
+    /** The stand-in server of this test. */
     static StubServer start() throws Exception {
-        StubServer s = Host.server();
-        try {
-            Robolectric.setupContentProvider(PicassoProvider.class, "mukul.com.gullycricket.com.squareup.picasso");
-        } catch (RuntimeException alreadyThere) {
-            // one provider per authority
-        }
-        return s;
+        return Host.server();
     }
 
     /** A new signed-in user with these balances (a unique name per call). */

@@ -63,7 +63,6 @@ public class CasinoRateUsTest {
 
     @Test
     public void aGameIsRefusedWhileTheAccountIsOnABreak() throws Exception {
-        Screens.pictures();
         Store.User u = Host.signedIn("casino_on_break", 20, 0, 0);
         u.put("user_active_inactive", 2);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CasinoGamesActivity.class)

@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
 
@@ -24,7 +22,6 @@ final class Screens {
 
     /** The home screen of a signed-in user, showing the given fragment the way its menus load it. */
     static MainActivity home(Fragment fragment) {
-        pictures();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle(300);
         if (fragment != null) {
@@ -32,11 +29,6 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return main;
-    }
-
-    /** Picasso takes its context from its provider, which a device starts from the manifest. */
-    static void pictures() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Lays a list out on a phone-sized screen so that its rows exist. */
