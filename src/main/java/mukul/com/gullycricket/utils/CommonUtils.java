@@ -688,7 +688,7 @@ public class CommonUtils {
     }
 
     public static void scheduleNotification
-            (Context context, long delay, int notifId, String title, String message, String contestCount) {
+            (Context context, long delay, int notifId, String channelId, String title, String message) {
         // Nothing is scheduled unless the user has fantasy push enabled.
         if (SessionManager.getMarketingPreference().getFantasyPush()) {
             Intent intent = new Intent(context, NotificationReceiver.class);

@@ -25,9 +25,9 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import org.robolectric.shadows.ShadowAlarmManager;
-import mukul.com.gullycricket.utils.CommonUtils;
 
 import mukul.com.gullycricket.Host;
+import mukul.com.gullycricket.auth.new_signup.SelectAuthActivity;
 import mukul.com.gullycricket.firebase.MyFirebaseMessagingService;
 import mukul.com.gullycricket.receiver.NotificationReceiver;
 import mukul.com.gullycricket.splash.SplashActivityUsa;
@@ -86,16 +86,17 @@ public class PushTest {
     }
 
     @Test
-    public void aReminderAlarmShowsItsNotificationAndATapOpensTheApp() {
-        fantasyPush(true);
+    public void theWelcomeScreensReminderShowsItsTitleAndMessageAndATapOpensTheApp() {
         Application app = ApplicationProvider.getApplicationContext();
-        CommonUtils.scheduleNotification(app, 60_000, 7, "Contest reminder", "Make your team now", "1");
+        Robolectric.buildActivity(SelectAuthActivity.class).setup();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        alarms.fireAlarm(alarm);
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
-        Notification n = notifications().getNotification(7);
-        assertEquals("Contest reminder", n.extras.getString(Notification.EXTRA_TITLE));
+        Notification n = notifications().getNotification(55555);
+        assertEquals("Claim $10 Joining Bonus", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Hey, You forgot to finish signing up for GullyCricket. Signup Now to claim your free $10",
+                n.extras.getString(Notification.EXTRA_TEXT));
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(SplashActivityUsa.class.getName(), tap.getComponent().getClassName());
         assertTrue(n.contentIntent.isActivity());
