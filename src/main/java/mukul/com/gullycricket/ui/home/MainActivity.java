@@ -119,6 +119,7 @@ import mukul.com.gullycricket.services.Noti;
 import mukul.com.gullycricket.splash.PushRejectActivity;
 import mukul.com.gullycricket.splash.UpdateCheckerModel;
 import mukul.com.gullycricket.splash.models.BonusOffers;
+import mukul.com.gullycricket.ui.OptInActivity;
 import mukul.com.gullycricket.ui.ResponsibleActivity;
 import mukul.com.gullycricket.ui.WebviewActivity;
 import mukul.com.gullycricket.ui.app_info.AppInfoActivity;
@@ -2276,6 +2277,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             SessionManager.setCurrentLimit(updateCheckerModel.getCurrent_limit());
                             SessionManager.setCurrentLoss(updateCheckerModel.getCurrentLoss() != null ? updateCheckerModel.getCurrentLoss() : "null");
                             SessionManager.setPlayMsg(updateCheckerModel.getPlayMsg());
+                            SessionManager.setMFA(updateCheckerModel.getMFA());
                             SessionManager.setUserPhotoUrl(updateCheckerModel.getUserPhotoUrl());
                             // The avatar redraw reads the photo URL stored on the previous line.
                             uploadImage();
@@ -2791,6 +2793,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         activityMainBinding.navDrawerMain.btnVip.setOnClickListener(this::onViewClicked);
         activityMainBinding.navDrawerMain.llOffer.setOnClickListener(this::onViewClicked);
         activityMainBinding.navDrawerMain.btnMultiFactor.setOnClickListener(this::onViewClicked);
+        activityMainBinding.navDrawerMain.btnNotifySettings.setOnClickListener(this::onViewClicked);
         activityMainBinding.navDrawerMain.btnLossLimit.setOnClickListener(this::onViewClicked);
         activityMainBinding.navDrawerMain.rlPushNotifications.setOnClickListener(this::onViewClicked);
 
@@ -3083,6 +3086,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
             case R.id.btn_multi_factor:
                 startActivity(new Intent(MainActivity.this, MultiFactorAuthenticationActivity.class));
+                break;
+            case R.id.btn_notify_settings:
+                startActivity(new Intent(MainActivity.this, OptInActivity.class));
                 break;
             case R.id.btn_loss_limit:
 
