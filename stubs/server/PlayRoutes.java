@@ -27,8 +27,9 @@ import mukul.com.gullycricket.utils.ConstUrl;
  *
  * Entry answers, as the app reads them: "1" joined (with the new user_credit, user_bonus_credit,
  * user_winnings), "2" balance too low (ShowTeamsFragment shows the low-balance popup), "3"
- * refused (started, full, team already in, not the user's team), "5" the user's entry limit
- * (only the *_MA / *_LIMIT / ENTER_SL_TEAM variants check it).
+ * refused (started, full, team already in, not the user's team), "5" the user's entry or loss
+ * limit or exclusion (every entry route; the *_MA / *_LIMIT / ENTER_SL_TEAM variants also check
+ * current_limit).
  */
 public final class PlayRoutes {
     /** The credit budget of a credits team (see GullyCricketProActivity's FAQ). */
@@ -757,7 +758,7 @@ public final class PlayRoutes {
                         : "Small league and H2H contests are single team entry only.");
             }
             double fee = contest.optDouble("entry_fees", 0);
-            if (limited && !ResponsibleRoutes.entryAllowed(store, u, fee)) {
+            if (!ResponsibleRoutes.entryAllowed(store, u, fee)) {
                 return StubServer.result(5, "You have reached your entry limit");
             }
             if (limited) {
