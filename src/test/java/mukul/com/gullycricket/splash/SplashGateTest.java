@@ -1,7 +1,6 @@
 package mukul.com.gullycricket.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
@@ -27,7 +27,7 @@ import mukul.com.gullycricket.ui.LocationPermissionActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Jobs 1-3: the splash's eligibility gates, the blocked-account notice and the push explainer. */
+/** Jobs 1-2: the splash's eligibility gates (location and notification permission, region) and the blocked-account notice. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashGateTest {
 
@@ -60,9 +60,13 @@ public class SplashGateTest {
     }
 
     @Test
-    public void withoutLocationPermissionAsksForIt() {
+    public void withoutLocationPermissionAsksForIt() throws Exception {
         Intent next = startFrom(43.6532, -79.3832, "Canada", "Ontario", false);
         assertEquals(LocationPermissionActivity.class.getName(), next.getComponent().getClassName());
+        Activity ask = Host.open(next);
+        assertTrue(Host.describe(ask), Host.texts(ask.getWindow().getDecorView(), new ArrayList<>()).toString().contains("While Using The App"));
+        ask.findViewById(R.id.btn_permission).performClick();
+        assertTrue(Arrays.asList(shadowOf(ask).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 
     @Test
@@ -82,19 +86,19 @@ public class SplashGateTest {
     }
 
     @Test
-    public void deniedPushShowsTheExplainerOnceAndSkipCloses() {
+    public void notificationsTurnedOffAfterBeingGrantedAreAskedForAgain() throws Exception {
+        Intent next = startFrom(43.6532, -79.3832, "Canada", "Ontario", true);
+        Host.open(next);
+        // the user turns the app's notifications off in the system settings, then opens the app again
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        SessionManager.setNotificationPermission(false);
-        SessionManager.setFirstTimePush(true);
-        SessionManager.setFromPermission(false);
-        Activity welcome = Robolectric.buildActivity(SelectAuthActivity.class).setup().get();
-        Intent next = shadowOf(welcome).getNextStartedActivity();
-        assertEquals(PushRejectActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(SessionManager.getFirstTimePush());
+        Robolectric.buildActivity(SplashActivityUsa.class).setup();
+        next = Host.nextStarted(10000);
+        assertEquals(PostPermissionActivity.class.getName(), next.getComponent().getClassName());
 
-        Activity explainer = Robolectric.buildActivity(PushRejectActivity.class, next).setup().get();
-        explainer.findViewById(R.id.iv_skip).performClick();
-        assertTrue(explainer.isFinishing());
+        Activity ask = Host.open(next);
+        ask.findViewById(R.id.btn_allow).performClick();
+        assertTrue(Arrays.asList(shadowOf(ask).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
+        assertTrue(ask.isFinishing());
     }
 }

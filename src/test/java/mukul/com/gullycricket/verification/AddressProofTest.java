@@ -18,7 +18,6 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.splash.AddressSelectionActivity;
 import mukul.com.gullycricket.splash.AddressUploadActivity;
-import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
 /** Job 14: a Tennessee player uploads a proof of address and sees "in review". */
@@ -33,14 +32,14 @@ public class AddressProofTest {
         user = Host.signedIn("addr" + System.nanoTime(), 0, 0, 0);
         user.put("state", "tennessee");
         user.put("address_verified", 0);
-        SessionManager.setState("tennessee");
-        SessionManager.setActualState("tennessee");
-        SessionManager.setAddressVerified(0);
     }
 
     @Test
     public void tennesseePlayerUploadsBankStatementAndSeesInReview() throws Exception {
-        Activity select = Robolectric.buildActivity(AddressSelectionActivity.class).setup().get();
+        // the launcher's onboarding gate: the account's state is Tennessee and no address is on file
+        Intent gate = Device.atStart();
+        assertEquals(Device.seen(), AddressSelectionActivity.class.getName(), Device.name(gate));
+        Activity select = Host.open(gate);
         select.findViewById(R.id.ll_bank_statements).performClick();
         select.findViewById(R.id.btn_next).performClick();
         Intent next = Host.nextStarted(2000);

@@ -44,6 +44,8 @@ public class OntarioTest {
         Intent next = Host.nextStarted(8000);
         assertEquals(Device.seen(), PrimerAuthActivity.class.getName(), Device.name(next));
         assertEquals("Ontario", u.str("state"));
+        String shown = Host.describe(Host.open(next));
+        assertTrue(shown, shown.contains("as required by Ontario Gaming Law"));
     }
 
     @Test
