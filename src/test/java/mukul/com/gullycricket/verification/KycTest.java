@@ -6,14 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.firebase.FirebaseApp;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +37,11 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.CompleteActivity;
 import mukul.com.gullycricket.auth.DocumentTypeActivity;
+import mukul.com.gullycricket.auth.EnterPhoneActivity;
 import mukul.com.gullycricket.auth.PersonalDetailsActivity;
+import mukul.com.gullycricket.auth.PrimerAuthActivity;
 import mukul.com.gullycricket.camera2basic.CameraActivity;
+import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
@@ -44,11 +56,28 @@ public class KycTest {
 
     @Test
     public void newUserEntersDetailsUploadsIdAndSeesPending() throws Exception {
-        Store.User u = Host.signedIn("kyc" + System.nanoTime(), 0, 0, 0);
-        u.put("user_verified", 0);
-        SessionManager.setVerifyPersonal(true);   // as sign-up leaves it
+        // A new user signs up from the Ontario primer, adds a phone, and opens the app again.
+        pushTokenOnDevice();
+        Activity primer = Robolectric.buildActivity(PrimerAuthActivity.class).setup().get();
+        primer.findViewById(R.id.btn_continue).performClick();
+        FragmentActivity signUp = (FragmentActivity) Host.open(shadowOf(primer).getNextStartedActivity());
+        String name = "kyc" + System.nanoTime() % 1_000_000;
+        type(signUp, R.id.et_email, name + "@example.com");
+        signUp.findViewById(R.id.btn_next).performClick();
+        assertTrue(Host.runUntil(5000, () -> signUp.findViewById(R.id.et_password) != null));
+        type(signUp, R.id.et_user_name, name);
+        type(signUp, R.id.et_password, "Secret123");
+        type(signUp, R.id.et_confirm_password, "Secret123");
+        signUp.findViewById(R.id.btn_signup).performClick();
+        Intent next = Host.nextStarted(8000);
+        assertEquals(Device.seen(), EnterPhoneActivity.class.getName(), Device.name(next));
+        Activity phone = Host.open(next);
+        type(phone, R.id.et_mobile, "647" + (1000000 + (int) (Math.random() * 8999999)));
+        phone.findViewById(R.id.btn_otp).performClick();
+        assertEquals(Device.seen(), MainActivity.class.getName(), Device.name(Host.nextStarted(5000)));
+        Store.User u = Host.server().store.byEmail(name + "@example.com");
 
-        Intent next = Device.atStart();
+        next = Device.atStart();
         assertEquals(Device.seen(), PersonalDetailsActivity.class.getName(), Device.name(next));
         Activity details = Host.open(next);
 
@@ -102,6 +131,26 @@ public class KycTest {
         assertEquals(View.VISIBLE, id.findViewById(R.id.ll_background_error).getVisibility());
         assertEquals("Please select the type of ID you want to upload.",
                 ((TextView) id.findViewById(R.id.tv_error_general)).getText().toString());
+    }
+
+    /**
+     * The device's push registration: a phone with Play services holds an FCM token, which
+     * sign-up waits for (Robolectric has no Play services), and the device's id.
+     */
+    private static void pushTokenOnDevice() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        String sender = FirebaseApp.getInstance().getOptions().getGcmSenderId();
+        String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
+        JSONObject token = new JSONObject().put("token", "device-push-token").put("appVersion", version)
+                .put("timestamp", System.currentTimeMillis());
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString("|T|" + sender + "|*", token.toString()).commit();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void choose(Activity a, int row, int spinner, int position) {
