@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +37,6 @@ public class DrawerSettingsTest {
     public void setUp() throws Exception {
         Host.server();
         Host.device(43.6532, -79.3832, "Canada", "Ontario", true);
-        // Picasso's provider, which the system creates at app start (home's banners use it)
-        Robolectric.setupContentProvider(PicassoProvider.class, "mukul.com.gullycricket.com.squareup.picasso");
     }
 
     /** Home as the signed-in user opens it, after its check_active answer came. */
