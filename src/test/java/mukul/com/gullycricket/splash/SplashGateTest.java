@@ -1,6 +1,7 @@
 package mukul.com.gullycricket.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.new_signup.SelectAuthActivity;
 import mukul.com.gullycricket.ui.LocationPermissionActivity;
+import mukul.com.gullycricket.ui.contact_us.ContactUsActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
@@ -100,5 +102,20 @@ public class SplashGateTest {
         ask.findViewById(R.id.btn_allow).performClick();
         assertTrue(Arrays.asList(shadowOf(ask).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
         assertTrue(ask.isFinishing());
+    }
+
+    /**
+     * Job 3. The explainer's own condition (the stored push flag false while the user did not come from
+     * PostPermissionActivity) is one the app never produces, so it is opened as the system would start it.
+     */
+    @Test
+    public void pushExplainerOffersContactAndSkipCloses() throws Exception {
+        Activity explainer = Host.open(new Intent(ApplicationProvider.getApplicationContext(), PushRejectActivity.class));
+        assertTrue(Host.texts(explainer.getWindow().getDecorView(), new ArrayList<>()).toString().contains("Notifications are off"));
+        explainer.findViewById(R.id.ll_contact_us).performClick();
+        assertEquals(ContactUsActivity.class.getName(), shadowOf(explainer).getNextStartedActivity().getComponent().getClassName());
+        explainer.findViewById(R.id.iv_skip).performClick();
+        assertTrue(explainer.isFinishing());
+        assertFalse(SessionManager.getFirstTimePush());
     }
 }
