@@ -82,6 +82,7 @@ public class DrawerSettingsTest {
         }
         mfa.findViewById(R.id.btn_otp).performClick();
         assertTrue(Host.runUntil(5000, () -> SessionManager.getMFA() == 1));
+        assertEquals(1, u.integer("mfa_val"));
 
         main.findViewById(R.id.ll_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();

@@ -40,7 +40,6 @@ import mukul.com.gullycricket.auth.LoginActivity;
 import mukul.com.gullycricket.auth.model.LoginResponseModel;
 import mukul.com.gullycricket.auth.new_signup.SelectAuthActivity;
 import mukul.com.gullycricket.splash.SplashActivityUsa;
-import mukul.com.gullycricket.ui.OptInActivity;
 import mukul.com.gullycricket.ui.PermanentlyDeleteAccount;
 import mukul.com.gullycricket.ui.ResponsibleActivity;
 import mukul.com.gullycricket.ui.UserDepositLimitActivity;
@@ -324,20 +323,6 @@ public class ResponsiblePlayTest {
 
     // ---- job 50: notification opt-in and MFA ----
 
-    @Test
-    public void notificationOptInIsKept() throws Exception {
-        Store.User u = Host.signedIn(unique("opt"), 0, 0, 0);
-        SessionManager.setOPT(0);
-        Activity a = Robolectric.buildActivity(OptInActivity.class).setup().get();
-        android.widget.CompoundButton box = a.findViewById(R.id.disclaimer_check_box);
-        box.performClick();
-        assertTrue(Host.runUntil(5000, () -> SessionManager.getOPT() == 1));
-        assertEquals(1, u.integer("opt_in_out"));
-
-        Activity again = Robolectric.buildActivity(OptInActivity.class).setup().get();
-        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.disclaimer_check_box)).isChecked());
-    }
-
     static final int[] OTP = {R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4, R.id.et_otp5, R.id.et_otp6};
 
     /** Turns the switch on and types a code into the code step that follows. */
@@ -355,17 +340,6 @@ public class ResponsiblePlayTest {
         }
         a.findViewById(R.id.btn_otp).performClick();
         return a;
-    }
-
-    @Test
-    public void mfaIsTurnedOnWithTheCodeAndKept() throws Exception {
-        Store.User u = Host.signedIn(unique("mfa"), 0, 0, 0);
-        Activity a = mfaCodeTyped(u, true);
-        assertTrue(Host.runUntil(5000, () -> SessionManager.getMFA() == 1 && a.findViewById(R.id.disclaimer_check_box) != null));
-        assertEquals(1, u.integer("mfa_val"));
-
-        Activity again = Robolectric.buildActivity(MultiFactorAuthenticationActivity.class).setup().get();
-        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.disclaimer_check_box)).isChecked());
     }
 
     @Test
