@@ -68,7 +68,7 @@ public class AccountTest {
      * FirebaseMessaging.getToken() hands out from its own cache. Robolectric has no Play services, so
      * without this the token request fails, and sign-up (which waits for the token) never goes on.
      */
-    private static void pushTokenOnDevice() throws Exception {
+    public static void pushTokenOnDevice() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         String sender = FirebaseApp.getInstance().getOptions().getGcmSenderId();
         String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);

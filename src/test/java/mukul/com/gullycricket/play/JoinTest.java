@@ -38,7 +38,7 @@ public class JoinTest {
     }
 
     /** A team the user picked earlier for match 101 (the seeded demo team's players). */
-    private static void teamFor(Store.User u) throws Exception {
+    static void teamFor(Store.User u) throws Exception {
         Store store = Host.server().store;
         synchronized (store) {
             JSONObject t = new JSONObject();

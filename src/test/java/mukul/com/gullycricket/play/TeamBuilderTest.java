@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,21 +103,9 @@ public class TeamBuilderTest {
     @Test
     public void editFromUpcomingTeamsShowsNoEmptyTossBar() throws Exception {
         Store.User u = PlayHost.user("toss", 50, 0, 0);
-        Store store = Host.server().store;
-        synchronized (store) {
-            JSONObject t = new JSONObject();
-            t.put("fantasy_team_id", String.valueOf(store.nextId("team")));
-            t.put("user_id", u.id);
-            t.put("cricket_contest_id", "101");
-            t.put("team_name", "Team 1");
-            t.put("team_captain_id", "90001");
-            t.put("team_vc_id", "90012");
-            t.put("players", new JSONArray("[90001, 90002, 90003, 90012, 90013, 90014]"));
-            t.put("created_at", Store.now());
-            PlayRoutes.of(store).teams.add(t);
-        }
+        JoinTest.teamFor(u);
         // My Contests' upcoming row for match 101 opens the team list with this bundle (no toss yet)
-        JSONObject m = store.find("matches", "cricket_contest_id", 101);
+        JSONObject m = Host.server().store.find("matches", "cricket_contest_id", 101);
         Bundle b = new Bundle();
         b.putString("cricket_contest_id", "101");
         b.putString("start_time", m.getString("start_time"));

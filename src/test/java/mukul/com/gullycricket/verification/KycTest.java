@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,11 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.firebase.FirebaseApp;
-
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +29,7 @@ import java.nio.file.Files;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.auth.AccountTest;
 import mukul.com.gullycricket.auth.CompleteActivity;
 import mukul.com.gullycricket.auth.DocumentTypeActivity;
 import mukul.com.gullycricket.auth.EnterPhoneActivity;
@@ -57,7 +52,7 @@ public class KycTest {
     @Test
     public void newUserEntersDetailsUploadsIdAndSeesPending() throws Exception {
         // A new user signs up from the Ontario primer, adds a phone, and opens the app again.
-        pushTokenOnDevice();
+        AccountTest.pushTokenOnDevice();
         Activity primer = Robolectric.buildActivity(PrimerAuthActivity.class).setup().get();
         primer.findViewById(R.id.btn_continue).performClick();
         FragmentActivity signUp = (FragmentActivity) Host.open(shadowOf(primer).getNextStartedActivity());
@@ -133,20 +128,6 @@ public class KycTest {
                 ((TextView) id.findViewById(R.id.tv_error_general)).getText().toString());
     }
 
-    /**
-     * The device's push registration: a phone with Play services holds an FCM token, which
-     * sign-up waits for (Robolectric has no Play services), and the device's id.
-     */
-    private static void pushTokenOnDevice() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        String sender = FirebaseApp.getInstance().getOptions().getGcmSenderId();
-        String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
-        JSONObject token = new JSONObject().put("token", "device-push-token").put("appVersion", version)
-                .put("timestamp", System.currentTimeMillis());
-        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-                .putString("|T|" + sender + "|*", token.toString()).commit();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-    }
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
