@@ -9,10 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +20,6 @@ import org.robolectric.annotation.Config;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.ResponsibleActivity;
-import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.ShowTeamsFragment;
 import server.PlayRoutes;
 import server.Store;
@@ -40,11 +36,7 @@ public class DailyEntryLimitTest {
 
     /** Joins a contest of match 101 with the user's team, from home, as the user taps through. */
     private static void join(String contestName) throws Exception {
-        FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
-        GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
-        RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
-        PlayHost.row(rv, contestName).findViewById(R.id.btn_enter).performClick();
-        Host.settle(1200);
+        FragmentActivity match = JoinTest.enterFrom(contestName);
         PlayHost.fragment(match, ShowTeamsFragment.class).getView().findViewById(R.id.joinBtn).performClick();
         Host.settle(1500);
     }
@@ -52,14 +44,8 @@ public class DailyEntryLimitTest {
     @Test
     public void aSixDollarDailyLimitRefusesTheSecondEntryAndTakesNothing() throws Exception {
         Store.User u = PlayHost.user("daily", 50, 0, 0);
+        JoinTest.teamFor(u);
         Store store = Host.server().store;
-        synchronized (store) {
-            // the team the user picked for match 101
-            PlayRoutes.of(store).teams.add(new JSONObject().put("fantasy_team_id", String.valueOf(store.nextId("team")))
-                    .put("user_id", u.id).put("cricket_contest_id", "101").put("team_name", "Team 1")
-                    .put("team_captain_id", "90001").put("team_vc_id", "90012")
-                    .put("players", new JSONArray("[90001, 90002, 90003, 90012, 90013, 90014]")).put("created_at", Store.now()));
-        }
 
         // Responsible play, limits, contest entry: a daily limit of $6
         Activity menu = Robolectric.buildActivity(ResponsibleActivity.class).setup().get();

@@ -54,7 +54,7 @@ public class JoinTest {
         }
     }
 
-    private static FragmentActivity enterFrom(String contestName) throws Exception {
+    static FragmentActivity enterFrom(String contestName) throws Exception {
         FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
         GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
         RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
