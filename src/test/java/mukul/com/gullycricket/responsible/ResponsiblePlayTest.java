@@ -267,7 +267,9 @@ public class ResponsiblePlayTest {
         Store.User u = Host.signedIn(unique("excl"), 100, 0, 0);
         Activity form = fromMenu(R.id.tv_exclusion);
         assertTrue(form instanceof ExclusionActivity);
-        type(form, R.id.et_number_days, "365");
+        android.view.View chip = form.findViewById(R.id.rl_2_months);
+        assertEquals("[1 YEAR]", Host.texts(chip, new ArrayList<>()).toString()); // the chip reads the period it stores
+        chip.performClick();
         form.findViewById(R.id.btn_submit).performClick();
         confirmDialog();
         Intent next = Host.nextStarted(5000);
