@@ -133,6 +133,7 @@ public class SplashActivityUsa extends AppCompatActivity {
         SessionManager.setUkWithdraw(false);
         SessionManager.setHideWalletDetails(false);
         SessionManager.setFirstInteraction(false);
+        SessionManager.setFromPermission(false);
         initViews();
         handler = new Handler(Looper.getMainLooper());
         SessionManager.setFirstTime(true);

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,13 +107,40 @@ public class SplashGateTest {
     }
 
     /**
-     * Job 3. The explainer's own condition (the stored push flag false while the user did not come from
-     * PostPermissionActivity) is one the app never produces, so it is opened as the system would start it.
+     * Job 3. A user who refuses notifications on the permission screen goes on to the welcome screen;
+     * the next start of the app shows the explainer, which offers contact and closes on skip.
      */
     @Test
-    public void pushExplainerOffersContactAndSkipCloses() throws Exception {
-        Activity explainer = Host.open(new Intent(ApplicationProvider.getApplicationContext(), PushRejectActivity.class));
-        assertTrue(Host.texts(explainer.getWindow().getDecorView(), new ArrayList<>()).toString().contains("Notifications are off"));
+    public void refusedNotificationsShowTheExplainerOnTheNextStart() throws Exception {
+        Host.device(43.6532, -79.3832, "Canada", "Ontario", true);
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS); // a new install: not yet allowed
+        ActivityController<SplashActivityUsa> splash = Robolectric.buildActivity(SplashActivityUsa.class).setup();
+        Intent next = Host.nextStarted(10000);
+        assertEquals(PostPermissionActivity.class.getName(), next.getComponent().getClassName());
+        Activity ask = Host.open(next);
+        ask.findViewById(R.id.btn_allow).performClick();
+        // the system asks (its request screen), the user refuses: the permission stays denied and the screen closes
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Host.nextStarted(0).getAction());
+        assertTrue(ask.isFinishing());
+
+        // back on the launcher, this visit goes on to the welcome screen without the explainer
+        splash.pause().resume();
+        next = Host.nextStarted(10000);
+        assertEquals(SelectAuthActivity.class.getName(), next.getComponent().getClassName());
+        Host.open(next);
+        next = Host.nextStarted(1000);
+        assertTrue(String.valueOf(next), next == null || !PushRejectActivity.class.getName().equals(next.getComponent().getClassName()));
+
+        // the user opens the app again
+        Robolectric.buildActivity(SplashActivityUsa.class).setup();
+        next = Host.nextStarted(10000);
+        assertEquals(SelectAuthActivity.class.getName(), next.getComponent().getClassName());
+        Host.open(next);
+        next = Host.nextStarted(2000);
+        assertEquals(PushRejectActivity.class.getName(), next.getComponent().getClassName());
+        Activity explainer = Host.open(next);
+        assertTrue(Host.describe(explainer), Host.texts(explainer.getWindow().getDecorView(), new ArrayList<>()).toString().contains("Notifications are off"));
         explainer.findViewById(R.id.ll_contact_us).performClick();
         assertEquals(ContactUsActivity.class.getName(), shadowOf(explainer).getNextStartedActivity().getComponent().getClassName());
         explainer.findViewById(R.id.iv_skip).performClick();
