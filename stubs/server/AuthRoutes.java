@@ -30,7 +30,7 @@ final class AuthRoutes {
         Store store = s.store;
         s.route(ConstUrl.url_check_active, c -> {
             ResponsibleRoutes.refresh(store, c.user());
-            return checkActive(c.user());
+            return checkActive(store, c.user());
         });
         s.route(IP_LOOKUP, c -> ipLookup()); // same path as ConstUrl.CHECK_IP
         s.route(ConstUrl.CHECK_EMAIL, c -> checkEmail(store, c.param("email")));
@@ -46,17 +46,17 @@ final class AuthRoutes {
     }
 
     /** The UpdateCheckerModel keys for a user; success 0 when the token names nobody. */
-    static JSONObject checkActive(Store.User u) throws Exception {
+    static JSONObject checkActive(Store store, Store.User u) throws Exception {
         if (u == null) {
             return StubServer.expired()
                     .put("android_version", ANDROID_VERSION).put("android_critical", 0)
                     .put("custom_notifications", new JSONArray()).put("bonus_offers", new JSONArray());
         }
-        return accountState(StubServer.result(1, ""), u);
+        return accountState(store, StubServer.result(1, ""), u);
     }
 
     /** Adds the user's fields under the keys UpdateCheckerModel (and LoginResponseModel) read. */
-    static JSONObject accountState(JSONObject o, Store.User u) throws Exception {
+    static JSONObject accountState(Store store, JSONObject o, Store.User u) throws Exception {
         JSONObject d = u.data;
         o.put("android_version", ANDROID_VERSION);
         o.put("ios_version", ANDROID_VERSION);
@@ -85,7 +85,7 @@ final class AuthRoutes {
         o.put("address", d.optString("address", ""));
         o.put("occupation", d.optString("occupation", ""));
         o.put("opt_in_out", u.integer("opt_in_out"));
-        o.put("current_limit", d.optString("current_limit", ""));
+        o.put("current_limit", ResponsibleRoutes.currentLimit(store, u));
         o.put("current_loss", d.optString("current_loss", "0"));
         if (d.has("user_age")) {
             o.put("user_age", d.optInt("user_age"));
@@ -312,7 +312,7 @@ final class AuthRoutes {
         JSONObject o = StubServer.result(status == 4 ? 0 : 1, status == 0
                 ? (comment.isEmpty() ? "This account is blocked. For more information, please contact us." : comment)
                 : status == 4 ? (comment.isEmpty() ? "Please verify your credit card." : comment) : "Login successful");
-        accountState(o, u);
+        accountState(store, o, u);
         o.put("email", u.email());
         o.put("user_id", u.id);
         o.put("username", u.username());

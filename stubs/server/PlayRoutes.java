@@ -30,8 +30,8 @@ import mukul.com.gullycricket.utils.ConstUrl;
  * Entry answers, as the app reads them: "1" joined (with the new user_credit, user_bonus_credit,
  * user_winnings), "2" balance too low (ShowTeamsFragment shows the low-balance popup), "3"
  * refused (started, full, team already in, not the user's team), "5" the user's entry or loss
- * limit or exclusion (every entry route; the *_MA / *_LIMIT / ENTER_SL_TEAM variants also check
- * current_limit).
+ * limit or exclusion (every entry route, the *_MA / *_LIMIT / ENTER_SL_TEAM variants alike:
+ * current_limit is the monthly deposit limit, which deposits check).
  */
 public final class PlayRoutes {
     /** The credit budget of a credits team (see GullyCricketProActivity's FAQ). */
@@ -182,22 +182,22 @@ public final class PlayRoutes {
         s.route(ConstUrl.GET_SINGLE_TEAM, c -> upcomingTeams(store, c, c.param("fantasy_team_id", "")));
         s.route(ConstUrl.CREATE_TEAM, c -> saveTeam(store, c, false));
         s.route(ConstUrl.url_edit_team, c -> saveTeam(store, c, true));
-        s.route(ConstUrl.ENTER_CONTEST, c -> enter(store, c, false, false));
-        s.route(ConstUrl.ENTER_CONTEST_MA, c -> enter(store, c, true, false));
-        s.route(ConstUrl.ENTER_H2H_TEAM, c -> enter(store, c, false, false));
-        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT, c -> enter(store, c, true, false));
-        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST, c -> enter(store, c, false, false));
-        s.route(ConstUrl.ENTER_SL_TEAM, c -> enter(store, c, true, false));
+        s.route(ConstUrl.ENTER_CONTEST, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_CONTEST_MA, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_H2H_TEAM, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT, c -> enter(store, c, false));
+        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_SL_TEAM, c -> enter(store, c, false));
         s.route(ConstUrl.PICK_QUESTIONSS, c -> questions(store, c));
         s.route(ConstUrl.CREATE_PICKEM_TEAM, c -> savePicks(store, c, false));
         s.route(ConstUrl.EDIT_PICKEM_TEAM, c -> savePicks(store, c, true));
         s.route(ConstUrl.GET_UPCOMING_PICKS, c -> upcomingPicks(store, c));
-        s.route(ConstUrl.ENTER_CONTEST_PICK, c -> enter(store, c, false, true));
-        s.route(ConstUrl.ENTER_CONTEST_MA_PICK, c -> enter(store, c, true, true));
-        s.route(ConstUrl.ENTER_H2H_TEAM_PICK, c -> enter(store, c, false, true));
-        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT_PICK, c -> enter(store, c, true, true));
-        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST_PICK, c -> enter(store, c, false, true));
-        s.route(ConstUrl.ENTER_SL_TEAM_PICK, c -> enter(store, c, true, true));
+        s.route(ConstUrl.ENTER_CONTEST_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_CONTEST_MA_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_H2H_TEAM_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_SL_TEAM_PICK, c -> enter(store, c, true));
     }
 
     /**
@@ -699,7 +699,7 @@ public final class PlayRoutes {
      * otherwise; the rest comes from user_credit first, then user_winnings. Refused ("2") when
      * those two cannot cover it.
      */
-    static JSONObject enter(Store store, Call c, boolean limited, boolean pickem) throws Exception {
+    static JSONObject enter(Store store, Call c, boolean pickem) throws Exception {
         Store.User u = c.user();
         if (u == null) {
             return expired();
@@ -748,24 +748,6 @@ public final class PlayRoutes {
             double fee = contest.optDouble("entry_fees", 0);
             if (!ResponsibleRoutes.entryAllowed(store, u, fee)) {
                 return StubServer.result(5, "You have reached your entry limit");
-            }
-            if (limited) {
-                String limitText = u.str("current_limit");
-                double limit = 0;
-                try {
-                    limit = Double.parseDouble(limitText);
-                } catch (NumberFormatException ignored) {
-                    // no limit set
-                }
-                if (limit > 0) {
-                    double spent = 0;
-                    for (JSONObject e : entries(store, u.id, null)) {
-                        spent += e.optDouble("entry_fees", 0);
-                    }
-                    if (spent + fee > limit) {
-                        return StubServer.result(5, "You have reached your entry limit");
-                    }
-                }
             }
             double share = type == 1 ? 0.09 : 0.04;
             double bonusUsed = Math.min(u.num("user_bonus_credit"), Math.round(fee * share * 100.0) / 100.0);

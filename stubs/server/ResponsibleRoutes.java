@@ -377,9 +377,33 @@ final class ResponsibleRoutes {
         return refusal(store, u, "entry", fee) == null && refusal(store, u, "loss", fee) == null;
     }
 
-    /** For the deposit routes (WalletRoutes): null when a deposit of the amount is within the deposit limits. */
+    /**
+     * The monthly deposit limit the app shows as current_limit: the one the user set in
+     * Responsible play, else the account's own (current_limit, a number).
+     */
+    static String currentLimit(Store store, Store.User u) throws Exception {
+        synchronized (store) {
+            applyDue(u, "deposit");
+            JSONObject monthly = limitsOf(u, "deposit").optJSONObject("monthly");
+            return monthly != null ? monthly.optString("max_limit") : amount(u.num("current_limit"));
+        }
+    }
+
+    /**
+     * For the deposit routes (WalletRoutes): null when a deposit of the amount is within the deposit
+     * limits and the monthly limit of {@link #currentLimit}.
+     */
     static String depositRefusal(Store store, Store.User u, double amount) {
-        return refusal(store, u, "deposit", amount);
+        String refusal = refusal(store, u, "deposit", amount);
+        try {
+            String monthly = currentLimit(store, u);
+            if (refusal == null && used(store, u, "deposit", windowDays("monthly")) + amount > Double.parseDouble(monthly) + 1e-9) {
+                refusal = "This would exceed your monthly deposit limit of $" + monthly + ".";
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return refusal;
     }
 
     static JSONObject updateDepositLimit(Store store, Call c) throws Exception {

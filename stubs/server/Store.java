@@ -127,9 +127,12 @@ public final class Store {
         }
     }
 
+    /** The monthly deposit limit an account starts with, until the user sets one in Responsible play. */
+    public static final int ACCOUNT_DEPOSIT_LIMIT = 1000;
+
     /**
      * A new user as sign-up makes one: phone unverified, not yet ID-checked (user_verified 0),
-     * active, balances 0, no deposit yet.
+     * active, balances 0, no deposit yet, the account's monthly deposit limit.
      */
     public synchronized User addUser(String email, String username, String password) {
         String id = String.valueOf(nextUserId++);
@@ -163,7 +166,7 @@ public final class Store {
         u.put("user_dob", "");
         u.put("address", "");
         u.put("user_photo_url", "");
-        u.put("current_limit", "");
+        u.put("current_limit", ACCOUNT_DEPOSIT_LIMIT);
         u.put("current_loss", "0");
         u.put("created_at", now());
         users.put(id, u);

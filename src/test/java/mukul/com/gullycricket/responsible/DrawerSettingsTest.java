@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -24,6 +28,8 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.LoginActivity;
 import mukul.com.gullycricket.auth.new_signup.SelectAuthActivity;
 import mukul.com.gullycricket.ui.OptInActivity;
+import mukul.com.gullycricket.ui.ResponsibleActivity;
+import mukul.com.gullycricket.ui.UserDepositLimitActivity;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.home.MultiFactorAuthenticationActivity;
 import mukul.com.gullycricket.utils.SessionManager;
@@ -68,6 +74,61 @@ public class DrawerSettingsTest {
 
         Activity again = fromDrawer(main, R.id.btn_notify_settings, OptInActivity.class);
         assertTrue(((CompoundButton) again.findViewById(R.id.disclaimer_check_box)).isChecked());
+    }
+
+    /** Logs out from the drawer and in again from the welcome screen; returns home once its first answers came. */
+    private static Activity logOutAndIn(Activity main, Store.User u) throws Exception {
+        main.findViewById(R.id.ll_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SelectAuthActivity.class.getName(), next.getComponent().getClassName());
+        Activity welcome = Host.open(next);
+        welcome.findViewById(R.id.ll_login).performClick();
+        Activity login = Host.open(shadowOf(welcome).getNextStartedActivity());
+        ResponsiblePlayTest.type(login, R.id.et_user_name, u.email());
+        ResponsiblePlayTest.type(login, R.id.et_password, "Password1!");
+        login.findViewById(R.id.btn_login).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        next = Host.nextStarted(5000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity mainAgain = Host.open(next);
+        Host.settle(1500);
+        return mainAgain;
+    }
+
+    /** The text of the limit popup home shows after a login. */
+    private static String limitPopup() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d != null && d.isShowing());
+        return ((TextView) d.findViewById(R.id.tv_max_net_loss)).getText().toString();
+    }
+
+    @Test
+    public void limitPopupAfterLoginShowsTheMonthlyDepositLimit() throws Exception {
+        Store.User u = Host.signedIn(ResponsiblePlayTest.unique("limd"), 0, 0, 0);
+        u.put("state", "british columbia");
+        Activity main = logOutAndIn(home(), u);
+        assertEquals("Max Deposit of $1,000 / Month", limitPopup());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // Responsible play, from the drawer: a monthly deposit limit of $500
+        Activity menu = fromDrawer(main, R.id.ll_responsible_play, ResponsibleActivity.class);
+        menu.findViewById(R.id.tv_user_limits).performClick();
+        Activity limits = Host.open(shadowOf(menu).getNextStartedActivity());
+        assertTrue(Host.runUntil(5000, () -> limits.findViewById(R.id.sv_main).getVisibility() == View.VISIBLE));
+        limits.findViewById(R.id.ll_deposit).performClick();
+        Activity form = Host.open(shadowOf(limits).getNextStartedActivity());
+        ResponsiblePlayTest.type(form, R.id.et_monthly_limit, "500");
+        form.findViewById(R.id.btn_next).performClick();
+        ResponsiblePlayTest.confirmDialog();
+        assertTrue(Host.runUntil(5000, form::isFinishing));
+        assertEquals("Limit has been updated", ShadowToast.getTextOfLatestToast());
+
+        // the next login's popup and the limits screen read the same amount
+        main = logOutAndIn(main, u);
+        assertEquals("Max Deposit of $500 / Month", limitPopup());
+        Activity again = Robolectric.buildActivity(UserDepositLimitActivity.class).setup().get();
+        assertTrue(Host.runUntil(5000, () -> ResponsiblePlayTest.shows(again, "$500")));
     }
 
     @Test
