@@ -557,7 +557,7 @@ final class MyContestRoutes {
                 .put("contest_name", k.optString("contest_name"))
                 .put("entry_fees", k.optInt("entry_fees"))
                 .put("max_entry", k.optInt("max_entry"))
-                .put("current_entry", k.optInt("current_entry") + PlayRoutes.contestEntries(store, id).size())
+                .put("current_entry", PlayRoutes.contestEntries(store, id).size())
                 .put("single_multiple_entry", k.optInt("single_multiple_entry"))
                 .put("confirmed", k.optInt("confirmed"))
                 .put("total_prize_money", (int) Math.round(k.optDouble("total_prize_money", 0)))
@@ -632,7 +632,7 @@ final class MyContestRoutes {
                 return StubServer.result(0, "You cannot cancel entries for contests that have less than 30 minutes remaining until lock");
             }
             JSONObject k = contest(store, e.optString("fantasy_contest_id"));
-            if (k != null && k.optInt("current_entry") + PlayRoutes.contestEntries(store, k.optString("fantasy_contest_id")).size()
+            if (k != null && PlayRoutes.contestEntries(store, k.optString("fantasy_contest_id")).size()
                     >= k.optInt("max_entry", Integer.MAX_VALUE)) {
                 return StubServer.result(0, "You cannot cancel entries for contests that are full");
             }

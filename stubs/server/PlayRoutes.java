@@ -139,7 +139,8 @@ public final class PlayRoutes {
 
     /**
      * A contest as the app's GrandLeagueModel reads it: the seed contest with its match's fields
-     * and current_entry grown by the entries made here.
+     * and current_entry, the count of its entries (the same ones its entrants list and leaderboard
+     * show).
      */
     public static JSONObject contestJson(Store store, JSONObject contest, String userId) throws Exception {
         JSONObject match = store.find("matches", "cricket_contest_id", contest.opt("cricket_contest_id"));
@@ -153,7 +154,7 @@ public final class PlayRoutes {
                 mine++;
             }
         }
-        o.put("current_entry", contest.optInt("current_entry") + all.size());
+        o.put("current_entry", all.size());
         o.put("joined", String.valueOf(mine));
         if (match != null) {
             for (String k : new String[]{"tournament_name", "start_time", "team_1_id", "team_2_id", "team_short_1", "team_name_1",
@@ -737,7 +738,7 @@ public final class PlayRoutes {
                 }
             }
             int type = contest.optInt("contest_type", 1);
-            if (contest.optInt("current_entry") + all.size() >= contest.optInt("max_entry", Integer.MAX_VALUE)) {
+            if (all.size() >= contest.optInt("max_entry", Integer.MAX_VALUE)) {
                 return StubServer.result(3, "This contest is full");
             }
             int maxPerUser = type == 1 ? contest.optInt("max_teams_per_user", 1) : 1;

@@ -60,7 +60,7 @@ public class HistoryTest {
 
         // demo's team: 301.5 points from its players (captain x2, vice captain x1.5), second of
         // the three teams entered here (sam_k 531.5, priya_r 157.5), so it won the 2nd prize
-        assertTrue(Host.describe(a) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), MyContestSetup.shows(a, 5000, "2nd of 403"));
+        assertTrue(Host.describe(a) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), MyContestSetup.shows(a, 5000, "2nd of 3"));
         List<String> shown = MyContestSetup.texts(a);
         assertTrue(shown.toString(), shown.contains("301.5 pts"));
         assertTrue(shown.toString(), shown.contains("$1,000") || shown.contains("$1000"));
@@ -68,7 +68,8 @@ public class HistoryTest {
         MyContestSetup.tap(a, R.id.ll_contest, 0);
         assertTrue(Host.describe(a), MyContestSetup.shows(a, 5000, "sam_k"));
         shown = MyContestSetup.texts(a);
-        assertTrue(shown.toString(), shown.contains("Rank 1") && shown.contains("Rank 3"));
+        // the leaderboard holds the same three entries
+        assertTrue(shown.toString(), shown.contains("Rank 1") && shown.contains("Rank 3") && !shown.contains("Rank 4"));
         assertTrue(shown.toString(), shown.contains("531.5") && shown.contains("157.5"));
     }
 

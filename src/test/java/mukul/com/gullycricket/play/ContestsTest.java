@@ -51,12 +51,13 @@ public class ContestsTest {
         ContestInfoFragment info = PlayHost.fragment(match, ContestInfoFragment.class);
         List<String> prizes = PlayHost.texts(info.getView());
         assertTrue(prizes.toString(), prizes.toString().contains("Prizes"));
-        // the seeded 20 entrants of 50 spots, not the user's own (none)
-        assertEquals("20/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
+        // no one has entered its 50 spots yet: the count and the Entrants tab agree
+        assertEquals("0/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
 
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);
         List<String> entrants = PlayHost.texts(info.getView());
+        assertTrue(entrants.toString(), entrants.contains("No one has joined this contest yet"));
 
         info.getView().findViewById(R.id.ll_scoring).performClick();
         Host.settle(1500);

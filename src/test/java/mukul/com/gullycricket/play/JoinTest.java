@@ -89,16 +89,18 @@ public class JoinTest {
         }
         assertEquals("$49.00", ((TextView) wallet.findViewById(R.id.tv_total_balance)).getText().toString());
 
-        // the contest's entrants now list the user
+        // the contest now counts one entry of 50, and its entrants list that one: the user
         Host.settle(1000);
         GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
         RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
         PlayHost.row(rv, "Beginner League").findViewById(R.id.ll_info).performClick();
         Host.settle(1500);
         mukul.com.gullycricket.ui.contest_info.ContestInfoFragment info = PlayHost.fragment(match, mukul.com.gullycricket.ui.contest_info.ContestInfoFragment.class);
+        assertEquals("1/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);
         RecyclerView entrants = PlayHost.spread(info.getView(), R.id.rv_entrants);
+        assertEquals(PlayHost.texts(entrants).toString(), 1, entrants.getChildCount());
         assertTrue(PlayHost.texts(entrants).toString(), PlayHost.texts(entrants).toString().contains(u.str("username")));
     }
 
