@@ -392,6 +392,7 @@ public final class PlayRoutes {
                 .put("tot_avg_entry_fees", list.length() == 0 ? 0 : feeSum / list.length());
     }
 
+    /** The contest's prize table, with the fields of the contest details' header (name, fee, entries, pool). */
     static JSONObject prizes(Store store, Call c) throws Exception {
         JSONObject k = store.find("contests", "fantasy_contest_id", c.param("fantasy_contest_id", ""));
         if (k == null) {
@@ -401,7 +402,11 @@ public final class PlayRoutes {
         return StubServer.result(1, "")
                 .put("fantasy_prizes", prizes == null ? new JSONArray() : prizes)
                 .put("total_prize_money", k.optString("total_prize_money"))
-                .put("contest_type", k.optInt("contest_type"));
+                .put("contest_type", k.optInt("contest_type"))
+                .put("contest_name", k.optString("contest_name"))
+                .put("entry_fees", k.optInt("entry_fees"))
+                .put("max_entry", k.optInt("max_entry"))
+                .put("current_entry", contestEntries(store, k.optString("fantasy_contest_id")).size());
     }
 
     /** The contest's entries made here, ENTRANTS_PAGE a page (page_number from 0). */

@@ -2,8 +2,11 @@ package mukul.com.gullycricket.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 import mukul.com.gullycricket.Host;
@@ -79,5 +83,15 @@ public class ContestsTest {
         // the one head-to-head contest of match 101: 2 spots, $9 to win, $5 to enter
         assertEquals(rows.toString(), 1, rv.getChildCount());
         assertTrue(rows.toString(), rows.contains("0 / 2") && rows.contains("$9") && rows.contains("$5"));
+
+        // its details, from the row's info: the header shows the contest's name, fee, entries and pool
+        rv.getChildAt(0).findViewById(R.id.ll_info).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the tab opens details 200 ms after the tap
+        Host.settle(1500);
+        View header = PlayHost.fragment(match, ContestInfoFragment.class).getView();
+        assertEquals("Head to Head", ((TextView) header.findViewById(R.id.tv_page_title)).getText().toString());
+        assertEquals("$5", ((TextView) header.findViewById(R.id.tv_entry)).getText().toString());
+        assertEquals("0/2", ((TextView) header.findViewById(R.id.tv_entrants)).getText().toString());
+        assertEquals("$9", ((TextView) header.findViewById(R.id.tv_prizes)).getText().toString());
     }
 }

@@ -16,7 +16,12 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
+import com.android.volley.Request;
+
 import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.databinding.ActivityContestInfoBinding;
@@ -24,6 +29,10 @@ import mukul.com.gullycricket.ui.contest_info.fragments.EntrantsFragment;
 import mukul.com.gullycricket.ui.contest_info.fragments.PrizeFragment;
 import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
 import mukul.com.gullycricket.ui.enter_contest.model.GrandLeagueModel;
+import mukul.com.gullycricket.utils.AppController;
+import mukul.com.gullycricket.utils.ConstUrl;
+import mukul.com.gullycricket.utils.CustomRequest;
+import mukul.com.gullycricket.utils.SessionManager;
 import mukul.com.gullycricket.utils.Util;
 
 /**
@@ -130,7 +139,8 @@ public class ContestInfoFragment extends Fragment {
 
     /**
      * The fee, entrants and prize pool come from grandLeagueModel, or from the fees/joined
-     * arguments when no model was passed. Live and history contests hide the entry row.
+     * arguments when no model was passed; what neither gives comes from the prize reply. Live and
+     * history contests hide the entry row.
      */
     private void setHeader() {
         tvName.setText(contestName);
@@ -168,6 +178,9 @@ public class ContestInfoFragment extends Fragment {
         if (started) {
             llEntry.setVisibility(View.GONE);
         }
+        if (contestName.isEmpty() || fees == null && !started || joined == null || prize == null) {
+            loadHeader(contestName.isEmpty(), fees == null && !started, joined == null, prize == null);
+        }
         // Entering goes back to the contest list, where the join checks (level, balance) run.
         llEnterTeam.setVisibility(showContest && !started ? View.VISIBLE : View.GONE);
         llEnterTeam.setOnClickListener(new View.OnClickListener() {
@@ -180,6 +193,37 @@ public class ContestInfoFragment extends Fragment {
                 }
             }
         });
+    }
+
+    /**
+     * Fills the header values the caller did not hand over (the H2H and small-league tabs pass
+     * only the ids) from the contest's prize reply: contest_name, entry_fees, current_entry,
+     * max_entry and total_prize_money.
+     */
+    private void loadHeader(boolean name, boolean fee, boolean entrants, boolean pool) {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", SessionManager.getAccessToken());
+        params.put("fantasy_contest_id", args.getString("fantasy_contest_id"));
+        CustomRequest request = new CustomRequest(Request.Method.POST, ConstUrl.GET_CONTEST_PRIZE, params, response -> {
+            if (binding == null || !"1".equals(response.optString("success"))) {
+                return;
+            }
+            if (name) {
+                tvName.setText(response.optString("contest_name"));
+            }
+            if (fee && response.has("entry_fees")) {
+                tvEntry.setText(getString(R.string.Rs) + Util.convertAmount(response.optString("entry_fees")));
+                llEntry.setVisibility(View.VISIBLE);
+            }
+            if (entrants && response.has("current_entry")) {
+                tvEntrants.setText(response.optString("current_entry") + "/" + response.optString("max_entry"));
+            }
+            if (pool && response.has("total_prize_money")) {
+                tvPrices.setText(getString(R.string.Rs) + Util.convertAmount(response.optString("total_prize_money")));
+            }
+        }, error -> {
+        });
+        AppController.getInstance().addToRequestQueue(request, "contest_info_header");
     }
 
     private void setUpTabs() {
