@@ -61,7 +61,8 @@ public class ContestsTest {
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);
         List<String> entrants = PlayHost.texts(info.getView());
-        assertTrue(entrants.toString(), entrants.contains("No one has joined this contest yet"));
+        assertEquals(View.VISIBLE, info.getView().findViewById(R.id.ll_no_entrants).getVisibility());
+        assertEquals(0, PlayHost.spread(info.getView(), R.id.rv_entrants).getChildCount());
 
         info.getView().findViewById(R.id.ll_scoring).performClick();
         Host.settle(1500);
