@@ -30,8 +30,8 @@ import mukul.com.gullycricket.utils.ConstUrl;
  * Entry answers, as the app reads them: "1" joined (with the new user_credit, user_bonus_credit,
  * user_winnings), "2" balance too low (ShowTeamsFragment shows the low-balance popup), "3"
  * refused (started, full, team already in, not the user's team), "5" the user's entry or loss
- * limit or exclusion (every entry route; the *_MA / *_LIMIT / ENTER_SL_TEAM variants also check
- * current_limit).
+ * limit or exclusion (every entry route, the *_MA / *_LIMIT / ENTER_SL_TEAM variants alike:
+ * current_limit is the monthly deposit limit, which deposits check).
  */
 public final class PlayRoutes {
     /** The credit budget of a credits team (see GullyCricketProActivity's FAQ). */
@@ -139,7 +139,8 @@ public final class PlayRoutes {
 
     /**
      * A contest as the app's GrandLeagueModel reads it: the seed contest with its match's fields
-     * and current_entry grown by the entries made here.
+     * and current_entry, the count of its entries (the same ones its entrants list and leaderboard
+     * show).
      */
     public static JSONObject contestJson(Store store, JSONObject contest, String userId) throws Exception {
         JSONObject match = store.find("matches", "cricket_contest_id", contest.opt("cricket_contest_id"));
@@ -153,7 +154,7 @@ public final class PlayRoutes {
                 mine++;
             }
         }
-        o.put("current_entry", contest.optInt("current_entry") + all.size());
+        o.put("current_entry", all.size());
         o.put("joined", String.valueOf(mine));
         if (match != null) {
             for (String k : new String[]{"tournament_name", "start_time", "team_1_id", "team_2_id", "team_short_1", "team_name_1",
@@ -182,22 +183,22 @@ public final class PlayRoutes {
         s.route(ConstUrl.GET_SINGLE_TEAM, c -> upcomingTeams(store, c, c.param("fantasy_team_id", "")));
         s.route(ConstUrl.CREATE_TEAM, c -> saveTeam(store, c, false));
         s.route(ConstUrl.url_edit_team, c -> saveTeam(store, c, true));
-        s.route(ConstUrl.ENTER_CONTEST, c -> enter(store, c, false, false));
-        s.route(ConstUrl.ENTER_CONTEST_MA, c -> enter(store, c, true, false));
-        s.route(ConstUrl.ENTER_H2H_TEAM, c -> enter(store, c, false, false));
-        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT, c -> enter(store, c, true, false));
-        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST, c -> enter(store, c, false, false));
-        s.route(ConstUrl.ENTER_SL_TEAM, c -> enter(store, c, true, false));
+        s.route(ConstUrl.ENTER_CONTEST, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_CONTEST_MA, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_H2H_TEAM, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT, c -> enter(store, c, false));
+        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST, c -> enter(store, c, false));
+        s.route(ConstUrl.ENTER_SL_TEAM, c -> enter(store, c, false));
         s.route(ConstUrl.PICK_QUESTIONSS, c -> questions(store, c));
         s.route(ConstUrl.CREATE_PICKEM_TEAM, c -> savePicks(store, c, false));
         s.route(ConstUrl.EDIT_PICKEM_TEAM, c -> savePicks(store, c, true));
         s.route(ConstUrl.GET_UPCOMING_PICKS, c -> upcomingPicks(store, c));
-        s.route(ConstUrl.ENTER_CONTEST_PICK, c -> enter(store, c, false, true));
-        s.route(ConstUrl.ENTER_CONTEST_MA_PICK, c -> enter(store, c, true, true));
-        s.route(ConstUrl.ENTER_H2H_TEAM_PICK, c -> enter(store, c, false, true));
-        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT_PICK, c -> enter(store, c, true, true));
-        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST_PICK, c -> enter(store, c, false, true));
-        s.route(ConstUrl.ENTER_SL_TEAM_PICK, c -> enter(store, c, true, true));
+        s.route(ConstUrl.ENTER_CONTEST_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_CONTEST_MA_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_H2H_TEAM_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_H2H_TEAM_LIMIT_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.SMALL_LEAGUE_ENTER_CONTEST_PICK, c -> enter(store, c, true));
+        s.route(ConstUrl.ENTER_SL_TEAM_PICK, c -> enter(store, c, true));
     }
 
     /**
@@ -391,6 +392,7 @@ public final class PlayRoutes {
                 .put("tot_avg_entry_fees", list.length() == 0 ? 0 : feeSum / list.length());
     }
 
+    /** The contest's prize table, with the fields of the contest details' header (name, fee, entries, pool). */
     static JSONObject prizes(Store store, Call c) throws Exception {
         JSONObject k = store.find("contests", "fantasy_contest_id", c.param("fantasy_contest_id", ""));
         if (k == null) {
@@ -400,7 +402,11 @@ public final class PlayRoutes {
         return StubServer.result(1, "")
                 .put("fantasy_prizes", prizes == null ? new JSONArray() : prizes)
                 .put("total_prize_money", k.optString("total_prize_money"))
-                .put("contest_type", k.optInt("contest_type"));
+                .put("contest_type", k.optInt("contest_type"))
+                .put("contest_name", k.optString("contest_name"))
+                .put("entry_fees", k.optInt("entry_fees"))
+                .put("max_entry", k.optInt("max_entry"))
+                .put("current_entry", contestEntries(store, k.optString("fantasy_contest_id")).size());
     }
 
     /** The contest's entries made here, ENTRANTS_PAGE a page (page_number from 0). */
@@ -699,7 +705,7 @@ public final class PlayRoutes {
      * otherwise; the rest comes from user_credit first, then user_winnings. Refused ("2") when
      * those two cannot cover it.
      */
-    static JSONObject enter(Store store, Call c, boolean limited, boolean pickem) throws Exception {
+    static JSONObject enter(Store store, Call c, boolean pickem) throws Exception {
         Store.User u = c.user();
         if (u == null) {
             return expired();
@@ -737,7 +743,7 @@ public final class PlayRoutes {
                 }
             }
             int type = contest.optInt("contest_type", 1);
-            if (contest.optInt("current_entry") + all.size() >= contest.optInt("max_entry", Integer.MAX_VALUE)) {
+            if (all.size() >= contest.optInt("max_entry", Integer.MAX_VALUE)) {
                 return StubServer.result(3, "This contest is full");
             }
             int maxPerUser = type == 1 ? contest.optInt("max_teams_per_user", 1) : 1;
@@ -748,24 +754,6 @@ public final class PlayRoutes {
             double fee = contest.optDouble("entry_fees", 0);
             if (!ResponsibleRoutes.entryAllowed(store, u, fee)) {
                 return StubServer.result(5, "You have reached your entry limit");
-            }
-            if (limited) {
-                String limitText = u.str("current_limit");
-                double limit = 0;
-                try {
-                    limit = Double.parseDouble(limitText);
-                } catch (NumberFormatException ignored) {
-                    // no limit set
-                }
-                if (limit > 0) {
-                    double spent = 0;
-                    for (JSONObject e : entries(store, u.id, null)) {
-                        spent += e.optDouble("entry_fees", 0);
-                    }
-                    if (spent + fee > limit) {
-                        return StubServer.result(5, "You have reached your entry limit");
-                    }
-                }
             }
             double share = type == 1 ? 0.09 : 0.04;
             double bonusUsed = Math.min(u.num("user_bonus_credit"), Math.round(fee * share * 100.0) / 100.0);

@@ -2,8 +2,11 @@ package mukul.com.gullycricket.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 import mukul.com.gullycricket.Host;
@@ -51,12 +55,14 @@ public class ContestsTest {
         ContestInfoFragment info = PlayHost.fragment(match, ContestInfoFragment.class);
         List<String> prizes = PlayHost.texts(info.getView());
         assertTrue(prizes.toString(), prizes.toString().contains("Prizes"));
-        // the seeded 20 entrants of 50 spots, not the user's own (none)
-        assertEquals("20/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
+        // no one has entered its 50 spots yet: the count and the Entrants tab agree
+        assertEquals("0/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
 
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);
         List<String> entrants = PlayHost.texts(info.getView());
+        assertEquals(View.VISIBLE, info.getView().findViewById(R.id.ll_no_entrants).getVisibility());
+        assertEquals(0, PlayHost.spread(info.getView(), R.id.rv_entrants).getChildCount());
 
         info.getView().findViewById(R.id.ll_scoring).performClick();
         Host.settle(1500);
@@ -78,5 +84,15 @@ public class ContestsTest {
         // the one head-to-head contest of match 101: 2 spots, $9 to win, $5 to enter
         assertEquals(rows.toString(), 1, rv.getChildCount());
         assertTrue(rows.toString(), rows.contains("0 / 2") && rows.contains("$9") && rows.contains("$5"));
+
+        // its details, from the row's info: the header shows the contest's name, fee, entries and pool
+        rv.getChildAt(0).findViewById(R.id.ll_info).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the tab opens details 200 ms after the tap
+        Host.settle(1500);
+        View header = PlayHost.fragment(match, ContestInfoFragment.class).getView();
+        assertEquals("Head to Head", ((TextView) header.findViewById(R.id.tv_page_title)).getText().toString());
+        assertEquals("$5", ((TextView) header.findViewById(R.id.tv_entry)).getText().toString());
+        assertEquals("0/2", ((TextView) header.findViewById(R.id.tv_entrants)).getText().toString());
+        assertEquals("$9", ((TextView) header.findViewById(R.id.tv_prizes)).getText().toString());
     }
 }
