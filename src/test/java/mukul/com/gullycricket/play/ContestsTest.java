@@ -53,6 +53,8 @@ public class ContestsTest {
         assertTrue(prizes.toString(), prizes.toString().contains("Prizes"));
         // the seeded 20 entrants of 50 spots, not the user's own (none)
         assertEquals("20/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
+        // the pool is labelled as the total prize, not the first prize
+        assertEquals("Total prize", ((TextView) info.getView().findViewById(R.id.tv_first_prize)).getText().toString());
 
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);

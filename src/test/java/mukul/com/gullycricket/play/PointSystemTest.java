@@ -1,5 +1,6 @@
 package mukul.com.gullycricket.play;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,5 +37,14 @@ public class PointSystemTest {
         assertNotNull(scoring);
         List<String> texts = PlayHost.texts(scoring.getView());
         assertTrue(texts.toString(), texts.size() > 5);
+        // T20 economy: a worse band never scores more than a better one
+        assertEquals("9.1 to 10", text(scoring, R.id.below_fourth_text));
+        assertEquals("-2", text(scoring, R.id.points_text_below_fourth));
+        assertEquals("10.1 to 11", text(scoring, R.id.below_fifth_text));
+        assertEquals("-4", text(scoring, R.id.points_text_below_fifth));
+    }
+
+    private static String text(ScoringFragment f, int id) {
+        return ((android.widget.TextView) f.getView().findViewById(id)).getText().toString();
     }
 }
