@@ -57,6 +57,8 @@ public class ContestsTest {
         assertTrue(prizes.toString(), prizes.toString().contains("Prizes"));
         // no one has entered its 50 spots yet: the count and the Entrants tab agree
         assertEquals("0/50", ((TextView) info.getView().findViewById(R.id.tv_entrants)).getText().toString());
+        // the pool is labelled as the total prize, not the first prize
+        assertEquals("Total prize", ((TextView) info.getView().findViewById(R.id.tv_first_prize)).getText().toString());
 
         info.getView().findViewById(R.id.ll_entrants).performClick();
         Host.settle(1500);
