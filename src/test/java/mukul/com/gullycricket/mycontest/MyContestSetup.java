@@ -215,13 +215,11 @@ final class MyContestSetup {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
     }
 
-    /** Lays a screen out at phone size so that list rows exist. */
+    /** Lays a screen out at phone width, tall enough that every row of every list exists. */
     static void layout(android.app.Activity a) {
         View root = a.getWindow().getDecorView();
-        // as tall as the content wants, as if scrolled through: every row of every list is laid out
         try {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            layoutTall(root);
         } catch (IllegalArgumentException drawerNeedsExactSize) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
@@ -230,17 +228,25 @@ final class MyContestSetup {
             View frame = a.findViewById(R.id.frame_container);
             if (frame instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) frame).getChildCount(); i++) {
-                    View c = ((ViewGroup) frame).getChildAt(i);
-                    c.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                    c.layout(0, 0, 1080, c.getMeasuredHeight());
+                    layoutTall(((ViewGroup) frame).getChildAt(i));
                 }
             }
-            idle();
-            return;
         }
-        root.layout(0, 0, 1080, Math.max(root.getMeasuredHeight(), 2000));
         idle();
+    }
+
+    /**
+     * As tall as the content wants, and at least a very tall phone, as if scrolled through: lists
+     * inside scroll views show all their rows, and lists that fill the space below a header (their
+     * own scrolling, inside a refresh layout) get room for all of theirs.
+     */
+    private static void layoutTall(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int h = Math.max(v.getMeasuredHeight(), 6000);
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, h);
     }
 
     /** Every visible view with this id under root, in layout order (rows of lists included once laid out). */
