@@ -115,6 +115,8 @@ public class KycTest {
     public void missingAnswersShowTheScreensOwnMessages() throws Exception {
         Host.signedIn("kycw" + System.nanoTime(), 0, 0, 0);
         Activity details = Robolectric.buildActivity(PersonalDetailsActivity.class).setup().get();
+        // before any choice the rows show no answer (the spinners' first entries are not picked)
+        assertEquals("[Gender]", Host.texts(details.findViewById(R.id.rl_gender), new java.util.ArrayList<>()).toString());
         details.findViewById(R.id.btn_next).performClick();
         TextView gender = details.findViewById(R.id.tv_error_gender);
         assertEquals(View.VISIBLE, gender.getVisibility());
