@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -32,6 +33,7 @@ import mukul.com.gullycricket.ui.credit_games.CreditGamesActivity;
 import mukul.com.gullycricket.ui.credit_games.SelectPlayerActivity;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.home.PlayerInfoActivity;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingTeamActivity;
 import server.PlayRoutes;
 import server.Store;
@@ -85,6 +87,11 @@ public class TeamBuilderTest {
         pick(builder, R.id.rl_player2, "VAN", 0);
         pick(builder, R.id.rl_player3, "TOR", 0);
         pick(builder, R.id.rl_player4, "VAN", 0);
+        // the captain's info opens from its slot, with the player's name
+        builder.findViewById(R.id.iv_captain_info).performClick();
+        ShadowActivity.IntentForResult toInfo = shadowOf(builder).getNextStartedActivityForResult();
+        Activity info = Robolectric.buildActivity(PlayerInfoActivity.class, toInfo.intent).setup().get();
+        assertEquals("A Singh", ((TextView) info.findViewById(R.id.tv_player_name)).getText().toString());
         // the picks' own screens were started on the way; only what "done" starts counts below
         while (shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity() != null) {
             PlayHost.idle();
