@@ -73,9 +73,14 @@ public class OffersReferVipTest {
         Host.signedIn("vip_viewer", 10, 0, 0);
         FragmentVIP vip = new FragmentVIP();
         MainActivity main = Screens.home(vip);
-        FragmentVipPerksBinding.bind(vip.requireView()).llPromotionOffer.performClick();
+        FragmentVipPerksBinding v = FragmentVipPerksBinding.bind(vip.requireView());
+        v.llPromotionOffer.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BonusOffersActivity.class.getName(), next.getComponent().getClassName());
+        // the chat row says the app it opens
+        v.llWhatsapp.performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().startsWith("tg:")
+                && v.tvWhatsapp.getText().toString().contains("Telegram"));
     }
 
     @Test
