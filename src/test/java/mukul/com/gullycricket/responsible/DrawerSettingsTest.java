@@ -145,22 +145,7 @@ public class DrawerSettingsTest {
         assertTrue(Host.runUntil(5000, () -> SessionManager.getMFA() == 1));
         assertEquals(1, u.integer("mfa_val"));
 
-        main.findViewById(R.id.ll_logout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(SelectAuthActivity.class.getName(), next.getComponent().getClassName());
-        Activity welcome = Host.open(next);
-        welcome.findViewById(R.id.ll_login).performClick();
-        Activity login = Host.open(shadowOf(welcome).getNextStartedActivity());
-        ResponsiblePlayTest.type(login, R.id.et_user_name, u.email());
-        ResponsiblePlayTest.type(login, R.id.et_password, "Password1!");
-        login.findViewById(R.id.btn_login).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        next = Host.nextStarted(5000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity mainAgain = Host.open(next);
-        Host.settle(1500);
+        Activity mainAgain = logOutAndIn(main, u);
         Activity mfaAgain = fromDrawer(mainAgain, R.id.btn_multi_factor, MultiFactorAuthenticationActivity.class);
         assertTrue(((CompoundButton) mfaAgain.findViewById(R.id.disclaimer_check_box)).isChecked());
     }
