@@ -389,21 +389,9 @@ final class ResponsibleRoutes {
         }
     }
 
-    /**
-     * For the deposit routes (WalletRoutes): null when a deposit of the amount is within the deposit
-     * limits and the monthly limit of {@link #currentLimit}.
-     */
+    /** For the deposit routes (WalletRoutes): null when a deposit of the amount is within the deposit limits. */
     static String depositRefusal(Store store, Store.User u, double amount) {
-        String refusal = refusal(store, u, "deposit", amount);
-        try {
-            String monthly = currentLimit(store, u);
-            if (refusal == null && used(store, u, "deposit", windowDays("monthly")) + amount > Double.parseDouble(monthly) + 1e-9) {
-                refusal = "This would exceed your monthly deposit limit of $" + monthly + ".";
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        return refusal;
+        return refusal(store, u, "deposit", amount);
     }
 
     static JSONObject updateDepositLimit(Store store, Call c) throws Exception {

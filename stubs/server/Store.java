@@ -128,7 +128,7 @@ public final class Store {
     }
 
     /** The monthly deposit limit an account starts with, until the user sets one in Responsible play. */
-    public static final int ACCOUNT_DEPOSIT_LIMIT = 1000;
+    private static final int ACCOUNT_DEPOSIT_LIMIT = 1000;
 
     /**
      * A new user as sign-up makes one: phone unverified, not yet ID-checked (user_verified 0),
