@@ -59,6 +59,9 @@ public class HomeTest {
         last.findViewById(R.id.image).performClick();
         Intent next = PlayHost.next(main);
         assertEquals(ScoringSystemSlider.class.getName(), next.getComponent().getClassName());
+        // its first page names T20 and lists that format's rows as the point system gives them
+        List<String> slides = PlayHost.texts(PlayHost.open(next).findViewById(R.id.pager));
+        assertTrue(slides.toString(), slides.contains("T20 scoring system") && slides.contains("Wicket (excluding run out)") && slides.contains("12.50"));
     }
 
     @Test
