@@ -55,6 +55,9 @@ public class OntarioTest {
         SessionManager.setUserVerified(1);
         SessionManager.setOntarioVerfied(1);
         Activity a = Robolectric.buildActivity(OntarioVerifiedPrimerActivity.class).setup().get();
+        // the screen opens with its heading, not with a stray "and"
+        String shown = Host.describe(a);
+        assertTrue(shown, shown.startsWith("OntarioVerifiedPrimerActivity [Your Ontario gaming account, "));
         a.findViewById(R.id.btn_continue).performClick();
         Intent next = Host.nextStarted(8000);
         assertEquals(Device.seen(), MainActivity.class.getName(), Device.name(next));
