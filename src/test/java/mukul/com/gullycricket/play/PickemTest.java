@@ -57,6 +57,8 @@ public class PickemTest {
         Activity questions = PlayHost.open(toQuestions);
         List<String> texts = PlayHost.texts(questions);
         assertTrue(texts.toString(), texts.contains("Answer 11 questions"));
+        // the player's name, then the rest of the question (the name once)
+        assertTrue(texts.toString(), texts.contains("Cole Ross will score 25+ runs?"));
     }
 
     @Test
