@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -105,6 +106,8 @@ public class AccountTest {
         type(signUp, R.id.et_user_name, name);
         type(signUp, R.id.et_password, PASSWORD);
         type(signUp, R.id.et_confirm_password, PASSWORD);
+        // the page says: Clicking "Next" confirms you are over the age of 18
+        assertEquals("Next", ((TextView) signUp.findViewById(R.id.btn_signup)).getText().toString());
         signUp.findViewById(R.id.btn_signup).performClick();
 
         assertStarted(EnterPhoneActivity.class, Host.nextStarted(8000));

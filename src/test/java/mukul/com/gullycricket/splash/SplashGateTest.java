@@ -86,7 +86,10 @@ public class SplashGateTest {
         blocked.findViewById(R.id.ll_support_us).performClick();
         Intent chooser = shadowOf(blocked).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        // the address the screen shows is the one the button writes to
+        assertTrue(Host.texts(blocked.getWindow().getDecorView(), new ArrayList<>()).contains(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]));
     }
 
     @Test
