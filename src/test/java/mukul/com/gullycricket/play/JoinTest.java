@@ -1,6 +1,7 @@
 package mukul.com.gullycricket.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +59,10 @@ public class JoinTest {
         FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
         GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
         RecyclerView rv = PlayHost.spread(league.getView(), R.id.rv_grand_league);
-        PlayHost.row(rv, contestName).findViewById(R.id.btn_enter).performClick();
+        View row = PlayHost.row(rv, contestName);
+        // a paid row shows its fee on the fee button; the hidden disabled button's "FREE" stays hidden with it
+        assertFalse(PlayHost.texts(row).toString(), PlayHost.texts(row).contains("FREE"));
+        row.findViewById(R.id.btn_enter).performClick();
         Host.settle(1200);
         return match;
     }
