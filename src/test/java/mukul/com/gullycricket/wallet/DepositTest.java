@@ -93,6 +93,12 @@ public class DepositTest {
         assertEquals(View.VISIBLE, v.findViewById(R.id.tv_error_amount).getVisibility());
         assertEquals("Minimum deposit amount should be $5", Wallet.text(v, R.id.tv_error_amount));
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof DepositFragment);
+
+        // a quick-add chip adds the amount its label names
+        View chip = v.findViewById(R.id.tv_add_2500);
+        assertEquals("[+$50]", Host.texts(chip, new java.util.ArrayList<>()).toString());
+        chip.performClick();
+        assertEquals("52", Wallet.text(v, R.id.ed_deposit));
     }
 
     @Test
