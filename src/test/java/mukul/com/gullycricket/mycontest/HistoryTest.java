@@ -71,6 +71,10 @@ public class HistoryTest {
         // the leaderboard holds the same three entries
         assertTrue(shown.toString(), shown.contains("Rank 1") && shown.contains("Rank 3") && !shown.contains("Rank 4"));
         assertTrue(shown.toString(), shown.contains("531.5") && shown.contains("157.5"));
+
+        // Perfect 6 opens with the total of the best legal six (captain x2, vice captain x1.5)
+        MyContestSetup.tap(a, R.id.ll_perfect_6, 0);
+        assertTrue(Host.describe(a), MyContestSetup.shows(a, 5000, "578.5"));
     }
 
     @Test
