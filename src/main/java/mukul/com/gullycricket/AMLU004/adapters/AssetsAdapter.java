@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -139,6 +140,7 @@ public class AssetsAdapter extends RecyclerView.Adapter<AssetsAdapter.ViewHolder
 
     private void setRowBackground(AssetsListBinding binding, boolean error) {
         binding.rlEmpStatuss.setBackgroundResource(error ? R.drawable.ef_bordered_error : R.drawable.ef_bordered);
+        binding.tvEmpStatus.setTextColor(ContextCompat.getColor(activity, error ? R.color.cherry_red : R.color.white));
     }
 
     /**
