@@ -632,6 +632,7 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
     llSaveCard.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+        saveCard = !saveCard;
         if (saveCard) {
           ivCheckBox.setImageResource(R.drawable.checked_theme);
         } else {
