@@ -148,7 +148,7 @@ final class zzc extends zze {
         this.zze = zzbwn.zza(settingsModule);
         this.zzf_2 = zzbwn.zzc(requestModule);
         // zzf_2 must already be assigned here. It is also read later by zzw, zzB and zzC.
-        this.zzg = zzbwl.zza(zzqb.zza(dependencies.zzc, this.zzf_2));
+        this.zzg = zzbwl.zza(zzqb.zza(this.zza, this.zzf_2));
         this.zzh = zzgx.zza(dependencies.zzj, this.zze, this.zzg);
         this.zzi = zzbwl.zza(this.zzh);
         this.zzj = zzmq.zza(zzoh.zza());
