@@ -71,9 +71,6 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
         uri: Uri?,
         documentFile: DocumentFile
     ) {
-        val bytes = uri?.let { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
-        val imageString = Base64.encodeToString(bytes, Base64.NO_WRAP)
-
         // The file must exist and be non-empty before the size and preview checks run.
         if (!documentFile.exists() || documentFile.length() == 0L) {
             Toast.makeText(this@AMLFormStep4Activity, "Invalid file. Please select again.", Toast.LENGTH_SHORT).show()
@@ -90,6 +87,9 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
             )
             return
         }
+
+        val bytes = uri?.let { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
+        val imageString = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
         val previewBitmap = renderPdfFirstPageToBitmap(uri)
         if (previewBitmap == null) {
@@ -188,7 +188,7 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
 
         val url: String =  (ConstUrl.AML_UPLOAD);
 
-        Log.v("UPLOAD_AML", "$mParams\n${ConstUrl.AML_UPLOAD}")
+        Log.v("UPLOAD_AML", ConstUrl.AML_UPLOAD)
 
         val myReq: CustomRequest = object : CustomRequest(
             Request.Method.POST,
@@ -282,10 +282,7 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
 
         val url = "https://app-backend.example/paid_connect/post_uk_aml.php"
 
-        Log.v("TESTING", """
-     $mParams
-     $url
-     """.trimIndent())
+        Log.v("TESTING", url)
 
         val request: CustomRequest = object : CustomRequest(
             Request.Method.POST,
@@ -395,6 +392,7 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
                     // left unchanged.
                     callback(false)
                 }
+                .addOnCompleteListener { recognizer.close() }
         } catch (t: Throwable) {
             callback(false)
         }
