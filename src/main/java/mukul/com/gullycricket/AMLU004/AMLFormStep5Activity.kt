@@ -232,12 +232,18 @@ class AMLFormStep5Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
                 // The AML data is posted only when the server returned at least one path. Paths
                 // are kept in the order one, two, three, and null or empty ones are skipped.
                 if (step5DocList.size > 0) {
-                    // This replaces the whole stored list, so earlier links in amlObject are
-                    // overwritten by the returned paths.
-                    amlObject!!.step5DocList = step5DocList
+                    // Earlier links in slots without a new file are kept, followed by the
+                    // returned paths.
+                    val keptLinks = lstString
+                        .filter { it.getImageUpload().isEmpty() && it.getUploadedLink().isNotEmpty() }
+                        .map { it.getUploadedLink() }
+                    amlObject!!.step5DocList = ArrayList(keptLinks + step5DocList)
                     // post the AML data here
                     val json = Gson().toJson(amlObject)
                     postAMLData(json)
+                } else {
+                    binding.progressBarLl.visibility = View.GONE
+                    binding.llBtnNext.visibility = View.VISIBLE
                 }
             } else {
                 binding.progressBarLl.visibility = View.GONE
@@ -325,7 +331,13 @@ class AMLFormStep5Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
             // PdfRenderer takes ownership of the descriptor and closes it when the renderer is
             // closed by `use`.
             val fd: ParcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r") ?: return null
-            PdfRenderer(fd).use { renderer ->
+            val pdfRenderer = try {
+                PdfRenderer(fd)
+            } catch (t: Throwable) {
+                fd.close()
+                throw t
+            }
+            pdfRenderer.use { renderer ->
                 if (renderer.pageCount <= 0) return null
                 renderer.openPage(0).use { page ->
                     val originalWidth = page.width
@@ -371,6 +383,9 @@ class AMLFormStep5Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
                 }
                 .addOnFailureListener {
                     onComplete(false)
+                }
+                .addOnCompleteListener {
+                    recognizer.close()
                 }
         } catch (t: Throwable) {
             onComplete(false)

@@ -27,8 +27,10 @@ import mukul.com.gullycricket.AMLU004.AMLPendingActivity;
 import mukul.com.gullycricket.AMLU004.AMLVerificationFormActivity;
 import mukul.com.gullycricket.AMLU004.AMLformStep2Activity;
 import mukul.com.gullycricket.AMLU004.VerificationAMLU;
+import mukul.com.gullycricket.AMLU004.models.AML;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
 /** Job 15: a player the server marks for AML (status 7) fills the form and every step with an upload, then waits. */
@@ -112,6 +114,23 @@ public class AmlTest {
         Device.layout(rv, 1080, 1800);
         TextView error = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_error);
         assertEquals("Please upload a document.", error.getText().toString());
+    }
+
+    @Test
+    public void step5KeepsAnEarlierDocumentWhenAnotherIsAdded() throws Exception {
+        Store.User u = Host.signedIn("aml5" + System.nanoTime(), 0, 0, 0);
+        AML.AMLObject saved = new AML.AMLObject();
+        saved.setStep5DocList(new java.util.ArrayList<>(java.util.List.of("https://app-server.example/aml/old.pdf")));
+        SessionManager.setAmlData(saved);
+        Activity step5 = Robolectric.buildActivity(AMLFormStep5Activity.class).setup().get();
+        Device.tapRow(step5.findViewById(R.id.rv_recycler_view), 1, R.id.rl_fileupload);
+        Device.answer(step5, Activity.RESULT_OK, Device.pick(Device.document(step5, "bank.pdf")));
+        Host.settle(200);
+        step5.findViewById(R.id.ll_btn_next).performClick();
+        assertEquals(Device.seen(), AMLInReviewVerification.class.getName(), Device.name(Host.nextStarted(8000)));
+        org.json.JSONArray docs = u.data.getJSONObject("aml_data").getJSONArray("step5_doc_list");
+        assertEquals(docs.toString(), 2, docs.length());
+        assertEquals("https://app-server.example/aml/old.pdf", docs.getString(0));
     }
 
     /** Picks a PDF for the first row of a document step. */
