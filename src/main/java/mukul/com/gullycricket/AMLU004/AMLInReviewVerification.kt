@@ -38,6 +38,7 @@ import mukul.com.gullycricket.utils.ConstUrl
 class AMLInReviewVerification : AppCompatActivity() {
     var binding: ActivityAmlinReviewVerificationBinding? = null
     private lateinit var myDialog: Dialog
+    private val dismissHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,6 +107,14 @@ class AMLInReviewVerification : AppCompatActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        dismissHandler.removeCallbacksAndMessages(null)
+        if (::myDialog.isInitialized && myDialog.isShowing) {
+            myDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     private fun showDialogSuccess(animationSource: Int) {
         // myDialog is assigned only on the AML == 0 path, and nothing outside this method reads
         // it.
@@ -138,7 +147,7 @@ class AMLInReviewVerification : AppCompatActivity() {
         myDialog.show()
 
         // Set the timer to automatically dismiss the dialog after 3 seconds (3000 milliseconds)
-        Handler(Looper.myLooper()!!).postDelayed({
+        dismissHandler.postDelayed({
             // Fires 3000 ms after show whether or not okay was already tapped.
             myDialog.dismiss()
         }, 3000)
