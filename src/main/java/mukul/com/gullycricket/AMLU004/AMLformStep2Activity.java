@@ -144,12 +144,13 @@ public class AMLformStep2Activity extends AppCompatActivity {
     }
 
     /**
-     * Next is hidden while the request runs, so the step cannot be sent twice. Both listeners show
-     * it again.
+     * Next and Skip are hidden while the request runs, so the step cannot be sent twice. Both
+     * listeners show them again.
      */
     private void postAMLData() {
         binding.progressBarLl.setVisibility(View.VISIBLE);
         binding.llBtnNext.setVisibility(View.GONE);
+        binding.tvSkip.setVisibility(View.GONE);
         Map<String, String> params = new HashMap<>();
         params.put("token", SessionManager.getAccessToken());
         params.put("data_obj", new Gson().toJson(amlObject));
@@ -162,6 +163,7 @@ public class AMLformStep2Activity extends AppCompatActivity {
         return response -> {
             binding.progressBarLl.setVisibility(View.GONE);
             binding.llBtnNext.setVisibility(View.VISIBLE);
+            binding.tvSkip.setVisibility(View.VISIBLE);
             if (response == null) {
                 return;
             }
@@ -182,6 +184,7 @@ public class AMLformStep2Activity extends AppCompatActivity {
         return error -> {
             binding.progressBarLl.setVisibility(View.GONE);
             binding.llBtnNext.setVisibility(View.VISIBLE);
+            binding.tvSkip.setVisibility(View.VISIBLE);
             Toast.makeText(AMLformStep2Activity.this, "Something went wrong, Please try again.", Toast.LENGTH_SHORT).show();
             Log.v("error", error.toString());
         };
