@@ -251,6 +251,8 @@ public class BonusOffersActivity extends AppCompatActivity {
         return new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                activityBonusOffersBinding.progressNew.getRoot().setVisibility(View.GONE);
+                activityBonusOffersBinding.rvOffers.setVisibility(View.VISIBLE);
                 if (response != null) {
                     FirebaseCrashlytics.getInstance().log("response " + response.toString());
                     Gson gson = new Gson();
@@ -290,6 +292,8 @@ public class BonusOffersActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(BonusOffersActivity.this, "Something went wrong. Please try again", Toast.LENGTH_SHORT).show();
+                activityBonusOffersBinding.progressNew.getRoot().setVisibility(View.GONE);
+                activityBonusOffersBinding.rvOffers.setVisibility(View.VISIBLE);
                 Log.v("errorActive", error.toString(), error);
                 FirebaseCrashlytics.getInstance().recordException(error);
             }
@@ -380,7 +384,7 @@ public class BonusOffersActivity extends AppCompatActivity {
     }
 
     /**
-     * Any successful HTTP response counts as a claimed offer; the body is only logged. The amount
+     * Any successful HTTP response counts as a claimed offer unless its success flag is zero. The amount
      * shown next comes from selectedOffer, not from the response. The activity then finishes, so
      * back does not return to a stale list.
      */
@@ -389,6 +393,12 @@ public class BonusOffersActivity extends AppCompatActivity {
             @Override
             public void onResponse(JSONObject response) {
                 Log.d("response", response.toString());
+                if (response.optInt("success", 1) == 0) {
+                    Toast.makeText(BonusOffersActivity.this, "Something went wrong. Please try again later", Toast.LENGTH_SHORT).show();
+                    activityBonusOffersBinding.progressNew.getRoot().setVisibility(View.GONE);
+                    activityBonusOffersBinding.rvOffers.setVisibility(View.VISIBLE);
+                    return;
+                }
                 Intent intent=new Intent(BonusOffersActivity.this, BonusClaimSuccessActivity.class);
                 intent.putExtra("AMOUNT",selectedOffer.getAmount());
                 startActivity(intent);

@@ -1,7 +1,9 @@
 package mukul.com.gullycricket.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +69,28 @@ public class OffersReferVipTest {
         assertTrue(s.tvDescription.getText().toString().contains("$10"));
         // the balance shown is cash plus winnings (Util.getTotalBalance): 10 + 2
         assertTrue(s.tvAmount.getText().toString(), s.tvAmount.getText().toString().contains("12"));
+    }
+
+    @Test
+    public void aClaimTheServerRefusesOpensNoSuccessScreen() throws Exception {
+        Store store = Host.server().store;
+        Store.User u = Host.signedIn("offer_refused", 10, 5, 2);
+        Screens.giveOffers(store, u);
+        BonusOffersActivity offers = Robolectric.buildActivity(BonusOffersActivity.class).setup().get();
+        ActivityBonusOffersBinding b = ActivityBonusOffersBinding.bind(
+                ((android.view.ViewGroup) offers.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(Host.runUntil(5000, () -> b.rvOffers.getAdapter() != null && b.rvOffers.getAdapter().getItemCount() == 2));
+        // the offers were used up on another device after this list loaded
+        u.put("bonus_offers", new JSONArray());
+
+        RecyclerView.ViewHolder first = Screens.laidOut(b.rvOffers).findViewHolderForAdapterPosition(0);
+        LayoutOfferBinding.bind(first.itemView).btnClaim.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_update_now).performClick();
+
+        assertNull(Host.nextStarted(3000));
+        assertFalse(offers.isFinishing());
+        assertEquals(android.view.View.VISIBLE, b.rvOffers.getVisibility());
+        assertEquals("5.00", store.byId(u.id).str("user_bonus_credit"));
     }
 
     @Test
