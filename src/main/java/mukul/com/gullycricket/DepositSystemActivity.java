@@ -33,7 +33,7 @@ public class DepositSystemActivity extends AppCompatActivity {
         // Back-stacked, so a count of 1 means only this first fragment is left.
         transaction.addToBackStack(fragment.getClass().getName());
         transaction.commit();
-        this.getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     @Override
