@@ -173,7 +173,9 @@ class HighriskUserIncome : AppCompatActivity() {
         }
 
         binding.btnNext.setOnClickListener(){
-            if(image_url.length!=0) {
+            if(image_url.length!=0 && selectedfunds.length==0) {
+                Toast.makeText(this,"Please select a source of funds",Toast.LENGTH_LONG).show()
+            }else if(image_url.length!=0) {
                 upload_image()
             }else{
                 Toast.makeText(this,"Please submit a verification document",Toast.LENGTH_LONG).show()
@@ -373,6 +375,8 @@ class HighriskUserIncome : AppCompatActivity() {
 
     private fun createErrorListener(): Response.ErrorListener {
         return Response.ErrorListener { error ->
+            binding.layoutMain.visibility = View.VISIBLE
+            binding.progressNew.root.visibility = View.GONE
             Toast.makeText(this,
                 "Something went wrong. Please try again",
                 Toast.LENGTH_SHORT
@@ -404,6 +408,8 @@ class HighriskUserIncome : AppCompatActivity() {
                     binding.progressNew.root.visibility = View.GONE
                 }
             } else {
+                binding.layoutMain.visibility = View.VISIBLE
+                binding.progressNew.root.visibility = View.GONE
                 binding.progressBarLl.visibility =View.GONE
                 binding.btnNext.visibility = View.VISIBLE
             }
@@ -464,6 +470,7 @@ class HighriskUserIncome : AppCompatActivity() {
             bitmap = extras!!["data"] as Bitmap?
 
             val byteArrayOutputStream = ByteArrayOutputStream()
+            bitmap?.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream)
 
             val file = File(
                 Environment.getExternalStorageDirectory(),

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import mukul.com.gullycricket.HighriskUserIncome;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
 /** Job 16: a player the server marks with status 5 is sent to the source-of-funds check and submits. */
@@ -56,6 +57,15 @@ public class SourceOfFundsTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.cl_pending_view).getVisibility());
         assertEquals(2, u.integer("document_verified"));
         assertEquals("Income/Salary", u.str("source_funds"));
+    }
+
+    @Test
+    public void aRefusedStatusCheckStillShowsTheForm() throws Exception {
+        Host.signedIn("fundsx" + System.nanoTime(), 0, 0, 0);
+        SessionManager.setAccessToken("expired-session");
+        Activity a = Robolectric.buildActivity(HighriskUserIncome.class).setup().get();
+        Host.runUntil(5000, () -> a.findViewById(R.id.layout_main).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layout_main).getVisibility());
     }
 
     @Test
