@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -342,6 +343,16 @@ public class OntariaUserLimit extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The chain is serial, so jsonReq is its one request still in flight. onResume starts a
+        // new chain.
+        if (jsonReq != null) {
+            jsonReq.cancel();
+        }
+    }
+
     private void setUpRecyclerView() {
         if (lc == null) {
             lc = new ArrayList<>();
@@ -371,7 +382,7 @@ public class OntariaUserLimit extends AppCompatActivity {
     }
 
     /**
-     * Last step of the chain. Its listener ends the loading and queues nothing further.
+     * Last step of the chain. Its listener ends the loading and requests the sports betting limits.
      */
     public void getLossLimit() {
         Map<String, String> params = new HashMap<>();
@@ -392,7 +403,7 @@ public class OntariaUserLimit extends AppCompatActivity {
     }
 
     /**
-     * Hides the content and shows the spinner. Only a success listener reverses this. The session
+     * Hides the content and shows the spinner. Its listeners reverse this. The session
      * token is the only parameter sent.
      */
     public void getDepositLimit() {
@@ -403,7 +414,7 @@ public class OntariaUserLimit extends AppCompatActivity {
 
         String serviceUrl = ConstUrl.CHECK_DEPOSIT_LIMIT;
         jsonReq = new CustomRequest(Request.Method.POST, serviceUrl, params,
-                createEventsSearchRequestSuccessListenerDeposit(), createEventsSearchRequestErrorListener());
+                createEventsSearchRequestSuccessListenerDeposit(), createDepositErrorListener());
         AppController.getInstance().addToRequestQueue(jsonReq, "check_deposit");
     }
 
@@ -434,15 +445,28 @@ public class OntariaUserLimit extends AppCompatActivity {
     }
 
     /**
-     * Shared by every request. It only logs, so a failed request ends the chain: later limits are
-     * not requested and, if this was the deposit request, the spinner stays up and the content
-     * stays hidden.
+     * Shared by every request. It shows the content again and tells the user that loading failed.
+     * Only a failed deposit request goes on to the later limits.
      */
     private Response.ErrorListener createEventsSearchRequestErrorListener() {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("errorActive", error.toString());
+                svMain.setVisibility(View.VISIBLE);
+                progressBar1.setVisibility(View.GONE);
+                Toast.makeText(OntariaUserLimit.this, "Could not load your limits. Please try again.", Toast.LENGTH_SHORT).show();
+            }
+        };
+    }
+
+    private Response.ErrorListener createDepositErrorListener() {
+        final Response.ErrorListener shared = createEventsSearchRequestErrorListener();
+        return new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                shared.onErrorResponse(error);
+                getEntryFeesLimit();
             }
         };
     }
@@ -620,6 +644,9 @@ public class OntariaUserLimit extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                // The sports betting limits are kept only for their tabs and add no rows to lc.
+                getBettingLossLimit();
+                getBettingEntryLimit();
                 // Ends the load: the spinner is hidden even when this response was not a success
                 // or its JSON could not be read.
                 svMain.setVisibility(View.VISIBLE);

@@ -153,6 +153,26 @@ public class ResponsiblePlayTest {
         assertTrue(texts(limits).toString(), Host.runUntil(5000, () -> shows(limits, "$75")));
     }
 
+    static JSONObject limit(Store.User u, String duration, String max) throws Exception {
+        return new JSONObject().put("various_limits_id", "8" + u.id).put("max_limit", max)
+                .put("created", Store.now()).put("end_date", Store.time(24 * 7)).put("limit_duration", duration)
+                .put("new_limit", "0").put("new_limit_at", "").put("pending_value", 0).put("operator_set", 0);
+    }
+
+    @Test
+    public void ontarioBetsTabHandsTheSportsbookLimitToTheForm() throws Exception {
+        Store.User u = Host.signedIn(unique("onbet"), 100, 0, 0);
+        SessionManager.setState("ontario");
+        u.put("responsible_limits", new JSONObject().put("betting_entry", new JSONObject().put("weekly", limit(u, "weekly", "40"))));
+        Activity limits = Robolectric.buildActivity(OntariaUserLimit.class).setup().get();
+        Host.runUntil(5000, () -> limits.findViewById(R.id.sv_main).getVisibility() == android.view.View.VISIBLE);
+        Host.settle(1000);
+        limits.findViewById(R.id.ll_bets).performClick();
+        Intent next = shadowOf(limits).getNextStartedActivity();
+        assertEquals(4, next.getIntExtra("Limit", -1));
+        assertEquals("40", next.getStringExtra("weekly"));
+    }
+
     @Test
     public void limitFormRefusesAZeroLimit() {
         Activity form = Robolectric.buildActivity(NoDepositLimit.class, new Intent().putExtra("Limit", 0)).setup().get();
