@@ -37,7 +37,7 @@ public class PointSystemActivity extends AppCompatActivity {
         // The back-stack entry is named after the fragment class.
         fragmentTransaction.addToBackStack(fragment.getClass().getName());
         fragmentTransaction.commit();
-        getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     @Override
