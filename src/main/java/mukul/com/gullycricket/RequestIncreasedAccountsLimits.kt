@@ -127,10 +127,10 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
             }
         }
 
-        // Above 5 the text is fixed at "5+"; otherwise the rounded value is passed through
+        // Above 4 the text is fixed at "5+"; otherwise the rounded value is passed through
         // Util.convertAmount.
         binding.sliderAccounts.addOnChangeListener { slider, value, fromUser ->
-            if (slider.value > 5) {
+            if (slider.value > 4) {
                 account = "5+"
                 binding.tvAccount.text = account
             } else {
@@ -182,7 +182,7 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
         }
 
         // Here the "+" suffix starts above 4, so a value of 5 shows "5+". The change listener
-        // above only switches to "5+" above 5.
+        // above switches to "5+" at the same threshold.
         binding.sliderAccounts.setLabelFormatter { value: Float ->
             validate()
             if (value > 4) {
@@ -717,6 +717,7 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
             val thumbnail = data.extras!!["data"] as Bitmap?
             bitmap = thumbnail
             val bytes = ByteArrayOutputStream()
+            thumbnail?.compress(Bitmap.CompressFormat.JPEG, 70, bytes)
             // The file name is the current time in milliseconds, so two captures in the same
             // millisecond would share a name.
             val destination = File(
