@@ -101,7 +101,7 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
         // A null suffix gives the file a ".tmp" extension. Nothing here deletes it.
         val file = File.createTempFile("upload", null, cacheDir)
         FileOutputStream(file).use { output ->
-            inputStream.copyTo(output)
+            inputStream.use { it.copyTo(output) }
         }
         return file
     }
@@ -323,6 +323,8 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     runOnUiThread {
+                        binding.progressBarLl.visibility = View.GONE
+                        binding.btnConfirm.visibility = View.VISIBLE
                         Toast.makeText(this@RequestIncreasedLimitsUploadDocs, "Upload failed: ${e.message}", Toast.LENGTH_LONG).show()
                     }
                 }
@@ -342,6 +344,8 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
                             startActivity(intent)
                             finish()
                         } else {
+                            binding.progressBarLl.visibility = View.GONE
+                            binding.btnConfirm.visibility = View.VISIBLE
                             Toast.makeText(this@RequestIncreasedLimitsUploadDocs, "Upload failed: ${response.message}", Toast.LENGTH_SHORT).show()
                         }
                     }
