@@ -82,8 +82,11 @@ public class BonusOfferAdapter extends RecyclerView.Adapter<BonusOfferAdapter.Pl
                 holder.binding.llOffer.setVisibility(View.VISIBLE);
                 holder.binding.tvBonus.setText(" 20% Match");
             }
-            // Each bind starts a new timer that ticks every 500 ms. Its length comes from the
-            // offer's expiry.
+            if (holder.timer != null) {
+                holder.timer.cancel();
+            }
+            // Each bind cancels the holder's previous timer and starts a new one that ticks
+            // every 500 ms. Its length comes from the offer's expiry.
             holder.timer = new CountDownTimer(CommonUtils.getHoursRemaining(bonusOffer.getOffer_expiry()), 500) {
                 public void onTick(long millisUntilFinished) {
                     // Example: 90,061,000 ms left gives 25 hours, 1 minute and 1 second.
@@ -118,11 +121,10 @@ public class BonusOfferAdapter extends RecyclerView.Adapter<BonusOfferAdapter.Pl
                     holder.binding.tvTimer.setText("Offer Expires in " + strLeft.trim());
                 }
 
-                // removeBonus receives the position captured at bind time, not the holder's
-                // current position.
+                // removeBonus receives the holder's current position.
                 public void onFinish() {
                     holder.binding.tvTimer.setText("Offer expired");
-                    removeBonus.setOnClickListener(holder.binding.tvTimer, position, bonusOffer);
+                    removeBonus.setOnClickListener(holder.binding.tvTimer, holder.getAbsoluteAdapterPosition(), bonusOffer);
                     if (holder.timer != null) {
                         holder.timer.cancel();
                     }
@@ -137,8 +139,8 @@ public class BonusOfferAdapter extends RecyclerView.Adapter<BonusOfferAdapter.Pl
             holder.binding.ivInfoBonus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This reads the holder's position when clicked. The claim and row clicks
-                    // below use the position captured at bind time.
+                    // This reads the holder's position when clicked, as do the claim and row
+                    // clicks below.
                     infoPopupListener.setOnClickListener(v,
                             holder.getAbsoluteAdapterPosition(), bonusOffer);
                 }
@@ -147,16 +149,24 @@ public class BonusOfferAdapter extends RecyclerView.Adapter<BonusOfferAdapter.Pl
             holder.binding.btnClaim.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bonusOfferOnClickListener.setOnClickListener(v, position, bonusOffer);
+                    bonusOfferOnClickListener.setOnClickListener(v, holder.getAbsoluteAdapterPosition(), bonusOffer);
                 }
             });
             holder.binding.llMainView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    bonusOfferOnClickListener.setOnClickListener(v, position, bonusOffer);
+                    bonusOfferOnClickListener.setOnClickListener(v, holder.getAbsoluteAdapterPosition(), bonusOffer);
                 }
             });
 
+    }
+
+    @Override
+    public void onViewRecycled(PlacesHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+        }
     }
 
     @Override
