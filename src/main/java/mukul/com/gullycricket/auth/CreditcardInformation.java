@@ -134,10 +134,10 @@ public class CreditcardInformation extends AppCompatActivity {
         
         try {
             Bitmap bitmapImage = null;
-            try {
+            try (InputStream stream = getContentResolver().openInputStream(uri)) {
                 // decodeStream returns null for data that is not an image. Failures to open the
                 // stream are caught here instead.
-                bitmapImage = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                bitmapImage = BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 Log.e("BITMAP_ERROR", "Error loading bitmap: " + e.getMessage());
                 Toast.makeText(CreditcardInformation.this, "Cannot read the selected file. Please try again.", Toast.LENGTH_SHORT).show();
@@ -159,6 +159,7 @@ public class CreditcardInformation extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<Text>() {
                     @Override
                     public void onSuccess(Text visionText) {
+                        recognizer.close();
                         String extractedText = visionText.getText();
                         
                         // Check if text can be read properly
@@ -178,6 +179,7 @@ public class CreditcardInformation extends AppCompatActivity {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
+                        recognizer.close();
                         e.printStackTrace();
                         Toast.makeText(CreditcardInformation.this, "Unable to read the document. Please try again.", Toast.LENGTH_SHORT).show();
                     }
@@ -361,7 +363,7 @@ public class CreditcardInformation extends AppCompatActivity {
      */
     private static byte[] readBytes(Uri uri, ContentResolver contentResolver) throws IOException {
         // this dynamically extends to take the bytes you read
-        InputStream inputStream = contentResolver.openInputStream(uri);
+        try (InputStream inputStream = contentResolver.openInputStream(uri)) {
         ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
 
         // this is storage overwritten on each iteration with bytes
@@ -376,6 +378,7 @@ public class CreditcardInformation extends AppCompatActivity {
 
         // and then we can return your byte array.
         return byteBuffer.toByteArray();
+        }
     }
 
 }
