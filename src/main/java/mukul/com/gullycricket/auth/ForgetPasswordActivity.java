@@ -114,7 +114,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!et_email.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+.[a-z]+")) {
+                if (!et_email.getText().toString().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                     et_email.setBackgroundResource(R.drawable.ef_bordered_error);
                     et_email.setTextColor(ContextCompat.getColor(ForgetPasswordActivity.this, R.color.cherry_red));
                     tvError.setVisibility(View.VISIBLE);

@@ -273,6 +273,16 @@ public class AccountTest {
         assertEquals(u.token(), SessionManager.getAccessToken());
     }
 
+    @Test
+    public void resetPasswordAcceptsAnAddressOnASubdomain() {
+        Store.User u = store.addUser(unique("sub") + "@mail.example.com", unique("sub"), PASSWORD);
+        Activity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        type(forget, R.id.et_email, u.email());
+        forget.findViewById(R.id.btn_submit).performClick();
+        assertTrue(Host.runUntil(5000, () -> forget.findViewById(R.id.ll_email_otp).getVisibility() == View.VISIBLE));
+        assertEquals(4, u.str("reset_code").length());
+    }
+
     // ---- jobs 9 and 10 ----
 
     @Test
