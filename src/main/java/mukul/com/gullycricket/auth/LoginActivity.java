@@ -423,12 +423,10 @@ public class LoginActivity extends AppCompatActivity {
                                     SessionManager.setAccessToken(loginResponseModel.getUserToken());
                                     intent = new Intent(LoginActivity.this, SelfExclusionWithdraw.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    startActivity(intent);
                                 } else if (loginResponseModel.getUserActiveInactive() == 7) {
                                     SessionManager.setAccessToken(loginResponseModel.getUserToken());
                                     intent = new Intent(LoginActivity.this, VerificationAMLU.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    startActivity(intent);
                                 } else if ((Const.UK_APP || CommonUtils.isTennesseeUser()) && (SessionManager.getAddressVerified() == 0 || SessionManager.getAddressVerified() == 3)) {
                                     intent = new Intent(getBaseContext(), AddressSelectionActivity.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
