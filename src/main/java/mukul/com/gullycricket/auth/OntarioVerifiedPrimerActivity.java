@@ -153,8 +153,11 @@ public class OntarioVerifiedPrimerActivity extends AppCompatActivity {
                             Intent intent = new Intent(getBaseContext(), MainActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
-                        } else
+                        } else {
+                            binding.btnContinue.setVisibility(View.VISIBLE);
+                            binding.llProgress.setVisibility(View.GONE);
                             Toast.makeText(OntarioVerifiedPrimerActivity.this, response.getString("message"), Toast.LENGTH_LONG).show();
+                        }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

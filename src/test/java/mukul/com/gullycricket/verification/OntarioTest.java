@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +63,19 @@ public class OntarioTest {
         Intent next = Host.nextStarted(8000);
         assertEquals(Device.seen(), MainActivity.class.getName(), Device.name(next));
         assertEquals(1, u.integer("igaming_account"));
+    }
+
+    @Test
+    public void aRefusedIGamingRequestBringsContinueBack() throws Exception {
+        Host.signedIn("ontr" + System.nanoTime(), 0, 0, 0);
+        SessionManager.setUserVerified(1);
+        SessionManager.setOntarioVerfied(1);
+        SessionManager.setAccessToken("expired-session");
+        Activity a = Robolectric.buildActivity(OntarioVerifiedPrimerActivity.class).setup().get();
+        a.findViewById(R.id.btn_continue).performClick();
+        Host.runUntil(5000, () -> a.findViewById(R.id.btn_continue).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.btn_continue).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.ll_progress).getVisibility());
     }
 
     @Test
