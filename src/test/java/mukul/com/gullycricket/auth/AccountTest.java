@@ -134,6 +134,14 @@ public class AccountTest {
     }
 
     @Test
+    public void signUpAcceptsAnAddressWithDotCon() {
+        FragmentActivity signUp = Robolectric.buildActivity(NewSignUpActivity.class).setup().get();
+        type(signUp, R.id.et_email, "jo.connor" + unique("") + "@example.com");
+        signUp.findViewById(R.id.btn_next).performClick();
+        assertTrue("the password step opens", Host.runUntil(5000, () -> current(signUp) instanceof SetPasswordFragment));
+    }
+
+    @Test
     public void signUpWithATakenUsernameIsRefused() {
         Store.User taken = store.addUser(unique("owner") + "@example.com", unique("owner"), PASSWORD);
         String email = unique("second") + "@example.com";

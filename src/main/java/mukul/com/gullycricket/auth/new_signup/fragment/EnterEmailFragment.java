@@ -510,6 +510,9 @@ public class EnterEmailFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroyView();
     }
 
@@ -560,7 +563,7 @@ public class EnterEmailFragment extends Fragment {
     }
 
     public static boolean isValidEmail(CharSequence target) {
-        return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target).matches() && !target.toString().toLowerCase().contains(".con");
+        return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target).matches() && !target.toString().toLowerCase().endsWith(".con");
     }
 
     private void checkEmail() {
@@ -628,7 +631,9 @@ public class EnterEmailFragment extends Fragment {
                 btnNext.setVisibility(View.VISIBLE);
                 progressBarLl.setVisibility(View.GONE);
                 Log.v("error", error.toString());
-                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                }
             }
         };
     }
