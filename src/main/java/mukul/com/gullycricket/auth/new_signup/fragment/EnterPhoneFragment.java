@@ -127,6 +127,7 @@ public class EnterPhoneFragment extends Fragment {
             public void onClick(View v) {
                 // The host decides where sign-up goes next. This fragment does no navigation
                 // itself.
+                phoneNumber = etMobile.getText().toString();
                 signUpCallback.onPhoneNUmberSuccess(phoneNumber);
             }
         });
@@ -156,12 +157,13 @@ public class EnterPhoneFragment extends Fragment {
                 .setTextTypeface(Objects.requireNonNull(ResourcesCompat.getFont(getActivity(), R.font.roboto_condensed_medium)))
                 .build();
 
+        final Balloon ageBalloon = balloon;
         binding.ukGamblingIll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This reads the field at click time. After any UK badge has been tapped, it shows
-                // whichever balloon was built most recently.
-                balloon.showAlignTop(binding.ukGamblingIll);
+                // This shows the age balloon built above, even after other badges have built
+                // their own.
+                ageBalloon.showAlignTop(binding.ukGamblingIll);
             }
 
 
@@ -172,7 +174,7 @@ public class EnterPhoneFragment extends Fragment {
         balloon.setOnBalloonClickListener(new OnBalloonClickListener() {
             @Override
             public void onBalloonClick(@NonNull View view) {
-                balloon.dismiss();
+                ageBalloon.dismiss();
             }
         });
         // This badge shows in every build. The other badges and the consent text are UK-only.
