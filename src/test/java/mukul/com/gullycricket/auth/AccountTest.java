@@ -142,6 +142,22 @@ public class AccountTest {
     }
 
     @Test
+    public void signUpWithoutAPushTokenBringsNextBack() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().clear().commit();
+        String name = unique("notoken");
+        FragmentActivity signUp = Robolectric.buildActivity(NewSignUpActivity.class).setup().get();
+        type(signUp, R.id.et_email, name + "@example.com");
+        signUp.findViewById(R.id.btn_next).performClick();
+        assertTrue(Host.runUntil(5000, () -> current(signUp) instanceof SetPasswordFragment));
+        type(signUp, R.id.et_user_name, name);
+        type(signUp, R.id.et_password, PASSWORD);
+        type(signUp, R.id.et_confirm_password, PASSWORD);
+        signUp.findViewById(R.id.btn_signup).performClick();
+        assertTrue(Host.runUntil(15000, () -> signUp.findViewById(R.id.btn_signup).getVisibility() == View.VISIBLE));
+        assertNull(store.byEmail(name + "@example.com"));
+    }
+
+    @Test
     public void signUpWithATakenUsernameIsRefused() {
         Store.User taken = store.addUser(unique("owner") + "@example.com", unique("owner"), PASSWORD);
         String email = unique("second") + "@example.com";

@@ -1579,6 +1579,8 @@ public class SetPasswordFragment extends Fragment {
                                             // available, since sign_up_user sends it as push_id.
                                             if (!task.isSuccessful()) {
                                                 Log.w("test", "Fetching FCM registration token failed", task.getException());
+                                                progressBarLl.setVisibility(View.GONE);
+                                                btnSignup.setVisibility(View.VISIBLE);
                                                 return;
                                             }
 
@@ -1821,6 +1823,7 @@ public class SetPasswordFragment extends Fragment {
         } catch (Exception e) {
             Log.e("ERROR", e.getMessage(), e);
             Toast.makeText(requireActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+            btnSignup.setVisibility(View.VISIBLE);
 
         }
     }
