@@ -81,6 +81,12 @@ public class SetupCompleteFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     private void loadFragment(Fragment fragment) {
         try {
             if (getActivity() != null) {
