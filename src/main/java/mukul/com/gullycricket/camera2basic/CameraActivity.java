@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import mukul.com.gullycricket.R;
@@ -114,6 +115,10 @@ public class CameraActivity extends AppCompatActivity {
                 // activity is open.
                 if (checkPermissions()) {
 
+                    // Binding completes asynchronously; until then there is nothing to capture with.
+                    if (imageCapture == null) {
+                        return;
+                    }
                     ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
                     // The saved and error callbacks run on the single-thread capture executor, not
                     // the main thread, so view work is handed to previewImage.
@@ -196,6 +201,9 @@ public class CameraActivity extends AppCompatActivity {
         // mCameraProvider is still null if binding never completed, and stopCameraSession skips
         // the unbind in that case.
         stopCameraSession();
+        if (mImageCaptureExecutorService instanceof ExecutorService) {
+            ((ExecutorService) mImageCaptureExecutorService).shutdown();
+        }
     }
 
     @SuppressLint("RestrictedApi")
