@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -34,6 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import mukul.com.gullycricket.R;
@@ -86,7 +88,7 @@ public class VoidCameraActivity extends AppCompatActivity {
         }
         mPreviewView = findViewById(R.id.previewView);
 
-        // The session starts here only when both permissions are already held; otherwise it starts
+        // The session starts here only when the permissions are already held; otherwise it starts
         // from onRequestPermissionsResult after a full grant.
         if (checkPermissions()) {
             startCameraSession();
@@ -99,6 +101,10 @@ public class VoidCameraActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (checkPermissions()) {
+                    // Binding completes asynchronously; until then there is nothing to capture with.
+                    if (imageCapture == null) {
+                        return;
+                    }
                     // The target is rebuilt on each tap. Each capture overwrites the previous
                     // pic.jpg, so accept returns the latest one.
                     file = new File(
@@ -179,6 +185,7 @@ public class VoidCameraActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         stopCameraSession();
+        ((ExecutorService) mImageCaptureExecutorService).shutdown();
     }
 
     @SuppressLint("RestrictedApi")
@@ -266,17 +273,22 @@ public class VoidCameraActivity extends AppCompatActivity {
     }
 
     /**
-     * Both CAMERA and WRITE_EXTERNAL_STORAGE are required on every API level. requestPermissions
-     * asks for the same pair, so both must change together.
+     * CAMERA is always required; WRITE_EXTERNAL_STORAGE only below KitKat, where app-specific
+     * storage still needs it. requestPermissions asks for the same set, so both must change
+     * together.
      */
     private boolean checkPermissions() {
         return ActivityCompat.checkSelfPermission(this, CAMERA_PERMISSION) == PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, WRITE_PERMISSION) == PackageManager.PERMISSION_GRANTED;
+                && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                || ActivityCompat.checkSelfPermission(this, WRITE_PERMISSION) == PackageManager.PERMISSION_GRANTED);
     }
 
 
     private void requestPermissions() {
-        ActivityCompat.requestPermissions(VoidCameraActivity.this, new String[]{WRITE_PERMISSION, CAMERA_PERMISSION}, RC_PERMISSION);
+        ActivityCompat.requestPermissions(VoidCameraActivity.this,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                        ? new String[]{CAMERA_PERMISSION}
+                        : new String[]{WRITE_PERMISSION, CAMERA_PERMISSION}, RC_PERMISSION);
     }
 
 
