@@ -76,6 +76,7 @@ public class DB extends SQLiteOpenHelper {
                             res.getString(res.getColumnIndex("created_at"))
                     );
         }
+        res.close();
         return n;
     }
 
@@ -139,6 +140,9 @@ public class DB extends SQLiteOpenHelper {
             System.out.println("No record found with ID: " + cricket_contest_id);
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
         return c;
     }
 
@@ -304,6 +308,7 @@ public class DB extends SQLiteOpenHelper {
             }
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 
@@ -333,6 +338,7 @@ public class DB extends SQLiteOpenHelper {
             }
             res.moveToNext();
         }
+        res.close();
     }
 
     public void removeNotification(int id) {
