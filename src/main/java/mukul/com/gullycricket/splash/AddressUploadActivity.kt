@@ -112,6 +112,7 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                 }
             }
         } else {
+            fileUri = null
             Toast.makeText(this, "Image capture cancelled.", Toast.LENGTH_SHORT).show()
         }
     }
@@ -143,18 +144,6 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
         documentFile: DocumentFile
     ) {
         // When file picked
-        val yourByteArray = contentResolver.openInputStream(fileUri).use { inputStream ->
-            inputStream!!.readBytes()
-        }
-        val yourStringVar = Base64.encodeToString(yourByteArray, Base64.NO_WRAP)
-        // Entry 0, fileName and fileUri are all set before the size check runs. The checks below
-        // only decide whether row 0 is refreshed and validator() runs.
-        lstString[0].imageUpload = yourStringVar
-        lstString[0].error = false
-        lstString[0].name = documentFile.name
-        fileName = documentFile.name
-        this.fileUri = fileUri
-        
         // The limit is 10 * 1024 * 1024 = 10,485,760 bytes. A file of exactly that size is
         // accepted; one byte more shows the dialog.
         val maxSizeInBytes = 10 * 1024 * 1024
@@ -171,10 +160,21 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                     "File too large"
                 )
             } else {
+                val yourByteArray = contentResolver.openInputStream(fileUri).use { inputStream ->
+                    inputStream!!.readBytes()
+                }
+                val yourStringVar = Base64.encodeToString(yourByteArray, Base64.NO_WRAP)
+                // Entry 0, fileName and fileUri are set only once the size check has passed.
+                lstString[0].imageUpload = yourStringVar
+                lstString[0].error = false
+                lstString[0].name = documentFile.name
+                fileName = documentFile.name
+                this.fileUri = fileUri
                 adapter.notifyItemChanged(0)
                 validator()
             }
         }
+        selectedFile.delete()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -288,7 +288,10 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
             // Send the request
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
+                    file.delete()
                     runOnUiThread {
+                        binding.progressBarLl.visibility = View.GONE
+                        binding.btnSubmitRequest.visibility = View.VISIBLE
                         Toast.makeText(
                             this@AddressUploadActivity,
                             "Upload failed: " + e.message,
@@ -299,6 +302,8 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
+                    response.close()
+                    file.delete()
                     runOnUiThread {
                         if (response.isSuccessful) {
                             val i = Intent(
@@ -316,6 +321,8 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                                 Toast.LENGTH_SHORT
                             ).show()
                         } else {
+                            binding.progressBarLl.visibility = View.GONE
+                            binding.btnSubmitRequest.visibility = View.VISIBLE
                             Toast.makeText(
                                 this@AddressUploadActivity,
                                 "Upload failed: " + response.message,
@@ -327,6 +334,8 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
             })
         } catch (e: IOException) {
             e.printStackTrace()
+            binding.progressBarLl.visibility = View.GONE
+            binding.btnSubmitRequest.visibility = View.VISIBLE
             Toast.makeText(this, "File error: " + e.message, Toast.LENGTH_SHORT).show()
         }
     }
@@ -337,8 +346,10 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
         val inputStream = contentResolver.openInputStream(uri) ?: throw IOException("Cannot open input stream")
         // A null suffix makes createTempFile use ".tmp".
         val file = File.createTempFile("upload", null, cacheDir)
-        file.outputStream().use { fileOut ->
-            inputStream.copyTo(fileOut)
+        inputStream.use {
+            file.outputStream().use { fileOut ->
+                inputStream.copyTo(fileOut)
+            }
         }
         return file
     }
@@ -541,6 +552,7 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
         }
 
         (dialog.findViewById<View>(R.id.rl_salary)).setOnClickListener {
+            fileUri = null
             document = "Bank Statements (Issued within 3 months)"
             binding.tvSpinner.text = document
             // lstString is replaced, not cleared. The adapter must be given the new instance
@@ -570,6 +582,7 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
         }
 
         (dialog.findViewById<View>(R.id.rl_other)).setOnClickListener {
+            fileUri = null
             document = otherProof
             binding.tvSpinner.text = document
             lstString = ArrayList()
@@ -584,7 +597,8 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
 
         (dialog.findViewById<View>(R.id.rl_bill)).setOnClickListener {
             // Unlike the other options, this one keeps the current list and its uploaded entry
-            // instead of resetting to a single empty Document.
+            // instead of resetting to a single empty Document. A camera capture is not kept.
+            if (lstString[0].imageUpload.isEmpty()) fileUri = null
             document = "Utility Bill (Issued within 3 months)"
             binding.tvSpinner.text = document
             binding.rvRecyclerView.visibility = View.VISIBLE
@@ -644,6 +658,9 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                 return
             }
 
+            // fileUri is held back until recognition accepts the image.
+            this.fileUri = null
+
             // Try to access the content to verify it exists
             val contentResolver = this.contentResolver
             // The stream is opened and closed only to confirm that the URI can be read before
@@ -665,6 +682,7 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                     
                     // Consider text readable if we found any meaningful text
                     if (detectedText.isNotBlank() && detectedText.trim().length >= 10) {
+                        this.fileUri = fileUri
                         try {
                             // Try to display the image - first try URI, then bitmap if needed
                             binding.ivBox.setImageURI(fileUri)
@@ -687,7 +705,7 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                         }
                     } else {
                         CommonDialogs.showGeneralDialog(this, "Image is not clear or readable. Please try again.", "Error")
-                        // Clearing fileUri here is what stops the submit button from uploading an
+                        // fileUri stays cleared here, so the submit button cannot upload an
                         // unreadable capture.
                         this.fileUri = null
                     }
@@ -696,6 +714,9 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                     e.printStackTrace()
                     CommonDialogs.showGeneralDialog(this, "Image is not clear or readable. Please try again.", "Error")
                     this.fileUri = null
+                }
+                .addOnCompleteListener {
+                    recognizer.close()
                 }
         } catch (e: Exception) {
             e.printStackTrace()

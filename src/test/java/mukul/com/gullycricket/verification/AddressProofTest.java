@@ -60,6 +60,21 @@ public class AddressProofTest {
     }
 
     @Test
+    public void aCancelledCameraLeavesNothingToSubmit() throws Exception {
+        org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .grantPermissions(android.Manifest.permission.CAMERA);
+        mukul.com.gullycricket.utils.SessionManager.setActualState("Tennessee");
+        Intent intent = new Intent().putExtra("SELECTED", "Government-Issued Correspondence");
+        Activity upload = Robolectric.buildActivity(AddressUploadActivity.class, intent).setup().get();
+        upload.findViewById(R.id.rl_box).performClick();
+        Device.answer(upload, Activity.RESULT_CANCELED, null);
+        upload.findViewById(R.id.btn_submit_request).performClick();
+        assertEquals("Please capture an image first.", ShadowToast.getTextOfLatestToast());
+        Host.settle(1000);
+        assertEquals(0, user.integer("address_verified"));
+    }
+
+    @Test
     public void submittingWithoutADocumentAsksForOne() throws Exception {
         Intent intent = new Intent().putExtra("SELECTED", "Bank Statements");
         Activity upload = Robolectric.buildActivity(AddressUploadActivity.class, intent).setup().get();
