@@ -13,7 +13,7 @@ import mukul.com.gullycricket.utils.ConstUrl;
  * script, marketing preferences, referral code), phone, login and password reset.
  */
 final class AuthRoutes {
-    /** The version the app compares ("5.7", parsed as a double by SplashActivityUsa.checkUpdate); no forced update. */
+    /** The version the app compares ("5.7", compared part by part by SplashActivityUsa.checkUpdate); no forced update. */
     static final String ANDROID_VERSION = "5.7";
     /** The IP lookup the splash falls back to (a literal URL in SplashActivityUsa). */
     static final String IP_LOOKUP = "https://api.ipstack.com/check";

@@ -378,8 +378,30 @@ public class SplashActivityUsa extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("errorActive", error.toString() + "\n");
+                showRetry("Unable to connect. Please check your connection and try again.", new Runnable() {
+                    @Override
+                    public void run() {
+                        call_gps();
+                    }
+                });
             }
         };
+    }
+
+    private void showRetry(String message, final Runnable retry) {
+        handler.removeCallbacksAndMessages(null);
+        tvComment.setText(message);
+        tvComment.setVisibility(View.VISIBLE);
+        final Snackbar snackRetry = Snackbar.make(rlParent, message, Snackbar.LENGTH_INDEFINITE);
+        snackRetry.setAction("RETRY", new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                snackRetry.dismiss();
+                retry.run();
+            }
+        });
+        snackRetry.setActionTextColor(Color.RED);
+        snackRetry.show();
     }
 
     private void onErrorIP() {
@@ -706,7 +728,12 @@ public class SplashActivityUsa extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
-
+            showRetry("Unable to verify your location. Please check your connection and try again.", new Runnable() {
+                @Override
+                public void run() {
+                    check_location(latitude, longitude, fromIp);
+                }
+            });
         }
     }
 
@@ -845,10 +872,23 @@ public class SplashActivityUsa extends AppCompatActivity {
         }
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     private void checkUpdate(UpdateCheckerModel updateCheckerModel) {
-        double current_version = Double.parseDouble("5.7");
-        double android_version = Double.parseDouble(updateCheckerModel.getAndroidVersion());
-        if ((current_version < android_version && updateCheckerModel.getAndroid_critical() == 1)) {
+        String current_version = "5.7";
+        String android_version = updateCheckerModel.getAndroidVersion();
+        if ((compareVersions(current_version, android_version) < 0 && updateCheckerModel.getAndroid_critical() == 1)) {
             showDialogUpdate(R.style.DialogAnimation_2);
             link_update = updateCheckerModel.getUpdateLink();
             tvComment.setText("We have a new update available on play store. Please update your app.");
@@ -911,6 +951,7 @@ public class SplashActivityUsa extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         handler.removeCallbacksAndMessages(null);
+        fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
 }

@@ -2,6 +2,8 @@ package mukul.com.gullycricket.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,16 +12,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -28,6 +35,7 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.new_signup.SelectAuthActivity;
 import mukul.com.gullycricket.ui.LocationPermissionActivity;
 import mukul.com.gullycricket.ui.contact_us.ContactUsActivity;
+import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
@@ -90,6 +98,30 @@ public class SplashGateTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         // the address the screen shows is the one the button writes to
         assertTrue(Host.texts(blocked.getWindow().getDecorView(), new ArrayList<>()).contains(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]));
+    }
+
+    @Test
+    public void aCriticalUpdateTo5_10IsAskedFor() throws Exception {
+        Store.User u = Host.signedIn("update_" + System.nanoTime() % 100000, 0, 0, 0);
+        Host.server().route(ConstUrl.url_check_active, c -> new JSONObject(u.data.toString()).put("success", 1)
+                .put("android_version", "5.10").put("android_critical", 1).put("custom_notifications", new JSONArray()));
+        assertNull(startFrom(43.6532, -79.3832, "Canada", "Ontario", true));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_update));
+    }
+
+    @Test
+    public void aFailedAccountCheckOffersRetryNotTheNoLocationScreen() throws Exception {
+        Host.signedIn("down_" + System.nanoTime() % 100000, 0, 0, 0);
+        Host.server().route(ConstUrl.url_check_active, c -> {
+            throw new IllegalStateException("server down");
+        });
+        Host.device(43.6532, -79.3832, "Canada", "Ontario", true);
+        Activity splash = Robolectric.buildActivity(SplashActivityUsa.class).setup().get();
+        assertNull(Host.nextStarted(3000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+        assertTrue(Host.texts(splash.getWindow().getDecorView(), new ArrayList<>()).contains("Unable to connect. Please check your connection and try again."));
     }
 
     @Test
