@@ -652,7 +652,7 @@ public class UpdateCheckerModel {
 
     public String getBankLive() { return bankLive;}
 
-    public void setSuccess(String bankLive) {this.bankLive = bankLive;}
+    public void setSuccess(String bankLive) {this.success = bankLive == null ? null : Integer.valueOf(bankLive.trim());}
 
     public Integer getSuccess() { return success;}
 
