@@ -42,8 +42,8 @@ class BonusClaimSuccessActivity : AppCompatActivity() {
         binding = ActivityBonusClaimSuccessBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // svMain is shown and the progress view hidden only in updateBalance. That runs only after
-        // a non-null response, so a network error leaves just the toast.
+        // svMain is shown and the progress view hidden only in updateBalance. That runs after a
+        // non-null response or a request error, which shows the stored balance with a toast.
         check_active()
 
         // A missing AMOUNT extra shows as 0.
@@ -78,7 +78,10 @@ class BonusClaimSuccessActivity : AppCompatActivity() {
 
     private fun createEventsSearchRequestErrorListener(): Response.ErrorListener? {
 
-        return Response.ErrorListener { Toast.makeText(this, "Something went wrong. Please check your internet connection", Toast.LENGTH_SHORT).show() }
+        return Response.ErrorListener {
+            Toast.makeText(this, "Something went wrong. Please check your internet connection", Toast.LENGTH_SHORT).show()
+            updateBalance()
+        }
     }
 
     private fun createEventsSearchRequestSuccessListener(): Response.Listener<JSONObject?>? {
