@@ -19,10 +19,12 @@ class HistoryContestActivity : AppCompatActivity() {
         // The flag is cleared every time the history screen opens.
         SessionManager.setHistoryKonfetti(false)
 
-        val historyFragment = ContestHistoryFragment()
-        // The bundle is passed through unchanged. It is null if the extra is missing.
-        historyFragment.arguments = intent.getBundleExtra("history_bundle")
-        loadFragment(historyFragment)
+        if (savedInstanceState == null) {
+            val historyFragment = ContestHistoryFragment()
+            // The bundle is passed through unchanged. It is null if the extra is missing.
+            historyFragment.arguments = intent.getBundleExtra("history_bundle")
+            loadFragment(historyFragment)
+        }
     }
 
     override fun onBackPressed() {

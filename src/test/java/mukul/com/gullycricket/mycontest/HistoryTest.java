@@ -78,6 +78,16 @@ public class HistoryTest {
     }
 
     @Test
+    public void afterARotationOneBackLeavesTheHistoryScreen() throws Exception {
+        MyContestSetup.demo();
+        org.robolectric.android.controller.ActivityController<HistoryContestActivity> c =
+                Robolectric.buildActivity(HistoryContestActivity.class, historyOf105()).setup();
+        c.recreate();
+        c.get().onBackPressed();
+        assertTrue(c.get().isFinishing());
+    }
+
+    @Test
     public void historyTabShowsTheWinAndOpensAFinishedPickemContest() throws Exception {
         // demo won $1,000 in finished match 105 (BRA v TOR) and played finished pick'em 152 (WPG v VAN)
         MyContestSetup.demo();
