@@ -154,9 +154,9 @@ AccountBalanceCard extends AppCompatActivity {
                     Util.sendToMixpanel("deposit_click", AccountBalanceCard.this, params);
 
                 } catch (Exception e) {
-                    // Any failure while sending the event is rethrown, which ends this click
-                    // before the deposit screen is started.
-                    throw new RuntimeException(e);
+                    // Any failure while sending the event is logged, and the deposit screen is
+                    // still started.
+                    e.printStackTrace();
                 }
                 startActivity(new Intent(AccountBalanceCard.this, DepositSystemActivity.class));
             }
