@@ -98,6 +98,7 @@ public class LearnStrategyActivity extends AppCompatActivity {
         llQ1 = binding.llQ1;
         ivQ1 = binding.ivQ1;
         binding.rlYoutubeEnglish.setOnClickListener(this::onViewClicked);
+        binding.rlYoutubeHindi.setOnClickListener(this::onViewClicked);
         binding.rlYoutubeEnglish1.setOnClickListener(this::onViewClicked);
         binding.rlYoutubeHindi1.setOnClickListener(this::onViewClicked);
     }
