@@ -19,10 +19,13 @@ class PointsTickerTextView @JvmOverloads constructor(
      * Holds the target of the last setPoints call, which the next animation starts from.
      */
     private var lastValue = 0
+    private var animator: ValueAnimator? = null
      var suffixColor = ContextCompat.getColor(context, R.color.ds_text_light)
      var durationMs = 700L
 
     fun setPoints(value: Int, animate: Boolean = true) {
+        animator?.cancel()
+        animator = null
         // Without animation the value is shown at once and becomes the next start point.
         if (!animate) {
             lastValue = value
@@ -34,7 +37,7 @@ class PointsTickerTextView @JvmOverloads constructor(
         val end = value
         lastValue = value
 
-        ValueAnimator.ofFloat(start.toFloat(), end.toFloat()).apply {
+        animator = ValueAnimator.ofFloat(start.toFloat(), end.toFloat()).apply {
             duration = durationMs
             addUpdateListener { anim ->
                 val v = anim.animatedValue as Float
