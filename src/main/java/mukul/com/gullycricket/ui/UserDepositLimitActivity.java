@@ -171,6 +171,9 @@ public class UserDepositLimitActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (jsonReq != null) {
+            jsonReq.cancel();
+        }
         lc = new ArrayList<>();
         tvActiveLimits.setVisibility(View.GONE);
         getDepositLimit();
@@ -198,7 +201,7 @@ public class UserDepositLimitActivity extends AppCompatActivity {
     }
 
     /**
-     * Third step of the chain. Its response is the only place setActiveLimits is called.
+     * Third step of the chain. Its response, or a failed request, calls setActiveLimits.
      */
     public void getLossLimit() {
         Map<String, String> params = new HashMap();
@@ -233,8 +236,8 @@ public class UserDepositLimitActivity extends AppCompatActivity {
     }
 
     /**
-     * Errors are only logged and the chain stops. If any of the three requests fails,
-     * setActiveLimits never runs and the progress bar stays up.
+     * Errors are logged and the chain stops. If any of the three requests fails,
+     * setActiveLimits runs with whatever models are held, so the progress bar is hidden.
      */
     private Response.ErrorListener createEventsSearchRequestErrorListener() {
         return new Response.ErrorListener() {
@@ -242,6 +245,7 @@ public class UserDepositLimitActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("errorActive", error.toString());
+                setActiveLimits();
             }
         };
     }
@@ -306,7 +310,7 @@ public class UserDepositLimitActivity extends AppCompatActivity {
         limitAdapter = new LimitAdapter(UserDepositLimitActivity.this,lc);
         rvPlay.setAdapter(limitAdapter);
         if(!lc.isEmpty()){
-            activityUserDepositLimitBinding.tvActiveLimit.setVisibility(View.GONE);
+            activityUserDepositLimitBinding.tvActiveLimit.setVisibility(View.VISIBLE);
         }
     }
 

@@ -160,6 +160,20 @@ public class ResponsiblePlayTest {
     }
 
     @Test
+    public void limitsShowOnceUnderTheirHeaderAfterAQuickReturn() throws Exception {
+        Store.User u = Host.signedIn(unique("limr"), 100, 0, 0);
+        u.put("responsible_limits", new JSONObject().put("deposit", new JSONObject().put("daily", limit(u, "daily", "60"))));
+        org.robolectric.android.controller.ActivityController<UserDepositLimitActivity> c =
+                Robolectric.buildActivity(UserDepositLimitActivity.class).setup();
+        c.pause().resume(); // the user leaves and comes back before the limits arrive
+        Activity limits = c.get();
+        assertTrue(Host.runUntil(5000, () -> shows(limits, "$60")));
+        Host.settle(1000);
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) limits.findViewById(R.id.rv_play)).getAdapter().getItemCount());
+        assertEquals(android.view.View.VISIBLE, limits.findViewById(R.id.tv_active_limit).getVisibility());
+    }
+
+    @Test
     public void ontarioBetsTabHandsTheSportsbookLimitToTheForm() throws Exception {
         Store.User u = Host.signedIn(unique("onbet"), 100, 0, 0);
         SessionManager.setState("ontario");
