@@ -65,10 +65,10 @@ public class WebviewActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.v("URL", url);
-                // substring(7) removes the 7 characters of "mailto:". Any "?subject=…" part stays
-                // in the address.
+                // substring(7) removes the 7 characters of "mailto:". Any "?subject=…" part is
+                // dropped from the address.
                 if (url.startsWith("mailto:")) {
-                    sendEmail(url.substring(7));
+                    sendEmail(url.substring(7).split("\\?")[0]);
                     return true;
                 } else if (paramount && url.contains("interac.ca")) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -93,7 +93,8 @@ public class WebviewActivity extends AppCompatActivity {
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setUseWideViewPort(true);
         mWebView.getSettings().setDomStorageEnabled(true);
-        mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        if (mWebView.getLayerType() != View.LAYER_TYPE_HARDWARE)
+            mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
