@@ -87,6 +87,10 @@ public class FaqNewAdapter extends RecyclerView.Adapter<FaqNewAdapter.FaqHolder>
             holder.ivLogoTrustly.setVisibility(View.GONE);
         }
 
+        holder.llAnswer.setVisibility(View.GONE);
+        holder.questionIcon.setImageResource(R.drawable.faq_icon_plus);
+        holder.rlSubmit.setVisibility(View.GONE);
+
         // Expand state lives in llAnswer's visibility. Collapsing hides rlSubmit whatever the
         // item.
         holder.questionRow.setOnClickListener(new View.OnClickListener() {
