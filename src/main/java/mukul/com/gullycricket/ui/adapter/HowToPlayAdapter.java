@@ -48,6 +48,7 @@ public class HowToPlayAdapter extends RecyclerView.Adapter<HowToPlayAdapter.View
         HowToPlay howToPlay = list.get(position);
         holder.tv.setText(howToPlay.getText());
         holder.iv.setImageResource(howToPlay.getImg());
+        holder.llFantasyContest.setOnClickListener(null);
 
         // "Fantasy Contests", "Bonuses" and "Rewards" match ignoring case. The other labels must
         // match exactly.
