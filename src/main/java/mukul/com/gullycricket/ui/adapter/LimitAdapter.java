@@ -52,17 +52,18 @@ public class LimitAdapter extends RecyclerView.Adapter<LimitAdapter.LimitHolder>
         // Joins amount and duration, e.g. max limit 500 and duration "Weekly" give "$500 Weekly".
         holder.tvEntryLimits.setText("$" + limitsCustom.getMaxLimit() + " " + limitsCustom.getDuration());
         // Keeps only the text before the first space of getActiveSince(), so a date-time value is
-        // reduced to its date part. Parse failures are ignored and the row still binds.
+        // reduced to its date part. On a parse failure the date is cleared and the row still binds.
         try {
             holder.tvActiveSince.setText(Util.getInfoDateFormat(limitsCustom.getActiveSince().split(" ")[0]));
         } catch (Exception ignored) {
+            holder.tvActiveSince.setText("");
         }
         // A separate try, so a failure on one date field does not skip the other. The UK field is
         // filled in every build, and only its visibility differs.
         try {
             holder.binding.tvActiveSinceUk.setText(Util.getInfoDateFormat(limitsCustom.getActiveSince().split(" ")[0]));
         } catch (Exception ignored) {
-
+            holder.binding.tvActiveSinceUk.setText("");
         }
         holder.tvEdited.setText(Util.getInfoDateFormat(limitsCustom.getEndsAt()));
         // Exactly one of the two date rows is visible. The choice depends on the build, not the
