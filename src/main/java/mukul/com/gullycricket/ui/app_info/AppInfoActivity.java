@@ -30,9 +30,10 @@ public class AppInfoActivity extends AppCompatActivity {
         backButtonOverlay = binding.appbarMain.backButtonOverlay;
         tvVersion = binding.tvVersion;
 
-        // The translucent flag lets the layout draw under the status bar. The bar colour is then
-        // set explicitly.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // The translucent flag is cleared so the window draws the status bar background. The bar
+        // colour is then set explicitly.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar));
 
 
