@@ -43,6 +43,10 @@ class CashbackLosingActivity : AppCompatActivity() {
             listOf("Parlay", "Single Event")
         )
 
+        if (Const.UK_APP) {
+            setupUkBetAmounts()
+        }
+
         // The terms link appears only in the UK build or for Colorado users; otherwise it keeps
         // its visibility from the layout.
         if (Const.UK_APP || CommonUtils.isColoradoUser()) {
