@@ -208,13 +208,13 @@ public class CasinoFragment extends Fragment {
                         Gson gson = new Gson();
                         casinoLiveGame = gson.fromJson(response.toString(), CasinoGame.class);
                         setData();
-                        // The progress view is hidden and the content shown only after the whole
-                        // chain has succeeded.
+                        // The progress view is hidden and the content shown once the whole chain
+                        // has succeeded; showLoadFailure does it when a step fails.
                         binding.progressNew.getRoot().setVisibility(View.GONE);
                         binding.svMain.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        showLoadFailure();
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class CasinoFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        showLoadFailure();
                     }
                 }
             }
@@ -264,7 +264,7 @@ public class CasinoFragment extends Fragment {
                         getTableGames();
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        showLoadFailure();
                     }
                 }
             }
@@ -284,7 +284,7 @@ public class CasinoFragment extends Fragment {
                         getVideoSlots();
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        showLoadFailure();
                     }
                 }
             }
@@ -293,7 +293,8 @@ public class CasinoFragment extends Fragment {
 
 
     /**
-     * Hides the lobby behind the progress view. casinoOpenSuccess shows the lobby again.
+     * Hides the lobby behind the progress view. casinoOpenSuccess or the error listener shows the
+     * lobby again.
      */
     private void openCasino(String gameID) {
         binding.svMain.setVisibility(View.GONE);
@@ -322,9 +323,9 @@ public class CasinoFragment extends Fragment {
                 String key_url = "game_url";
                 try {
                     if (response.getInt("success") == 1) {
-                        // Either key is enough to enter this branch. The key actually read depends
-                        // on the build: launched_url for UK, game_url otherwise.
-                        if (response.has(key_url) || response.has("launched_url")) {
+                        // Only the key that this build reads enters this branch: launched_url for
+                        // UK, game_url otherwise.
+                        if (response.has(Const.UK_APP ? "launched_url" : key_url)) {
                             String url = (Const.UK_APP ? response.getString("launched_url") : response.getString(key_url));
                             Log.v("Testing", url);
                             // The launch URL travels in the extra named game_type.
@@ -473,6 +474,8 @@ public class CasinoFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 Log.v("error", error.toString());
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                binding.progressNew.getRoot().setVisibility(View.GONE);
+                binding.svMain.setVisibility(View.VISIBLE);
             }
         };
     }
@@ -480,8 +483,16 @@ public class CasinoFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-
+        if (jsonReq != null) {
+            jsonReq.cancel();
+        }
         super.onDestroyView();
+    }
+
+    private void showLoadFailure() {
+        binding.progressNew.getRoot().setVisibility(View.GONE);
+        binding.svMain.setVisibility(View.VISIBLE);
+        Toast.makeText(requireActivity(), "Couldn't load games. Please try again later", Toast.LENGTH_SHORT).show();
     }
 
 
