@@ -277,8 +277,8 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onResponse(JSONObject response) {
-                // A parse error is only printed. setData is then not reached, so the progress view
-                // stays shown and the list stays hidden.
+                // A parse error is printed, the progress view is hidden and the content is shown
+                // again with a message.
                 if (response != null) {
                     try {
                         Gson gson = new Gson();
@@ -286,6 +286,9 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
                         setData();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        binding.svMain.setVisibility(View.VISIBLE);
+                        binding.progressNew.getRoot().setVisibility(View.GONE);
+                        Toast.makeText(CasinoGamesActivity.this, "Couldn't load games. Please try again later", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -512,7 +515,8 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
                         Toast.makeText(CasinoGamesActivity.this, "Couldn't load this game. Please try again later", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    Toast.makeText(CasinoGamesActivity.this, "Couldn't load this game. Please try again later", Toast.LENGTH_SHORT).show();
                 }
                 binding.svMain.setVisibility(View.VISIBLE);
                 binding.progressNew.getRoot().setVisibility(View.GONE);
@@ -530,6 +534,8 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
             public void onErrorResponse(VolleyError error) {
                 Log.v("error", error.toString());
                 Toast.makeText(CasinoGamesActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
+                binding.svMain.setVisibility(View.VISIBLE);
+                binding.progressNew.getRoot().setVisibility(View.GONE);
 
             }
         };
@@ -574,15 +580,11 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
         // its previous text.
         if (depositB == 0) {
             if (Const.UK_APP && conversion) {
-                if (totalBalance != 0) {
-
-                } else {
-                    double winningCash = Double.parseDouble(SessionManager.getUserBonusCreditBalance()) * SessionManager.getGBP();
-                    binding.rlDepositPopup.tvTotalBalance.setText(getResources().getString(R.string.gbp) + Util.convertAmountWithDecimal("" + (depositB * SessionManager.getGBP())));
-                    binding.rlDepositPopup.tvUnutilised.setText(getResources().getString(R.string.gbp) + "0");
-                    binding.rlDepositPopup.tvWinnings.setText(getResources().getString(R.string.gbp) + "0");
-                    binding.rlDepositPopup.tvCash.setText(getResources().getString(R.string.gbp) + Util.convertAmountWithDecimal(String.valueOf(winningCash)));
-                }
+                double winningCash = Double.parseDouble(SessionManager.getUserBonusCreditBalance()) * SessionManager.getGBP();
+                binding.rlDepositPopup.tvTotalBalance.setText(getResources().getString(R.string.gbp) + Util.convertAmountWithDecimal("" + (depositB * SessionManager.getGBP())));
+                binding.rlDepositPopup.tvUnutilised.setText(getResources().getString(R.string.gbp) + "0");
+                binding.rlDepositPopup.tvWinnings.setText(getResources().getString(R.string.gbp) + "0");
+                binding.rlDepositPopup.tvCash.setText(getResources().getString(R.string.gbp) + Util.convertAmountWithDecimal(String.valueOf(winningCash)));
             } else if (conversion) {
                 // Converted bonus is bonus × CAD rate; for example, bonus 5 at a rate of 1.3 shows
                 // 6.5.
