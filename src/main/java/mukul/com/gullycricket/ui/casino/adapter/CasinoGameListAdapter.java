@@ -87,7 +87,7 @@ public class CasinoGameListAdapter extends RecyclerView.Adapter<CasinoGameListAd
 
                 @Override
                 public void onError(Exception e) {
-                    Log.v("Erro-IN-Casino-Imager", e.getMessage());
+                    Log.v("Erro-IN-Casino-Imager", String.valueOf(e.getMessage()));
                     if (holder.binding != null) {
                         // A failed load uses the same default drawable and visibility state as the
                         // null-URL branch.
@@ -100,6 +100,7 @@ public class CasinoGameListAdapter extends RecyclerView.Adapter<CasinoGameListAd
                 }
             });
         }else {
+            Picasso.get().cancelRequest(holder.binding.ivGame);
             if (holder.binding != null) {
                 holder.binding.ivGame.setImageResource(R.drawable.casino_default);
                 holder.binding.pbImg1.setVisibility(View.GONE);
