@@ -77,7 +77,7 @@ private TextView whatsapp_link;
             sendIntent.setData(Uri.parse(url));
             activity.startActivity(sendIntent);
         } catch (Exception e) {
-            Toast.makeText(activity, "Error/n" + e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Error\n" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -88,6 +88,7 @@ private TextView whatsapp_link;
             Bundle savedInstanceState
     ) {
 // These strings must match the region labels in the locations answer exactly, colon included.
+spanList.clear();
 spanList.add("USA:");
 spanList.add("Canada:");
 spanList.add("United Kingdom:");
