@@ -199,16 +199,16 @@ public class PointSystemsFragment extends Fragment {
 
     /**
      * Arguments are set on a fresh fragment before it is added, as setArguments requires. Uses the
-     * activity's fragment manager, and commit() must run before the activity saves its state.
+     * child fragment manager, and commit() must run before the activity saves its state.
      */
     private void replaceFragment(Fragment fragment, Bundle bundle) {
 
         fragment.setArguments(bundle);
-        FragmentManager manager = getActivity().getSupportFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         FragmentTransaction ft = manager.beginTransaction();
 
-        ft.replace(R.id.fragment_container, fragment);
         ft.setCustomAnimations(R.animator.enter_from_right, R.animator.exit_to_left);
+        ft.replace(R.id.fragment_container, fragment);
 
         // The transaction is not added to the back stack, so switching tabs leaves no back entry.
         ft.commit();
