@@ -84,7 +84,7 @@ public class EntrantsAdapter extends RecyclerView.Adapter<EntrantsAdapter.Entran
 
         }else {
 
-            Picasso.get().load(url).into(holder.ivAvtar, new Callback() {
+            Picasso.get().load(url).into(holder.ivPic, new Callback() {
 
                 @Override
                 public void onSuccess() {
