@@ -118,6 +118,7 @@ public class EntrantsRecyclerAdapter extends RecyclerView.Adapter<EntrantsRecycl
         // A photo URL of "None" in any case, or an empty one, shows the initial-letter circle
         // instead. This needs a username with at least one character, or charAt(0) throws.
         if (entrants.get(position).getPhoto_url().equalsIgnoreCase("None") || entrants.get(position).getPhoto_url().equals("")) {
+            Picasso.get().cancelRequest(viewHolder.iv_pic);
             viewHolder.iv_pic.setVisibility(View.GONE);
             viewHolder.binding.rlProfilePic.setVisibility(View.VISIBLE);
             viewHolder.binding.tvUsername.setText(entrants.get(position).getUsername().charAt(0) + "");
@@ -171,6 +172,8 @@ public class EntrantsRecyclerAdapter extends RecyclerView.Adapter<EntrantsRecycl
         // With fewer than four entrants, the divider under the last row is hidden.
         if (entrants.size() < 4 && viewHolder.getAbsoluteAdapterPosition() + 1 == entrants.size()) {
             viewHolder.binding.viewBottom.setVisibility(View.GONE);
+        } else {
+            viewHolder.binding.viewBottom.setVisibility(View.VISIBLE);
         }
 
     }
@@ -219,10 +222,13 @@ public class EntrantsRecyclerAdapter extends RecyclerView.Adapter<EntrantsRecycl
 
         myDialog.show();
         // auto-dismiss the alert after three seconds
+        final Dialog shownDialog = myDialog;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                myDialog.dismiss();
+                if (shownDialog.isShowing() && !activity.isFinishing() && !activity.isDestroyed()) {
+                    shownDialog.dismiss();
+                }
             }
         }, 3000);
     }
