@@ -16,6 +16,7 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
 import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.utils.ConstUrl;
 
 /** Job 31: the drawer's point system shows the scoring table. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,20 @@ public class PointSystemTest {
         assertEquals("-2", text(scoring, R.id.points_text_below_fourth));
         assertEquals("10.1 to 11", text(scoring, R.id.below_fifth_text));
         assertEquals("-4", text(scoring, R.id.points_text_below_fifth));
+    }
+
+    @Test
+    public void failedScoringRequestStillShowsTheTable() throws Exception {
+        PlayHost.user("pointsdown", 50, 0, 0);
+        Host.server().route(ConstUrl.SCORING_SYSTEM, c -> {
+            throw new IllegalStateException("down");
+        });
+        MainActivity main = PlayHost.home();
+        main.findViewById(R.id.ll_point_system).performClick();
+        Host.settle(1500);
+        ScoringFragment scoring = PlayHost.fragment(main, ScoringFragment.class);
+        assertEquals(android.view.View.VISIBLE, scoring.getView().findViewById(R.id.sv_main).getVisibility());
+        assertEquals("-2", text(scoring, R.id.points_text_below_fourth));
     }
 
     private static String text(ScoringFragment f, int id) {

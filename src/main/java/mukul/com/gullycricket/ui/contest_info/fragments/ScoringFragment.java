@@ -437,8 +437,8 @@ public class ScoringFragment extends Fragment implements View.OnClickListener {
 
     private void getScoring() {
 
-        // Content stays hidden behind the spinner until a reply arrives. The error listener only
-        // logs, so after a failed request the spinner stays on screen.
+        // Content stays hidden behind the spinner until a reply arrives. After a failed request
+        // the error listener hides the spinner and shows the base values.
         pbLoading.setVisibility(View.VISIBLE);
         svMain.setVisibility(View.GONE);
         Map<String, String> map = new HashMap<>();
@@ -507,6 +507,18 @@ public class ScoringFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("error", error.toString());
+                pbLoading.setVisibility(View.GONE);
+                svMain.setVisibility(View.VISIBLE);
+                if (fantasy_contest_id.equals("0")) {
+                    llSports.setVisibility(View.VISIBLE);
+                }
+                flag = 0;
+                if (game_type.equals("1"))
+                    rvFootball.performClick();
+                else {
+                    rvCricket.performClick();
+                    t20_OptionBorder.performClick();
+                }
             }
         };
     }
