@@ -733,6 +733,9 @@ public class ConfirmTeamActivity extends AppCompatActivity implements ConfirmTea
     }
     @Override
     public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
         // Both calls only ask the runtime to collect; neither forces it.
         Runtime.getRuntime().gc();
