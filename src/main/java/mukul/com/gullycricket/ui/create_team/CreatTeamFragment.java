@@ -210,9 +210,16 @@ public class CreatTeamFragment extends Fragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (viewPager == null) {
+                    return;
+                }
                 // 7 is the last page index, so the pre-increment never moves past the final page.
                 if (pos < 7) {
                     viewPager.setCurrentItem(++pos);
+                    // Reaching the last page runs onPageSelected, which opens the confirm screen.
+                    if (pos == 7) {
+                        return;
+                    }
                 }
                 if (selectedPlayer.size() == 8) {
                     goToSelectCaptain();
@@ -224,7 +231,7 @@ public class CreatTeamFragment extends Fragment {
     }
 
     private void createViewPager(ViewPager viewPager) {
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
         SelectPlayerFragment fragment = SelectPlayerFragment.newInstance(wicketKeeper);
         adapter.addFrag(fragment);
@@ -350,7 +357,9 @@ public class CreatTeamFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(getContext(), error.toString(), 1).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), error.toString(), 1).show();
+                }
             }
         };
     }
@@ -359,6 +368,9 @@ public class CreatTeamFragment extends Fragment {
         return new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (viewPager == null) {
+                    return;
+                }
                 // A null body, a success value other than 1, or a null player list each leave the
                 // pager unbuilt with no message.
                 if (response != null) {
