@@ -182,8 +182,8 @@ public class CreateTeamActivity extends AppCompatActivity {
                 // dialog's dismiss listener then sends the user back to MainActivity.
                 public void onFinish() {
                     tvTimer.setText("Contest started");
+                    showContestStartedDialog(R.style.DialogAnimation_2);
                     if (timer != null) {
-                        showContestStartedDialog(R.style.DialogAnimation_2);
                         timer.cancel();
                     }
                 }
@@ -649,6 +649,14 @@ public class CreateTeamActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         showDialogCancel(R.style.DialogAnimation_2);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void returnResult(int resultCode) {
