@@ -92,6 +92,9 @@ public class ConfirmTeamAdapter extends RecyclerView.Adapter<ConfirmTeamAdapter.
         // not return null.
         if (!photoUrl.equals("NULL") && !photoUrl.equals("") && !photoUrl.isEmpty() && !photoUrl.equals("None")) {
             Picasso.get().load(photoUrl).into(holder.cvAvtar);
+        } else {
+            Picasso.get().cancelRequest(holder.cvAvtar);
+            holder.cvAvtar.setImageDrawable(null);
         }
         //player playing status
         if (fantasyPlayerModel.getPlayingStatus().equals("2")) {
@@ -157,6 +160,11 @@ public class ConfirmTeamAdapter extends RecyclerView.Adapter<ConfirmTeamAdapter.
             holder.starOne.setVisibility(View.VISIBLE);
             holder.starTwo.setVisibility(View.GONE);
             holder.starThree.setVisibility(View.GONE);
+        } else {
+            holder.tvSkill.setText("");
+            holder.starOne.setVisibility(View.GONE);
+            holder.starTwo.setVisibility(View.GONE);
+            holder.starThree.setVisibility(View.GONE);
         }
 
         holder.tvName.setText(fantasyPlayerModel.getName());
@@ -200,8 +208,10 @@ public class ConfirmTeamAdapter extends RecyclerView.Adapter<ConfirmTeamAdapter.
                 public void setOnClickListener(View view, int position, FantasyPlayerModel fantasyPlayerModelOval) {
                     if (fantasyPlayerModel.isCaptain()) {
                         fantasyPlayerModelOnClickListener.onCaptainSelected("");
+                        fantasyPlayerModelOval.setCaptain(false);
                     } else if (fantasyPlayerModel.isViceCaptaion()) {
                         fantasyPlayerModelOnClickListener.onViceCaptainSelected("");
+                        fantasyPlayerModelOval.setViceCaptaion(false);
                     }
                     // The edit toggle sets selectedPostion to this row's index before editing
                     // turns on, so the swap lands on the row that opened the grid.
