@@ -106,7 +106,7 @@ public class PlayerInfoAdapter extends RecyclerView.Adapter<PlayerInfoAdapter.Pl
 
             // matches tests a regex against the whole string. These patterns have no special
             // characters, so each acts as an exact comparison. skill must be non-null here, and an
-            // unlisted skill sets no image, so a recycled holder keeps its previous icon.
+            // unlisted skill clears the image.
             if (skill.matches("All-Rounder2")) {
                 holder.ivSkill.setImageResource(R.drawable.team2_selected);
             } else if (skill.matches("All-Rounder1")) {
@@ -123,6 +123,8 @@ public class PlayerInfoAdapter extends RecyclerView.Adapter<PlayerInfoAdapter.Pl
                 holder.ivSkill.setImageResource(R.drawable.team1_selected);
             } else if (skill.matches("Bowler2")) {
                 holder.ivSkill.setImageResource(R.drawable.team8_selected);
+            } else {
+                holder.ivSkill.setImageDrawable(null);
             }
         }
     }
