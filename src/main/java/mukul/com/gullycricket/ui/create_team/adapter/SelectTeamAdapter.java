@@ -287,6 +287,11 @@ public class SelectTeamAdapter extends RecyclerView.Adapter<SelectTeamAdapter.Se
 
         String skill = fantasyPlayerModel.getSkill();
 
+        holder.starOne.setVisibility(View.GONE);
+        holder.starTwo.setVisibility(View.GONE);
+        holder.starThree.setVisibility(View.GONE);
+        holder.rvPlayer.setLayoutParams(holder.defaultParams);
+
         // The star count depends on the skill. Batsman1 gets three stars. All-Rounder1, Bowler1
         // and Batsman2 get two. Batsman3, All-Rounder2 and Bowler2 get one.
         switch (skill) {
@@ -375,6 +380,7 @@ public class SelectTeamAdapter extends RecyclerView.Adapter<SelectTeamAdapter.Se
         ImageView ivAvtar, ivInfo, starOne, starTwo, starThree,statusCircle;
         RelativeLayout rvPlayer;
         private boolean isSameId = false;
+        private ViewGroup.LayoutParams defaultParams;
         LinearLayout statusLl;
         TextView statusText;
 
@@ -386,6 +392,7 @@ public class SelectTeamAdapter extends RecyclerView.Adapter<SelectTeamAdapter.Se
             ivInfo = binding.ivInfo;
             ivAvtar = binding.ivAvtar;
             rvPlayer = binding.rvPlayer;
+            defaultParams = rvPlayer.getLayoutParams();
             starOne = binding.starOne;
             starTwo = binding.starTwo;
             starThree = binding.starThree;
