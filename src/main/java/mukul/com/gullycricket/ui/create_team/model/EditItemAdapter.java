@@ -165,6 +165,7 @@ public class EditItemAdapter extends RecyclerView.Adapter<EditItemAdapter.Select
         // "NULL", "None" and the empty string all mean no photo, so the bundled avatar is shown
         // instead.
         if (imageUrl.equals("NULL") || imageUrl.equals("") || imageUrl.isEmpty() || imageUrl.equals("None")) {
+            Picasso.get().cancelRequest(holder.ivAvtar);
             Glide.with(context).load(R.drawable.small_avatar).into(holder.ivAvtar);
 
         } else {
