@@ -3,6 +3,7 @@ package mukul.com.gullycricket.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.home.PlayerInfoActivity;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingTeamActivity;
+import mukul.com.gullycricket.utils.ConstUrl;
 import server.PlayRoutes;
 import server.Store;
 
@@ -137,5 +139,29 @@ public class TeamBuilderTest {
         Activity builder = PlayHost.open(toBuilder);
         assertEquals(View.GONE, builder.findViewById(R.id.rl_toss).getVisibility());
         assertFalse(PlayHost.texts(builder).toString(), PlayHost.texts(builder).contains("none"));
+    }
+
+    @Test
+    public void failedSaveLetsTheUserSaveAgain() throws Exception {
+        Store.User u = PlayHost.user("retry", 50, 0, 0);
+        JoinTest.teamFor(u);
+        Host.server().route(ConstUrl.url_edit_team, c -> {
+            throw new IllegalStateException("down");
+        });
+        Bundle b = new Bundle();
+        b.putString("cricket_contest_id", "101");
+        b.putString("start_time", Host.server().store.find("matches", "cricket_contest_id", 101).getString("start_time"));
+        b.putString("TEAM1_SHORT", "TOR");
+        b.putString("TEAM2_SHORT", "VAN");
+        b.putInt("credits_options", 1);
+        b.putString("where", "upcoming");
+        Intent toTeams = new Intent(ApplicationProvider.getApplicationContext(), UpcomingTeamActivity.class);
+        toTeams.putExtra("upcoming_bundle", b);
+        RecyclerView rv = PlayHost.spread(PlayHost.open(toTeams).getWindow().getDecorView(), R.id.rv_upcoming_teams);
+        PlayHost.row(rv, "Team 1").findViewById(R.id.ll_edit_team).performClick();
+        Activity builder = PlayHost.open(Host.nextStarted(2000));
+        builder.findViewById(R.id.ll_done).performClick();
+        Host.settle(1500);
+        assertTrue(builder.findViewById(R.id.ll_done).isEnabled());
     }
 }

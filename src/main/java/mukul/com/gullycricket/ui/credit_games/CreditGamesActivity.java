@@ -363,6 +363,7 @@ public class CreditGamesActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
                 saving = false;
+                updateTeamView();
                 Toast.makeText(CreditGamesActivity.this, error.toString(), Toast.LENGTH_LONG).show();
             }
         };
