@@ -627,12 +627,17 @@ public class SelectPlayerActivity extends AppCompatActivity implements OnClickLi
                                                final FantasyPlayerModel other) {
 
                                 // Status "1" sorts ahead of "0" because the comparison runs other
-                                // against player. Whenever other's status is anything else, the
-                                // comparator returns 1 and places player after it.
-                                if (other.getPlayingStatus().equalsIgnoreCase("0") || other.getPlayingStatus().equalsIgnoreCase("1")) {
+                                // against player. Players with any other status sort ahead of
+                                // both and are equal among themselves.
+                                if ((other.getPlayingStatus().equalsIgnoreCase("0") || other.getPlayingStatus().equalsIgnoreCase("1"))
+                                        && (player.getPlayingStatus().equalsIgnoreCase("0") || player.getPlayingStatus().equalsIgnoreCase("1"))) {
                                     return (Double.valueOf(other.getPlayingStatus()).compareTo(Double.valueOf(player.getPlayingStatus())));
-                                } else {
+                                } else if (player.getPlayingStatus().equalsIgnoreCase("0") || player.getPlayingStatus().equalsIgnoreCase("1")) {
                                     return 1;
+                                } else if (other.getPlayingStatus().equalsIgnoreCase("0") || other.getPlayingStatus().equalsIgnoreCase("1")) {
+                                    return -1;
+                                } else {
+                                    return 0;
                                 }
                             }
                         }
@@ -792,5 +797,13 @@ public class SelectPlayerActivity extends AppCompatActivity implements OnClickLi
         } else {
             Toast.makeText(this, "You can\u2019t pick all 6 players from the same team!", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
