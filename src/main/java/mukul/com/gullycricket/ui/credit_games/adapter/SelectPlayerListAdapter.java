@@ -68,11 +68,11 @@ public class SelectPlayerListAdapter extends RecyclerView.Adapter<SelectPlayerLi
     }
 
     /**
-     * This replaces only the displayed list. Filtering still reads from the list given to the
-     * constructor.
+     * This replaces the displayed list and the list that filtering reads from.
      */
     public void setTeamsModelList(List<FantasyPlayerModel> teamsModelList) {
         this.teamsModelList = teamsModelList;
+        this.filterTeamsModelList = teamsModelList;
         notifyDataSetChanged();
     }
 
@@ -424,8 +424,9 @@ public class SelectPlayerListAdapter extends RecyclerView.Adapter<SelectPlayerLi
                 // The query is matched as given against lowercased names, so callers need to pass
                 // lowercase text to get hits. An empty query restores the full source list.
                 String charString = charSequence.toString();
+                List<FantasyPlayerModel> resultList;
                 if (charString.isEmpty()) {
-                    teamsModelList = filterTeamsModelList;
+                    resultList = filterTeamsModelList;
                 } else {
                     List<FantasyPlayerModel> filteredList = new ArrayList<>();
                     for (FantasyPlayerModel row : filterTeamsModelList) {
@@ -436,12 +437,12 @@ public class SelectPlayerListAdapter extends RecyclerView.Adapter<SelectPlayerLi
                         }
                     }
 
-                    teamsModelList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
 
-                filterResults.values = teamsModelList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
