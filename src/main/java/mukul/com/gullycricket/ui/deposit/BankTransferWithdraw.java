@@ -405,6 +405,12 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
         tvContactUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
+                    JSONObject properties = new JSONObject();
+                    Util.sendToMixpanel("contact_ibtWithdraw", requireActivity(), properties);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
                 Intent i = new Intent(getActivity(), ContactUsActivity.class);
                 startActivity(i);
             }
@@ -594,6 +600,10 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            progressBar.setVisibility(View.GONE);
+                            btnConfirm.setVisibility(View.VISIBLE);
+                            Toast.makeText(getActivity(), "Something went wrong. Please try again", Toast.LENGTH_LONG).show();
+                            myDialog.dismiss();
                         }
                     }
                 },
@@ -610,6 +620,7 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
                         }
                         Log.e("GotError", "" + error.getMessage());
                         Log.e("error", error.getMessage(), error);
+                        myDialog.dismiss();
                     }
                 }) {
 
@@ -645,7 +656,7 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
         };
 
         //adding the request to volley
-        Volley.newRequestQueue(getActivity()).add(volleyMultipartRequest);
+        AppController.getInstance().addToRequestQueue(volleyMultipartRequest, "get_details_request");
     }
 
     /**
@@ -760,6 +771,7 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
                     .addOnSuccessListener(new OnSuccessListener<Text>() {
                         @Override
                         public void onSuccess(Text result) {
+                            recognizer.close();
                             String detectedText = result.getText();
 
                             // Example: "VOID 1234" trims to 9 characters and is rejected, while
@@ -782,6 +794,7 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
+                            recognizer.close();
                             e.printStackTrace();
                             Toast.makeText(getActivity(), "Unable to read the image. Please try again.", Toast.LENGTH_SHORT).show();
                             // On recognition failure, the bitmap, the bytes and the preview are
@@ -906,7 +919,7 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
     }
 
     /**
-     * Loads the saved banks. The form stays hidden behind the loader until the success listener
+     * Loads the saved banks. The form stays hidden behind the loader until either listener
      * runs.
      */
     private void get_bank() {
@@ -932,6 +945,11 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
                 Toast.makeText(getActivity(),
                         error.toString(),
                         Toast.LENGTH_SHORT).show();
+                pbLoading.setVisibility(View.GONE);
+                mainView.setVisibility(View.VISIBLE);
+                mazoomaList = new ArrayList<>();
+                rvCreditCardAdapter.setCreditCardList(mazoomaList);
+                llNewCard.performClick();
             }
         };
     }
@@ -1022,8 +1040,8 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
 
     /**
      * Shared by both withdrawal paths. It reads "success" as a string, so only the exact value "1"
-     * counts as success. Any exception while reading the fields, for example a missing key, is
-     * swallowed, and the screen stays as it is.
+     * counts as success. Any exception while reading the fields, for example a missing key,
+     * restores the confirm button and closes the dialog.
      */
     public void parse_result_data() {
         String reqId ;
@@ -1071,6 +1089,15 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
                 myDialog.dismiss();
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            progressBar.setVisibility(View.GONE);
+            btnConfirm.setVisibility(View.VISIBLE);
+            if (myDialog != null && myDialog.isShowing()) {
+                myDialog.dismiss();
+            }
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Something went wrong. Please try again", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
