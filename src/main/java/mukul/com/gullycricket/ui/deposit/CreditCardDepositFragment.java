@@ -1230,7 +1230,7 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
     } else if (saveCard && creditCardList != null && creditCardList.size() < 2) {
       urlTransaction = old ? ConstUrl.CREDIT_CARD_UPDATE_CARD : ConstUrl.CREDIT_CARD_UPDATE_CARD_SEAMLESS;
       getParams.put("billing_id", (RandomStringUtils.randomAlphabetic(6)).toLowerCase());
-    } else if (saveCard) {
+    } else if (saveCard && creditCardList != null) {
       urlTransaction = old ? ConstUrl.CREDIT_CARD_UPDATE_DELETE_CARD : ConstUrl.CREDIT_CARD_UPDATE_DELETE_SEAMLESS;
       getParams.put("billing_id", (RandomStringUtils.randomAlphabetic(6)).toLowerCase());
       getParams.put("billing_id_old", creditCardList.get(0).getBilling_id());
