@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -151,6 +152,21 @@ public class DepositTest {
         assertEquals(WebviewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url"), next.getStringExtra("url").contains("prepare_oppwa_checkout.php?checkout_id=chk"));
         assertEquals("20.00", Store.money(user.num("user_credit")));
+    }
+
+    @Test
+    public void debitBonusIsUnchangedWhenTheAmountIsEnteredAgain() {
+        DepositSystemActivity host = hub();
+        Wallet.shown(host, DepositFragment.class, 2000);
+        host.loadFragment(DebitFragment.newInstance(50, "debit", 10.0, true, -1, false));
+        View v = Wallet.shown(host, DebitFragment.class, 2000).requireView();
+        Host.settle(300);
+        String receive = Wallet.text(v, R.id.tv_receive);
+        v.findViewById(R.id.tv_change_amount).performClick();
+        Dialog amount = Wallet.dialogWith(R.id.ll_avail_now, 2000);
+        ((EditText) amount.findViewById(R.id.ed_deposit)).setText("50");
+        amount.findViewById(R.id.ll_avail_now).performClick();
+        assertEquals(receive, Wallet.text(v, R.id.tv_receive));
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.BalloonSizeSpec
 
 import java.util.HashMap
+import java.util.Locale
 
 import mukul.com.gullycricket.R
 import mukul.com.gullycricket.databinding.BottomDepositLimitBinding
@@ -222,8 +223,7 @@ class DebitFragment : Fragment() {
             }
             showConversionDialog()
         }
-        // The bonus layout is chosen from the original argument, read before calculate() converted
-        // bonus.
+        // The bonus layout is chosen from the original argument.
         if(bonus == 0.0){
             binding.rlAmount.visibility=View.VISIBLE
             binding.llBonusTip.visibility=View.GONE
@@ -280,8 +280,7 @@ class DebitFragment : Fragment() {
             // getGBP() returns 0.8: deposit 100 gives 100 * 0.8 * 0.9852 = 78.816.
             amount = (deposit * SessionManager.getGBP() * 0.9852).toFloat()
         }
-        // d is taken before bonus is reassigned below, so it uses the bonus as passed in the
-        // arguments.
+        // d uses the bonus as passed in the arguments.
         var d = amount + bonus
         if(!flag){
             d = (amount + (bonus * SessionManager.getGBP() * 0.9852))
@@ -289,17 +288,16 @@ class DebitFragment : Fragment() {
 
         // Deposit shown in the "receive" total; converted to USD when the amount was entered in GBP
         var convertedDeposit = deposit
+        var convertedBonus = bonus
         // With flag set the amount was entered in GBP, so the "receive" figure divides by
         // getGBP(). Example, assuming getGBP() returns 0.8: deposit 100 gives 100 * 0.9852 / 0.8 =
         // 123.15, and a bonus of 10 becomes 12.315, so tvReceive shows about $135.47.
         val currency = if(flag){
-            // bonusText is built before bonus is reassigned on the next lines, so the offer
-            // message keeps the GBP figure while tvReceive below sums the converted one.
+            // The offer message keeps the GBP figure while tvReceive below sums the converted one.
             val bonusText = "£"+ Util.convertAmountWithDecimal(bonus.toString())
             convertedDeposit = (deposit * 0.9852 / SessionManager.getGBP()).toFloat()
-            // This overwrites the field, not a local, so every later read of bonus sees the
-            // converted value.
-            bonus = (bonus * 0.9852) / SessionManager.getGBP()
+            // Only the local is converted; the bonus field keeps the value from the arguments.
+            convertedBonus = (bonus * 0.9852) / SessionManager.getGBP()
             bonusText
         } else {
             "£"+ Util.convertAmountWithDecimal((bonus * SessionManager.getGBP() * 0.9852).toString())
@@ -321,7 +319,7 @@ class DebitFragment : Fragment() {
         binding.tvReceiveBonus.text=resources.getString(R.string.gbp)+Util.convertAmountWithDecimal(d.toString())
         binding.tvDeposit.text = resources.getString(R.string.gbp)+Util.convertAmountWithDecimal(amount.toString())
         binding.tvDepositBonus.text = resources.getString(R.string.gbp)+Util.convertAmountWithDecimal(amount.toString())
-        binding.tvReceive.text ="$"+Util.convertAmountWithDecimal(""+(bonus + convertedDeposit))
+        binding.tvReceive.text ="$"+Util.convertAmountWithDecimal(""+(convertedBonus + convertedDeposit))
     }
 
     private fun showDialogDepositLimit(style: Int){
@@ -365,7 +363,7 @@ class DebitFragment : Fragment() {
         binding.progressBarLl.visibility = View.VISIBLE
         val params: MutableMap<String, String> = HashMap()
         params["token"] = SessionManager.getAccessToken()
-        params["amount"] = String.format("%.2f", depositAmount)
+        params["amount"] = String.format(Locale.US, "%.2f", depositAmount)
         Log.v("Test", params.toString())
         jsonReq1 = CustomRequest(
             com.android.volley.Request.Method.POST,
