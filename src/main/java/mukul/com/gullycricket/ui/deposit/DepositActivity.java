@@ -16,7 +16,9 @@ public class DepositActivity extends AppCompatActivity {
 
         // loadFragment adds to the back stack, so the first back press pops this fragment rather
         // than closing the activity.
-        loadFragment(DepositFragment.newInstance());
+        if (savedInstanceState == null) {
+            loadFragment(DepositFragment.newInstance());
+        }
 
     }
 
@@ -31,6 +33,6 @@ public class DepositActivity extends AppCompatActivity {
         transaction.replace(R.id.frame_container, fragment);
         transaction.addToBackStack(fragment.getClass().getName());
         transaction.commit();
-        getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 }
