@@ -190,11 +190,13 @@ public class DepositIncreaseLimitActivity extends AppCompatActivity {
                     Log.v("ResponseJSON",response.toString());
                     try {
                         int success = response.getInt("success");
-                        // Only success == 1 leaves the form. Any other value stays put with no
+                        // Only success == 1 leaves the form. Any other value stays put with a
                         // message, and a missing key is caught below.
                         if(1 == success) {
                             startActivity(new Intent(DepositIncreaseLimitActivity.this,UpdateLimitCompleted.class));
                             finish();
+                        } else {
+                            Toast.makeText(DepositIncreaseLimitActivity.this, "Your deposit limit request could not be processed. Please try again.", Toast.LENGTH_SHORT).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
