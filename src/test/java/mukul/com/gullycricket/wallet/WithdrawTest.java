@@ -2,6 +2,7 @@ package mukul.com.gullycricket.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -70,6 +71,20 @@ public class WithdrawTest {
         assertEquals("40.00", Store.money(u.num("user_winnings")));
         assertEquals("40.00", SessionManager.getUserWinningsBalance());
         assertEquals("10.00", Store.money(u.num("user_credit")));
+    }
+
+    @Test
+    public void methodListShowsWhenTheServerCannotBeReached() throws Exception {
+        Host.signedIn("wdoff" + System.nanoTime(), 10, 0, 80);
+        // the device is offline: nothing answers at the server's address
+        System.setProperty("server.url", "http://127.0.0.1:9");
+        try {
+            View v = Wallet.shown(methods(), FragmentSelectWithdrawalMethod.class, 2000).requireView();
+            assertTrue(Host.runUntil(10000, () -> v.findViewById(R.id.mainView).getVisibility() == View.VISIBLE));
+            assertEquals(View.GONE, v.findViewById(R.id.progress).getVisibility());
+        } finally {
+            Host.server();
+        }
     }
 
     @Test

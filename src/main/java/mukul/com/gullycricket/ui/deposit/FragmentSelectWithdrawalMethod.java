@@ -548,13 +548,12 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
 
         jsonReq = new CustomRequest(Request.Method.POST,
                 ConstUrl.url_check_active, params, createEventsSearchCheckRequestSuccessListener(),
-                createEventsCheckActiveSearchRequestErrorListener());
+                createErrorCreditCardErrorListener());
         AppController.getInstance().addToRequestQueue(jsonReq, tag_json_obj);
     }
     /**
      * Runs alongside the check_active request started in onCreateView, and both hide mainView when
-     * they start. mainView reappears when this request completes either way, or when check_active
-     * succeeds.
+     * they start. mainView reappears when either request completes.
      */
     public void check_credit_cards() {
         String tag_json_obj = "check_active_request_credit_cardsssss";
@@ -588,7 +587,7 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
     }
 
     /**
-     * Shared by check_active and getUkWithdrawals. It only logs and changes no views.
+     * Used by getUkWithdrawals. It only logs and changes no views.
      */
     private Response.ErrorListener createEventsCheckActiveSearchRequestErrorListener() {
         return new Response.ErrorListener() {
@@ -662,6 +661,9 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
                             SessionManager.setPopUp(0);
                         }
                         setPaymentMethods();
+                    } else {
+                        progressBar.setVisibility(View.GONE);
+                        mainView.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -670,7 +672,7 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
 
     /**
      * The UK restrictions come from a fixed endpoint rather than ConstUrl. Failures go to the
-     * shared error listener, which only logs, so all rows keep their undimmed state.
+     * error listener that only logs, so all rows keep their undimmed state.
      */
     public void getUkWithdrawals() {
         String tag_json_obj = "UK_DISABLED_WITHDRAWALS";
