@@ -298,6 +298,8 @@ public class FragmentWithdrawTax extends Fragment {
                         getPlaceInfo(Double.parseDouble(SessionManager.getCurrentLat()), Double.parseDouble(SessionManager.getCurrentLng()));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getActivity(), "Unable to get your current address, please try again",
+                                Toast.LENGTH_LONG).show();
                     }
                 } else {
 
@@ -376,6 +378,8 @@ public class FragmentWithdrawTax extends Fragment {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        llProgressBar.setVisibility(View.GONE);
+                        llConfirm.setVisibility(View.VISIBLE);
                     }
                 }
             }
