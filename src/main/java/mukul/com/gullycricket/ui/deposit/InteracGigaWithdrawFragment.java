@@ -68,7 +68,7 @@ public class InteracGigaWithdrawFragment extends Fragment {
     ImageView ivAnnouncement;
     View progressBar, btnConfirm, backButtonOverlay, llContactUs, llInfo, ivInfo;
     /**
-     * The last successful withdrawal response, read by parse_result_data().
+     * The last withdrawal response, read by parse_result_data().
      */
     private JSONObject request_object;
     private String amount_string;
@@ -697,6 +697,7 @@ public class InteracGigaWithdrawFragment extends Fragment {
                 btnConfirm.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
                 Log.v("error", error.toString());
+                myDialog.dismiss();
                 showWarningDialog("Something went wrong. Please! try again later");
             }
         };
@@ -753,18 +754,18 @@ public class InteracGigaWithdrawFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    // Only a success of 1 saves the payout email and phone for prefill and goes
-                    // on. The saved values are what onCreateView prefers over the profile email
-                    // and phone.
+                    // Only a success of 1 saves the payout email and phone for prefill; every
+                    // reply then goes on. The saved values are what onCreateView prefers over the
+                    // profile email and phone.
                     if (response.getInt("success") == 1) {
                         SessionManager.setInteracEmailGiga(tvEmail.getText().toString());
                         SessionManager.setInteracPhoneGiga(tvPhone.getText().toString());
-                        request_object = response;
-                        // At this point myDialog is the withdrawal confirmation dialog, unless
-                        // another dialog was opened while the request was pending.
-                        myDialog.dismiss();
-                        parse_result_data();
                     }
+                    request_object = response;
+                    // At this point myDialog is the withdrawal confirmation dialog, unless
+                    // another dialog was opened while the request was pending.
+                    myDialog.dismiss();
+                    parse_result_data();
 
                 } catch (JSONException e) {
                     Log.v("response", e.getMessage());
@@ -778,6 +779,9 @@ public class InteracGigaWithdrawFragment extends Fragment {
     }
 
     public void parse_result_data() {
+        if (getActivity() == null) {
+            return;
+        }
         try {
 
             // getString() gives "1" for a numeric 1 as well, so this check agrees with the
