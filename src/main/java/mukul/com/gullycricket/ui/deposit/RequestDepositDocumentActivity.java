@@ -21,8 +21,10 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
@@ -146,7 +148,7 @@ public class RequestDepositDocumentActivity extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
 
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
 
@@ -236,6 +238,12 @@ public class RequestDepositDocumentActivity extends AppCompatActivity {
                             binding.ivDocument.setImageBitmap(null);
                             binding.ivIconVerificationDocument.setVisibility(View.VISIBLE);
                             validate();
+                        }
+                    })
+                    .addOnCompleteListener(new OnCompleteListener<Text>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Text> task) {
+                            recognizer.close();
                         }
                     });
 
