@@ -38,6 +38,8 @@ import com.skydoves.balloon.BalloonSizeSpec
 import org.json.JSONException
 import org.json.JSONObject
 
+import java.util.Locale
+
 import mukul.com.gullycricket.R
 import mukul.com.gullycricket.databinding.BottomDepositLimitBinding
 import mukul.com.gullycricket.databinding.FragmentTrustlyDeposit2Binding
@@ -582,9 +584,9 @@ class TrustlyDeposit : Fragment(), OnClickListener<BankCard> {
         val map = HashMap<String, String>()
         map["token"] = SessionManager.getAccessToken();
         map["account_id"] = bankCardList?.get(selectedIndex)?.account_id.toString()
-        // String.format uses the default locale, so the decimal separator follows the device
-        // setting; 78.816 becomes "78.82" with a dot.
-        map["amount"] = String.format("%.2f", amount)
+        // String.format uses Locale.US, so the decimal separator is always a dot; 78.816 becomes
+        // "78.82".
+        map["amount"] = String.format(Locale.US, "%.2f", amount)
         map["first_name"] = first_name
         map["last_name"] = last_name
         jsonReq1 = CustomRequest(
@@ -627,7 +629,7 @@ class TrustlyDeposit : Fragment(), OnClickListener<BankCard> {
 
         val map = HashMap<String, String>()
         map["token"] = SessionManager.getAccessToken();
-        map["amount"] = String.format("%.2f", amount)
+        map["amount"] = String.format(Locale.US, "%.2f", amount)
         map["first_name"] = first_name
         map["last_name"] = last_name
         Log.v("TEST", "" + amount)
@@ -767,7 +769,7 @@ class TrustlyDeposit : Fragment(), OnClickListener<BankCard> {
                 try {
                     val success = response.getInt("success")
                     if (success == 1) {
-                        val url = response.getString("url")
+                        val url: String? = if (response.has("url")) response.getString("url") else null
                         if (url != null) {
                             // The payment page is opened with a plain ACTION_VIEW intent in
                             // whatever app handles it, not in a Custom Tab.
@@ -840,12 +842,14 @@ class TrustlyDeposit : Fragment(), OnClickListener<BankCard> {
             if (response != null && response.getInt("success") == 1) {
                 // This replaces the list the adapter was built with. The adapter is given the new
                 // list explicitly, because setUpRecyclerView ran against the empty initial list.
-                bankCardList = cardResponse.creditCards
+                bankCardList = cardResponse.creditCards ?: ArrayList()
                 rvBankAdapter?.setCreditCardList(bankCardList)
                 binding.llTrustly.visibility = View.VISIBLE
                 // The first returned account is preselected. An "add account" tap moves the
                 // selection back to -1.
-                selectCard(0)
+                if (!bankCardList.isNullOrEmpty()) {
+                    selectCard(0)
+                }
                 binding.ivInfo.visibility = View.VISIBLE
                 binding.llNoData.visibility = View.GONE
                 binding.llAddAccount.visibility = View.VISIBLE
