@@ -232,6 +232,12 @@ class TrustlyWithdrawalActivity : Fragment() {
         }
 
         binding.rlContactUs.setOnClickListener {
+            try {
+                val props = JSONObject()
+                Util.sendToMixpanel("contact_trustlyWithdraw", requireActivity(),props)
+            } catch (e: Exception) {
+                throw RuntimeException(e)
+            }
             startActivity(
                     Intent(
                             activity,
@@ -517,8 +523,8 @@ class TrustlyWithdrawalActivity : Fragment() {
         return Response.Listener<JSONObject?> { response ->
             if (response != null) {
                 Log.v("DEPOSIT_RESPONSE_TRUSTLY", response.toString())
-                // A missing success, data or message key throws here. It is only logged, and the
-                // button and progress state stay as they were.
+                // A missing success, data or message key throws here. It is logged, and the
+                // button comes back and the progress is hidden.
                 try {
                     val success = response.getInt("success")
                     if (success == 1) {
@@ -528,11 +534,6 @@ class TrustlyWithdrawalActivity : Fragment() {
                             url = data.getString("url")
                             openCustomTabs(url)
                             openProfile = true
-                        } else {
-                            binding.btnConfirm.visibility = View.VISIBLE
-                            binding.progressBarLl.visibility = View.GONE
-                            val message = response.getString("message")
-                            showWarningDialog(message)
                         }
                         // Runs for every success == 1 response, including after the tab is
                         // launched, so the button comes back and the server message is shown.
@@ -548,6 +549,8 @@ class TrustlyWithdrawalActivity : Fragment() {
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    binding.btnConfirm.visibility = View.VISIBLE
+                    binding.progressBarLl.visibility = View.GONE
                 }
             }
         }
