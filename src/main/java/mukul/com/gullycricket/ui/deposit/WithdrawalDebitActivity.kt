@@ -221,6 +221,12 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
         })
         getBalance()
         binding.rlContactUs.setOnClickListener {
+            try {
+                val jsonObject = JSONObject()
+                Util.sendToMixpanel("contact_DebitWithdraw", requireActivity(), jsonObject)
+            } catch (exception: Exception) {
+                throw java.lang.RuntimeException(exception)
+            }
             startActivity(Intent(activity, ContactUsActivity::class.java))
         }
         // getFont() result is force-unwrapped, so a missing font resource throws while the view is
@@ -278,6 +284,7 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
 
     private fun createEventsCheckActiveSearchRequestErrorListener(): Response.ErrorListener {
         return Response.ErrorListener { error ->
+            if (!isAdded) return@ErrorListener
             Log.v("errorActive", error.toString())
             Toast.makeText(
                 requireActivity(),
@@ -293,6 +300,7 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
      */
     private fun createCreditCardSuccessEvents(): Response.Listener<JSONObject> {
         return Response.Listener { response ->
+            if (!isAdded) return@Listener
             if (response != null) {
                 Log.v("RESPONSE", response.toString())
                 FirebaseCrashlytics.getInstance().log("response $response")
@@ -440,7 +448,18 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
             binding.tvError.visibility = View.VISIBLE
             return
         } else {
-            amount_string_integer = withdrawl_string.toDouble()
+            amount_string_integer = withdrawl_string.toDoubleOrNull() ?: run {
+                binding.tvError.text = "Please enter a valid amount."
+                binding.rlWithdrawAmount.setBackgroundResource(R.drawable.ef_bordered_error)
+                binding.edWithdrawalAmount.setTextColor(
+                    ContextCompat.getColor(
+                        requireActivity(),
+                        R.color.cherry_red
+                    )
+                )
+                binding.tvError.visibility = View.VISIBLE
+                return
+            }
             // The ceiling is credit plus winnings, with bonus left out. This is the same sum
             // getBalance() shows. For example, credit "10" and winnings "5.5" allow up to 15.5, so
             // entering 20 shows the error below.
@@ -524,6 +543,9 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
      */
     private fun errorTrustlyListener(): Response.ErrorListener {
         return Response.ErrorListener { volleyError ->
+            binding.progressBarLl.visibility = View.GONE
+            binding.btnConfirm.visibility = View.VISIBLE
+            myDialog.dismiss()
             showWarningDialog("Something went wrong. Please! try again later")
             Log.e("WithdrawalDebitActivity", "Withdrawal request failed: ${volleyError.message}")
         }
@@ -537,8 +559,8 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
 
                 try {
                     Log.v("Test_WOW", it.toString())
-                    // Only a success value of 1 dismisses the dialog and moves on. Any other value
-                    // changes nothing on screen. A missing "success" key lands in the catch below.
+                    // Either value dismisses the dialog and hands off to parse_result_data(), which
+                    // moves on or shows the message. A missing "success" key lands in the catch below.
                     val success = it.getInt("success")
                     if (success == 1) {
                         // This must be assigned before parse_result_data() runs, because that
@@ -548,6 +570,10 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
                         // request, so the dismiss closes it before the success screen replaces
                         // this fragment.
                         myDialog!!.dismiss()
+                        parse_result_data()
+                    } else {
+                        request_object = it
+                        myDialog.dismiss()
                         parse_result_data()
                     }
                 } catch (e: JSONException) {
