@@ -117,16 +117,25 @@ ImageView ivAnnouncement;
     }
 
     /**
-     * The only way selectedMethod is set. It is not put into the arguments Bundle, so an instance
-     * built with the no-arg constructor reaches onCreateView with it null.
+     * The only way a caller sets selectedMethod. It is not put into the arguments Bundle; it is
+     * kept in the saved instance state so a recreated instance restores it in onCreate.
      */
     public WithdrawalFragment(String selectedMethod) {
         this.selectedMethod = selectedMethod;
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("selectedMethod", selectedMethod);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && selectedMethod == null) {
+            selectedMethod = savedInstanceState.getString("selectedMethod");
+        }
 
     }
 
@@ -872,8 +881,8 @@ ImageView ivAnnouncement;
     /**
      * Asks the user to confirm the amount, then sends the request. cancelable is a one-element
      * array so the anonymous listeners can change it. After confirm is tapped it turns false and
-     * the X and cancel buttons stop dismissing. Touch outside stays enabled by
-     * setCanceledOnTouchOutside(true) below.
+     * the X and cancel buttons stop dismissing. Touch outside is enabled by
+     * setCanceledOnTouchOutside(true) below until confirm is tapped.
      */
     private void showConfirmationDialog() {
         final boolean[] cancelable = {true};
@@ -939,6 +948,7 @@ ImageView ivAnnouncement;
              progress_bar_ll.setVisibility(View.VISIBLE);
              btn_confirm.setVisibility(View.GONE);
              cancelable[0] = false;
+             myDialog.setCanceledOnTouchOutside(false);
                 String method = selectedMethod.equalsIgnoreCase("volt") ? "confirm_voltWithdraw" : "confirm_paypalWithdraw";
                 try {
                     Util.sendToMixpanel(method,requireActivity(),new JSONObject());
@@ -954,8 +964,7 @@ ImageView ivAnnouncement;
                 }
             }
            });
-           // Touch outside can still close the dialog after confirm is tapped, because this is not
-           // tied to cancelable.
+           // Touch outside closes the dialog until confirm is tapped, which turns it off.
            myDialog.setCanceledOnTouchOutside(true);
            myDialog.show();
     }
@@ -1185,6 +1194,7 @@ ImageView ivAnnouncement;
         if (myDialog == null) {
             return;
         }
+        myDialog.setCanceledOnTouchOutside(true);
         View progress_bar_ll = myDialog.findViewById(R.id.progress_bar_ll);
         View btn_confirm = myDialog.findViewById(R.id.btn_confirm);
         if (progress_bar_ll != null) {
@@ -1259,6 +1269,10 @@ ImageView ivAnnouncement;
                 // confirmation dialog.
                 btnConfirm.setVisibility(View.VISIBLE);
                 progress_bar_ll.setVisibility(View.GONE);
+                // Dismiss the confirmation dialog before showWarningDialog reassigns myDialog.
+                if (myDialog != null && myDialog.isShowing()) {
+                    myDialog.dismiss();
+                }
                 showWarningDialog("Something went wrong. Please! try again later");
                 Log.v("error", error.toString());
             }
