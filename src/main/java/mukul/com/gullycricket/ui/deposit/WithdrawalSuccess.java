@@ -224,8 +224,8 @@ public class WithdrawalSuccess extends Fragment {
     }
 
     /**
-     * Only the success listener swaps the views back. After an error the progress view stays shown
-     * and the content stays hidden.
+     * Both listeners swap the views back. After an error the progress view is hidden and the
+     * content is shown again.
      */
     private Response.ErrorListener createEventsSearchRequestErrorListener() {
         return new Response.ErrorListener() {
@@ -233,6 +233,8 @@ public class WithdrawalSuccess extends Fragment {
             @Override
             public void onErrorResponse(VolleyError e) {
                 Log.v("errorActive", e.toString());
+                pbLoading.setVisibility(View.GONE);
+                mainView.setVisibility(View.VISIBLE);
             }
         };
     }
