@@ -679,6 +679,12 @@ class EnterContestActivity : AppCompatActivity() {
         binding.homeLl.post { applyStatusBarPadding() }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     /**
      * Hides both the app bar and the announcement strip. The balance labels call this before
      * pushing the account screen.
@@ -696,11 +702,11 @@ class EnterContestActivity : AppCompatActivity() {
         fragment.arguments = bundle
         val fm = this.supportFragmentManager
         val ft = fm.beginTransaction()
-        ft.replace(R.id.frame_container, fragment)
         ft.setCustomAnimations(
             R.animator.enter_from_right,
             R.animator.exit_to_left
         )
+        ft.replace(R.id.frame_container, fragment)
         ft.commit()
     }
 
