@@ -156,7 +156,7 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
         // icon. Only values above 1 open the second-innings dialog on tap.
         if (preToss != null && preToss.toInt() == 1) {
             binding.rvAppbar.ivPreToss.setVisibility(View.VISIBLE)
-        } else if (cricketContest!!.preToss.toInt() > 1) {
+        } else if (preToss != null && preToss.toInt() > 1) {
             binding.rvAppbar.ivPreToss.setImageResource(R.drawable.icon_second_innings_header)
             binding.rvAppbar.ivPreToss.setVisibility(View.VISIBLE)
         } else {
@@ -260,6 +260,11 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
         }.start()
         setUpRecyclerview()
         getSingleTeam()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     private fun getSingleTeam() {
@@ -758,19 +763,21 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
                     e.printStackTrace()
                 } catch (e: NullPointerException) {
                     e.printStackTrace()
+                    binding.progressNew.root.visibility = View.GONE
+                    binding.rvGrandLeague.visibility = View.VISIBLE
                 }
             }
         }
     }
 
     /**
-     * Index 0 is read, so the contest list must hold at least one entry.
+     * Index 0 is read only when the contest list holds at least one entry.
      */
     private fun setData(cricketContestList: MutableList<GrandLeagueModel>) {
         this.grandLeagueModelList = cricketContestList
         joinedContestModelList = getGrandLeagueModel.joinedContests
         joined_contests = Gson().toJson(joinedContestModelList)
-        CommonUtils.getHoursRemaining(grandLeagueModelList!![0].startTime)
+        grandLeagueModelList.firstOrNull()?.let { CommonUtils.getHoursRemaining(it.startTime) }
         // For "MD" or "Maryland", contests of type 2 are removed before counting and display.
         if (SessionManager.getState().equals(
                 "MD",
@@ -914,6 +921,10 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
     private fun createEnterRequestErrorListener(): Response.ErrorListener {
         return Response.ErrorListener { error ->
             Log.v("error", error.toString())
+            grandLeagueModel.isLoading = false
+            grandLeagueAdapter.notifyItemChanged(position)
+            Toast.makeText(this, "Something went wrong. Please try to join contest again", Toast.LENGTH_SHORT).show()
+            getGrandLeagueData()
         }
     }
 
