@@ -229,12 +229,9 @@ class JoinPickemActivity : AppCompatActivity() {
     }
 
     private fun createEnterRequestErrorListener(): Response.ErrorListener {
-        // The gate is reopened here only when contestType is not 1.
+        // The gate is reopened here for every contest type.
         return Response.ErrorListener { error ->
-            if (grandLeagueModel.contestType == null || grandLeagueModel.contestType != 1) {
-                network_call = "0"
-
-            }
+            network_call = "0"
             binding.rvUpcoming.visibility = View.VISIBLE
             binding.llNewPick.visibility = View.VISIBLE
             binding.viewGradient.visibility = View.VISIBLE
@@ -404,7 +401,10 @@ class JoinPickemActivity : AppCompatActivity() {
         // The team list is captured at the time the dialog is built, so handleDialogDismiss sees
         // the list that was loaded before this entry.
         val teams = getPickemQuestions.upcomingTeams
+        var handled = false
         successBtn.setOnClickListener {
+            if (handled) return@setOnClickListener
+            handled = true
            myDialog.dismiss()
             handleDialogDismiss(teams)
         }
@@ -413,6 +413,8 @@ class JoinPickemActivity : AppCompatActivity() {
         // The success dialog closes itself after 800 ms. On a first pick-em, the user is sent to
         // SuccessPickemActivity and this screen closes.
         Handler().postDelayed({
+            if (handled) return@postDelayed
+            handled = true
             myDialog.dismiss()
             if(SessionManager.getFirstPickem()){
                 startActivity(Intent(this, SuccessPickemActivity::class.java))
@@ -770,5 +772,11 @@ class JoinPickemActivity : AppCompatActivity() {
         // The picks are fetched again on every resume, so edits made in QuestionAnswersActivity
         // show up when the user returns.
         get_upcoming_contests()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 }
