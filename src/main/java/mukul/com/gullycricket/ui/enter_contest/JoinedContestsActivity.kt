@@ -260,6 +260,12 @@ class JoinedContestsActivity : AppCompatActivity(), OnClickListener<FantasyConte
         get_upcoming_contests()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun setUpRecyclerView() {
         // The adapter starts with the empty initial list. Later data is pushed in with
         // setFantasyContestList instead of creating a new adapter.
