@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -142,5 +143,45 @@ public class PickemTest {
         assertEquals(0.20, PlayRoutes.entries(store, u.id, "103").get(0).getDouble("paid_bonus"), 0.001);
         assertEquals(9.80, u.num("user_bonus_credit"), 0.001);
         assertEquals(45.20, u.num("user_credit"), 0.001);
+    }
+
+    @Test
+    public void aPickSavedBeforeALowBalanceIsNotSavedAgainWhenSubmittedAfterATopUp() throws Exception {
+        Store.User u = PlayHost.user("topup", 50, 0, 0);
+        Store store = Host.server().store;
+        synchronized (store) {
+            PlayRoutes.of(store).pickemTeams.add(new JSONObject().put("pick_em_team_id", String.valueOf(store.nextId("pickem")))
+                    .put("user_id", u.id).put("cricket_contest_id", "103").put("team_name", "Pick 1")
+                    .put("answers", new JSONObject().put("401", "1")).put("created_at", Store.now()));
+        }
+        FragmentActivity pickem = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("SUR"));
+        RecyclerView contests = PlayHost.spread(PlayHost.fragment(pickem, PickemFragment.class).getView(), R.id.rv_grand_league);
+        PlayHost.row(contests, "Pick'em Mega").findViewById(R.id.btn_enter).performClick();
+        Activity join = PlayHost.open(PlayHost.next(pickem));
+        join.findViewById(R.id.ll_new_pick).performClick();
+        Activity questions = PlayHost.open(PlayHost.next(join));
+        RecyclerView rows = PlayHost.spread(questions.getWindow().getDecorView(), R.id.rv_pickem_questions);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).findViewById(R.id.ll_answer_yes).performClick();
+        }
+        Button answer = questions.findViewById(R.id.btnAnswerMore);
+        answer.performClick();
+
+        // the balance went elsewhere meanwhile: the new pick is saved, then the low-balance popup shows
+        u.add("user_credit", -50);
+        SessionManager.setCreditBalance("0.00");
+        answer.performClick();
+        Host.runUntil(5000, () -> PlayHost.latestDialog() != null && PlayHost.latestDialog().findViewById(R.id.ll_no_balance) != null);
+        Dialog low = PlayHost.latestDialog();
+        assertEquals(2, PlayRoutes.pickemTeams(store, u.id, "103").size());
+
+        // topped up, the user submits again: the saved pick joins, no third pick is made
+        low.findViewById(R.id.cancel_button).performClick();
+        u.add("user_credit", 50);
+        SessionManager.setCreditBalance("50.00");
+        answer.performClick();
+        Host.runUntil(5000, () -> PlayRoutes.entries(store, u.id, "103").size() == 1);
+        assertEquals(1, PlayRoutes.entries(store, u.id, "103").size());
+        assertEquals(2, PlayRoutes.pickemTeams(store, u.id, "103").size());
     }
 }

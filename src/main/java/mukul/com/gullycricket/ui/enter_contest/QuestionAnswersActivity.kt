@@ -674,6 +674,11 @@ class QuestionAnswersActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroy()
+    }
+
     private fun createQuestionsSuccess():Response.Listener<JSONObject>{
         return Response.Listener<JSONObject> { response ->
             if(response != null){
@@ -892,6 +897,9 @@ class QuestionAnswersActivity : AppCompatActivity() {
     private fun createEnterRequestErrorListener(): Response.ErrorListener {
         return Response.ErrorListener { error ->
             Log.v("error",error.toString())
+            binding.progressBarLl.visibility = View.GONE
+            binding.btnAnswerMore.visibility = View.VISIBLE
+            Toast.makeText(this,error.toString(),Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -1053,6 +1061,12 @@ class QuestionAnswersActivity : AppCompatActivity() {
     }
 
     private fun handleSubmitAnswers() {
+        // A team already saved for this contest is joined directly instead of being created again.
+        if (pickem_team_id.isNotEmpty()) {
+            binding.btnAnswerMore.isEnabled = true
+            joinContest()
+            return
+        }
 
         val selectedWithAnswers = pickemAdapter.getSelectedQuestionsWithAnswers()
         val questionsStringList = selectedWithAnswers.map {
@@ -1098,9 +1112,9 @@ class QuestionAnswersActivity : AppCompatActivity() {
 
         val customRequest = CustomRequest(Request.Method.POST,
             url,
-            param, createAnswersSuccess(), createQuestionsErrorListener())
-        // The create and edit calls reuse the questions request's error listener, which only shows
-        // a toast. The progress view stays visible on a network error.
+            param, createAnswersSuccess(), createEnterRequestErrorListener())
+        // The create and edit calls reuse the enter request's error listener, which shows a toast
+        // and restores the button on a network error.
         AppController.getInstance().addToRequestQueue(customRequest, "get_cricket_contests")
 
     }
@@ -1161,6 +1175,7 @@ class QuestionAnswersActivity : AppCompatActivity() {
             animate().alpha(1f).translationX(0f).setDuration(350).setInterpolator(DecelerateInterpolator()).start()
         }
         binding?.tvLabel?.text = "Total Possible:"
+        pickem_team_id = ""
         // The question list gets pickemAdapter back, and the button is recomputed from the
         // adapter's selections. This replaces the "Submit" label set by the review screen.
         binding?.rvPickemQuestions?.adapter = pickemAdapter
