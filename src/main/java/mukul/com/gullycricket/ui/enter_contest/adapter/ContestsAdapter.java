@@ -153,6 +153,7 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
         // showed before.
         holder.bottomView.setVisibility(View.GONE);
         holder.tvBonusOffer.setText("");
+        holder.tvBonusBalance.setText("");
 
         holder.binding.ivCVc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +190,7 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
             holder.tournamentIcon.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.king_icon));
             // The bonus figure is 5% of the entry fee, rounded to a whole number. For example, a
             // fee of 30 gives 1.5, which rounds to 2. Branches that do not set tvBonusBalance
-            // leave the text the view already held.
+            // leave it empty.
             holder.tvBonusBalance.setText(activity.getResources().getString(R.string.Rs) + "" + calculatePercentage(grandLeagueModel.getEntryFees(), grandLeagueModel.getContestType()) + " bonus usable");
         } else if (grandLeagueModel.getContestName().toUpperCase().contains("BOUNDARY")) {
             holder.tournamentIcon.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.boundary));
@@ -368,6 +369,7 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
         holder.btnEnter.setText("Enter");
         holder.btnEnter.setVisibility(View.GONE);
         holder.binding.btnDisableEnter.setVisibility(View.GONE);
+        holder.binding.llProgress.setVisibility(View.GONE);
 
         // getJoined is this user's entry count, held as a numeric string, and "0" means not
         // entered. Once entered, only paid type 1 contests can keep the Enter button. Special
