@@ -117,11 +117,12 @@ public class GrandLeagueAdapter extends RecyclerView.Adapter<GrandLeagueAdapter.
     }
 
     /**
-     * The new list becomes the filter source, and its entries are appended to items rather than
-     * replacing them. A later filter() call rebuilds items from this list alone.
+     * The new list becomes the filter source, and its entries replace the current items. A later
+     * filter() call rebuilds items from this list alone.
      */
     public void setGrandLeagueModelList(List<GrandLeagueModel> grandLeagueModelList) {
         this.grandLeagueModelList = grandLeagueModelList;
+        items.clear();
         items.addAll(grandLeagueModelList);
         notifyDataSetChanged();
     }
@@ -171,10 +172,11 @@ public class GrandLeagueAdapter extends RecyclerView.Adapter<GrandLeagueAdapter.
             }
             holder.tvTornamentName.setText(contestName);
         }
-        // bottomView and tvBonusOffer are reset first because recycled rows may carry values from
-        // another contest.
+        // bottomView, tvBonusOffer and tvBonusBalance are reset first because recycled rows may
+        // carry values from another contest.
         holder.bottomView.setVisibility(View.GONE);
         holder.tvBonusOffer.setText("");
+        holder.tvBonusBalance.setText("");
         holder.binding.llNoCVc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,9 +341,9 @@ public class GrandLeagueAdapter extends RecyclerView.Adapter<GrandLeagueAdapter.
         if (grandLeagueModel.getSingleMultipleEntry() == 1) {
             holder.tvMultipleEntries.setVisibility(View.VISIBLE);
             holder.binding.tvMaxEntries.setVisibility(View.VISIBLE);
-            // This test lower-cases the name, so it matches "century" in any case. The icon chain
-            // above only matches "Century" with that exact casing.
-            if (grandLeagueModel.getContestName().toLowerCase().contains("super over") || grandLeagueModel.getContestName().toLowerCase().contains("century")) {
+            // This test uses isInfinity from the icon chain above, so the badge matches the entry
+            // limit and the explainer.
+            if (isInfinity) {
                 holder.tvMultipleEntries.setVisibility(View.GONE);
                 holder.ivInfinity.setVisibility(View.VISIBLE);
             } else {
@@ -628,6 +630,7 @@ public class GrandLeagueAdapter extends RecyclerView.Adapter<GrandLeagueAdapter.
         // The entered-count badge is shown only for joined, paid contests whose limit is above 1.
         // For example, joined "1" reads "Entered (1) Time" and joined "4" reads "Entered (4)
         // Times".
+        holder.binding.tvBonusOffer.setVisibility(View.GONE);
         if (grandLeagueModel.getJoined().equals("0")) {
             holder.binding.tvBonusOffer.setVisibility(View.GONE);
         } else {
