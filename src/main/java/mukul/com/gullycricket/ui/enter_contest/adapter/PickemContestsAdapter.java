@@ -73,8 +73,9 @@ public class PickemContestsAdapter extends RecyclerView.Adapter<PickemContestsAd
 
     public void setGrandLeagueModelList(List<GrandLeagueModel> grandLeagueModelList) {
         this.grandLeagueModelList = grandLeagueModelList;
-        // items is not cleared here, so the new contests are appended after the rows already
-        // shown. A later filter call rebuilds items from the new list alone.
+        // items is cleared here, so only the new contests are shown. A later filter call
+        // rebuilds items from the new list alone.
+        items.clear();
         items.addAll(grandLeagueModelList);
         notifyDataSetChanged();
     }
@@ -129,6 +130,7 @@ public class PickemContestsAdapter extends RecyclerView.Adapter<PickemContestsAd
 
         // Holders are recycled, so the text is cleared before it may be filled again below.
         holder.tvBonusOffer.setText("");
+        holder.tvBonusBalance.setText("");
 
         holder.binding.llNoCVc.setOnClickListener(v -> {
             CommonDialogs.Companion.showDialogNoCVC(activity);
@@ -484,6 +486,8 @@ public class PickemContestsAdapter extends RecyclerView.Adapter<PickemContestsAd
                     holder.binding.tvBonusOffer.setVisibility(View.VISIBLE);
                     holder.binding.tvBonusOffer.setText("Entered (" + grandLeagueModel.getJoined() + ") Times");
                 }
+            } else {
+                holder.binding.tvBonusOffer.setVisibility(View.GONE);
             }
         }
 
