@@ -105,6 +105,7 @@ public class PickemReviewAdapter extends RecyclerView.Adapter<PickemReviewAdapte
             holder.binding.ivPlayer.setClipToOutline(true);
             holder.binding.ivPlayer.setBackgroundResource(R.drawable.bg_player);
         } else {
+            Glide.with(activity).clear(holder.binding.ivPlayer);
             holder.binding.ivPlayer.setBackgroundResource(R.color.transparent);
             holder.binding.ivPlayer.setImageResource(R.drawable.img_player_xs_empty_default);
         }
