@@ -83,6 +83,7 @@ public class PickemSelectedTeam extends RecyclerView.Adapter<PickemSelectedTeam.
             holder.binding.ivPlayer.setClipToOutline(true);
 
         } else {
+            Glide.with(activity).clear(holder.binding.ivPlayer);
             holder.binding.ivPlayer.setBackgroundResource(R.color.transparent);
             holder.binding.ivPlayer.setImageResource(R.drawable.img_player_xs_empty_default);
         }
