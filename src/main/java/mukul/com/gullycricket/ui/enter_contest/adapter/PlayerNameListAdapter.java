@@ -2,6 +2,7 @@ package mukul.com.gullycricket.ui.enter_contest.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -143,6 +144,7 @@ public class PlayerNameListAdapter extends RecyclerView.Adapter<PlayerNameListAd
                 teamsModelList.get(position).getTeamVcId()
         )) {
             holder.cVcText.setText("X 1.5");
+            holder.cVcText.setTextColor(holder.defaultCVcColors);
             holder.cVcText.setVisibility(View.VISIBLE);
         } else {
             holder.cVcText.setVisibility(View.GONE);
@@ -167,6 +169,8 @@ public class PlayerNameListAdapter extends RecyclerView.Adapter<PlayerNameListAd
 
         ImageView ivAvtar;
 
+        ColorStateList defaultCVcColors;
+
         public PlayerNameListHolder(@NonNull PlayerNameBinding playerNameBinding) {
             super(playerNameBinding.getRoot());
             tvName = playerNameBinding.tvName;
@@ -175,6 +179,7 @@ public class PlayerNameListAdapter extends RecyclerView.Adapter<PlayerNameListAd
             tvTeam = playerNameBinding.tvTeam;
             ivAvtar = playerNameBinding.ivAvtar;
             cVcText = playerNameBinding.cVcText;
+            defaultCVcColors = cVcText.getTextColors();
         }
     }
 }
