@@ -283,6 +283,9 @@ public class DialogFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 showProgress(false);
+                if (vpSelectTeam == null) {
+                    return;
+                }
                 if (response != null) {
                     Log.d("dialogfragmentresponse", response.toString());
                     Gson gson = new Gson();
@@ -308,6 +311,7 @@ public class DialogFragment extends Fragment {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        newList = removeDuplicates(list);
                         /*Code for calculating entry fees*/
                         int myvalue = newList.size();
                         // Entry fee for "enter all" is the per-team fee times the number of
@@ -383,6 +387,9 @@ public class DialogFragment extends Fragment {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (btnSelectAll == null) {
+                    return;
+                }
                 btnSelectAll.setVisibility(View.VISIBLE);
                 progressBarLl.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_SHORT).show();
@@ -395,6 +402,9 @@ public class DialogFragment extends Fragment {
         return new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (btnSelectAll == null) {
+                    return;
+                }
                 if (response != null) {
                     btnSelectAll.setVisibility(View.VISIBLE);
                     progressBarLl.setVisibility(View.GONE);
@@ -530,7 +540,9 @@ public class DialogFragment extends Fragment {
             params.gravity = Gravity.CENTER_HORIZONTAL;
             viewPagerCountDots.addView(dots[i], params);
         }
-        dots[0].setImageBitmap(setSelected(true));
+        if (dotsCount > 0) {
+            dots[0].setImageBitmap(setSelected(true));
+        }
     }
 
     @OnClick({R.id.btn_select_all, R.id.btn_create_new_team, R.id.ll_done, R.id.amount_ll})
