@@ -673,7 +673,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
                 @Override
                 public int compare(GrandLeagueModel o1, GrandLeagueModel o2) {
                     if (o1.getCurrentEntry() == 0) {
-                        return 1;
+                        return o2.getCurrentEntry() == 0 ? 0 : 1;
                     } else if (o2.getCurrentEntry() == 0) {
                         return -1;
                     } else {
@@ -806,9 +806,9 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         btnNotNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                myDialog.dismiss();
                 if (!SessionManager.getTutorialStep2().equalsIgnoreCase("active") && SessionManager.getFirstContest() && SessionManager.getFirstDeposit().equalsIgnoreCase("no") && SessionManager.getFirstEntry())
                     showDialogStartTutorial(R.style.DialogAnimation_2);
-                myDialog.dismiss();
             }
         });
         btnLearnpretoss.setOnClickListener(new View.OnClickListener() {
