@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -143,6 +145,23 @@ public class PickemTest {
         assertEquals(0.20, PlayRoutes.entries(store, u.id, "103").get(0).getDouble("paid_bonus"), 0.001);
         assertEquals(9.80, u.num("user_bonus_credit"), 0.001);
         assertEquals(45.20, u.num("user_credit"), 0.001);
+    }
+
+    @Test
+    public void aPickemMatchWithNoContestsShowsThePlaceholder() throws Exception {
+        PlayHost.user("nocontest", 50, 0, 0);
+        Store store = Host.server().store;
+        synchronized (store) {
+            JSONArray contests = store.list("contests");
+            for (int i = contests.length() - 1; i >= 0; i--) {
+                if (contests.getJSONObject(i).optString("cricket_contest_id").equals("103")) {
+                    contests.remove(i);
+                }
+            }
+        }
+        FragmentActivity pickem = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("SUR"));
+        View view = PlayHost.fragment(pickem, PickemFragment.class).getView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_place_holder).getVisibility());
     }
 
     @Test

@@ -272,6 +272,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
         if (grandLeagueModelList.size() == 0) {
             rvGrandLeague.setVisibility(View.GONE);
             llPlaceHolder.setVisibility(View.VISIBLE);
+            return;
 
         }
         // Kept as JSON as well as the list, from the same response as the contests.
@@ -290,6 +291,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
         smallGroupContests = new ArrayList<>();
         if (hours < 0) {
             contest_start();
+            return;
         } else {
             // Rebuilds both adapters on the new empty recommendation lists. The recommended
             // adapter gets the real picks further down.
@@ -475,7 +477,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
                 @Override
                 public int compare(GrandLeagueModel contest1, GrandLeagueModel contest2) {
                     if (contest1.getCurrentEntry() == 0) {
-                        return 1;
+                        return contest2.getCurrentEntry() == 0 ? 0 : 1;
                     } else if (contest2.getCurrentEntry() == 0) {
                         return -1;
 
