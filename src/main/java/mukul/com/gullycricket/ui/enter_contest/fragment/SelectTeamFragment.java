@@ -261,6 +261,7 @@ public class SelectTeamFragment extends Fragment {
         // them back.
         enterAmount.setVisibility(View.GONE);
         progressBar1.setVisibility(View.VISIBLE);
+        btnView.setEnabled(false);
         Map<String, String> header = new HashMap<>();
         header.put("token", SessionManager.getAccessToken());
         // Everything is sent as strings in the map given to CustomRequest. total_prize_money is
@@ -281,8 +282,13 @@ public class SelectTeamFragment extends Fragment {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getView() == null) {
+                    Log.v("error", error.toString());
+                    return;
+                }
                 enterAmount.setVisibility(View.VISIBLE);
                 progressBar1.setVisibility(View.GONE);
+                btnView.setEnabled(true);
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_LONG).show();
                 Log.v("error", error.toString());
             }
@@ -294,8 +300,11 @@ public class SelectTeamFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    enterAmount.setVisibility(View.VISIBLE);
-                    progressBar1.setVisibility(View.GONE);
+                    if (getView() != null) {
+                        enterAmount.setVisibility(View.VISIBLE);
+                        progressBar1.setVisibility(View.GONE);
+                        btnView.setEnabled(true);
+                    }
                     enter_contest_object = response;
                     parse_enter_contest_data();
                     Log.v("h2hresponse", response.toString());
