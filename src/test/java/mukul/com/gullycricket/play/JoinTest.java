@@ -148,4 +148,19 @@ public class JoinTest {
         assertEquals(0.0, u.num("user_credit"), 0.001);
         assertTrue(PlayRoutes.entries(Host.server().store, u.id, "101").isEmpty());
     }
+
+    @Test
+    public void aSecondTapWhileEnteringSendsNoSecondEntry() throws Exception {
+        Store.User u = PlayHost.user("twice", 50, 0, 0);
+        teamFor(u);
+        FragmentActivity match = enterFrom("Beginner League");
+        View teams = PlayHost.fragment(match, ShowTeamsFragment.class).getView();
+        teams.findViewById(R.id.joinBtn).performClick();
+        teams.findViewById(R.id.tv_enter_team).performClick();
+        Host.settle(2000);
+        assertEquals(1, PlayRoutes.entries(Host.server().store, u.id, "101").size());
+        assertEquals(49.0, u.num("user_credit"), 0.001);
+        Dialog d = PlayHost.latestDialog();
+        assertTrue(d == null || !PlayHost.texts(d).toString().contains("already joined"));
+    }
 }

@@ -473,7 +473,9 @@ public class ShowTeamsFragment extends Fragment implements OnClickListener<TeamM
             startActivity(new Intent(getActivity(), DepositSystemActivity.class));
         } else if (id == R.id.joinBtn || id == R.id.ll_enter_team || id == R.id.ll_enter_team_btn
                 || id == R.id.tv_enter_team || id == R.id.total_team_join || id == R.id.total_teams) {
-            joinContest();
+            if (joinBtn.isEnabled()) {
+                joinContest();
+            }
         }
     }
 
