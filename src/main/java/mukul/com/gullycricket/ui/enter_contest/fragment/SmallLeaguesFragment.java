@@ -257,6 +257,9 @@ public class SmallLeaguesFragment extends Fragment implements OnClickListener{
         // unbind() nulls every bound view field and throws if it is called twice, so it runs
         // exactly once per view.
         unbinder.unbind();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         ((MainActivity) getActivity()).show_bottom_bar();
     }
 
@@ -276,7 +279,9 @@ public class SmallLeaguesFragment extends Fragment implements OnClickListener{
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
                 // Unlike the success path, the error toast is shown even after onDestroy.
-                Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_LONG).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_LONG).show();
+                }
                 Log.v("error", error.toString());
             }
         };
@@ -315,7 +320,7 @@ public class SmallLeaguesFragment extends Fragment implements OnClickListener{
                         // list, 0 shows a toast, and any other value is ignored.
                         getGrandLeagueModel = gson.fromJson(response.toString(), GetGrandLeagueModel.class);
                         if (getGrandLeagueModel != null) {
-                            if (getGrandLeagueModel.getSuccess() == 1) {
+                            if (getGrandLeagueModel.getSuccess() == 1 && totalTeam != null) {
                                 setData(getGrandLeagueModel.getFantasyContests());
                             } else if (getGrandLeagueModel.getSuccess() == 0) {
                                 Toast.makeText(getContext(), "Try Again", Toast.LENGTH_SHORT).show();
