@@ -197,6 +197,7 @@ public class PickemQuestionModel implements Parcelable {
         questionDetail = in.readString();
         yesAns = in.readInt();
         noAns = in.readInt();
+        actualAnswer = in.readInt();
         playingStatus = in.readInt();
         name = in.readString();
         photoUrl = in.readString();
@@ -245,6 +246,7 @@ public class PickemQuestionModel implements Parcelable {
         dest.writeString(questionDetail);
         dest.writeInt(yesAns);
         dest.writeInt(noAns);
+        dest.writeInt(actualAnswer);
         dest.writeInt(playingStatus);
         dest.writeString(name);
         dest.writeString(photoUrl);
