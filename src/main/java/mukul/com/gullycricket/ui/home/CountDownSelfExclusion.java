@@ -114,4 +114,12 @@ public class CountDownSelfExclusion extends AppCompatActivity {
     public void initializeViews() {
         timetakes = binding.timetakes;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
