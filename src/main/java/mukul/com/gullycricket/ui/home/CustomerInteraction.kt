@@ -196,8 +196,12 @@ class CustomerInteraction : AppCompatActivity() {
             }
             catch (e: JSONException) {
                 e.printStackTrace()
+                binding.layoutProgress.root.visibility = View.GONE
+                binding.svMain.visibility = View.VISIBLE
             } catch (e: ParseException) {
                 e.printStackTrace()
+                binding.layoutProgress.root.visibility = View.GONE
+                binding.svMain.visibility = View.VISIBLE
             }
         }
     }
