@@ -2,9 +2,12 @@
 package com.naver.android.helloyako.imagecrop.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -45,6 +48,12 @@ public class ImageCropView extends AppCompatImageView {
     public void setGridOuterMode(int gridOuterMode) {
         this.gridOuterMode = gridOuterMode;
         invalidate();
+    }
+
+    /** The frame spans the whole image here, so the crop is the image shown; null without one. */
+    public Bitmap getCroppedImage() {
+        Drawable drawable = getDrawable();
+        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 
     @Override

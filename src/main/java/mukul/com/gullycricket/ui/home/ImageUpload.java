@@ -78,6 +78,9 @@ public class ImageUpload extends AppCompatActivity{
                 image_url = get_string_image(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Could not load the selected image", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
             }
         }
         done_button = findViewById(R.id.done_button);
@@ -134,7 +137,8 @@ public class ImageUpload extends AppCompatActivity{
 
         Map<String, String> params = new HashMap<>();
         params.put("token", user_token);
-        params.put("image_url",image_url);
+        Bitmap cropped_image = user_image_view.getCroppedImage();
+        params.put("image_url", cropped_image != null ? get_string_image(cropped_image) : image_url);
 
         CustomRequest upload_image_request = new CustomRequest(Request.Method.POST,
                 url_upload_image, params,
