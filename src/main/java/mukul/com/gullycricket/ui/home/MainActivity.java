@@ -968,7 +968,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onMyContestSelected(){
         activityMainBinding.appBarMain.layoutMain.bottomNavigationCustom.ivPlay.setImageResource(R.drawable.play);
         activityMainBinding.appBarMain.layoutMain.bottomNavigationCustom.ivProfile.setImageResource(R.drawable.profile);
-        activityMainBinding.appBarMain.layoutMain.bottomNavigationCustom.ivMyContest.setImageResource(R.drawable.my_contest);
+        activityMainBinding.appBarMain.layoutMain.bottomNavigationCustom.ivMyContest.setImageResource(R.drawable.my_contest_colored);
         activityMainBinding.appBarMain.layoutMain.bottomNavigationCustom.ivCommunity.setImageResource(R.drawable.community);
 
         activityMainBinding.appBarMain.layoutMain.bottomNavigationCustom.llPlay.setAlpha(1f);
@@ -3238,7 +3238,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 try {
                     JSONObject obj = new JSONObject();
                     obj.put("section_type", 1);
-                    Util.sendToMixpanel("howPlay_click", MainActivity.this, obj);
+                    Util.sendToMixpanel("deposit_click", MainActivity.this, obj);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
@@ -3749,7 +3749,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     return true;
                 }
                 view.loadUrl(request.getUrl().toString());
-                return super.shouldOverrideUrlLoading(view, request);
+                return true;
             }
         });
         mWebView.loadUrl(url);
