@@ -160,6 +160,11 @@ class MatchInfoWebView : AppCompatActivity() {
         timer.start()
     }
 
+    override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Full-screen dialog. The OK button and any dismissal both restart MainActivity as a fresh
      * task.
