@@ -270,8 +270,10 @@ public class SelfExclusionWithdraw extends AppCompatActivity {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // This only logs. The progress layout shown by check_active stays visible.
+                // This logs and puts the content back in place of the progress layout.
                 Log.v("errorActive", error.toString());
+                binding.layoutProgress.getRoot().setVisibility(View.GONE);
+                binding.svMain.setVisibility(View.VISIBLE);
             }
         };
     }
@@ -320,6 +322,8 @@ public class SelfExclusionWithdraw extends AppCompatActivity {
             @Override
             public void onResponse(JSONObject response) {
                 Log.v("TIME_OUT", response.toString());
+                binding.layoutProgress.getRoot().setVisibility(View.GONE);
+                binding.svMain.setVisibility(View.VISIBLE);
                 try {
                     if (response.getInt("success") == 1) {
                         String actualResumeDate = response.getString("actual_resume_date");
