@@ -61,7 +61,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/PlayfieldXI")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/PlayfieldXI")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/PlayfieldXI")), null));
 
             }
         });
@@ -70,7 +70,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/playfieldxi/")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/playfieldxi/")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/playfieldxi/")), null));
 
             }
         });
@@ -78,7 +78,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000")), null));
 
             }
         });
@@ -86,7 +86,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/PlayfieldXI")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/PlayfieldXI")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/PlayfieldXI")), null));
 
             }
         });
@@ -94,7 +94,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/playfieldxi")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/playfieldxi")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/playfieldxi")), null));
 
             }
         });
@@ -102,7 +102,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.linkedin.com/company/playfieldxi")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.linkedin.com/company/playfieldxi")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.linkedin.com/company/playfieldxi")), null));
 
             }
         });
@@ -111,7 +111,7 @@ public class Socials extends AppCompatActivity {
             try{
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/exampleinvite")));
             }catch (Exception e){
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/exampleinvite")));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/exampleinvite")), null));
 
             }
         });
