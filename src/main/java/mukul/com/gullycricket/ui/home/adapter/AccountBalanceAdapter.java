@@ -2,6 +2,7 @@ package mukul.com.gullycricket.ui.home.adapter;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -64,8 +65,8 @@ public class AccountBalanceAdapter extends RecyclerView.Adapter<AccountBalanceAd
     @NonNull
     @Override
     public TransactionListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflation uses the Activity passed to the two-argument constructor.
-        PastTransactionsBinding binding = PastTransactionsBinding.inflate(context.getLayoutInflater(), parent, false);
+        // Inflation uses the Activity passed to the two-argument constructor, else the parent's context.
+        PastTransactionsBinding binding = PastTransactionsBinding.inflate(context != null ? context.getLayoutInflater() : LayoutInflater.from(parent.getContext()), parent, false);
         return new TransactionListHolder(binding);
     }
 
@@ -80,6 +81,8 @@ public class AccountBalanceAdapter extends RecyclerView.Adapter<AccountBalanceAd
             holder.amount.setText("Rs. +" + Util.convertAmount(pastTransactions.getAmount_added()));
         } else if (!pastTransactions.getAmount_deducted().matches("0")) {
             holder.amount.setText("Rs. -" + Util.convertAmount(pastTransactions.getAmount_deducted()));
+        } else {
+            holder.amount.setText("Rs. --");
         }
         if (!pastTransactions.getBonus_added().matches("0")) {
             holder.bonusText.setText("Bonus: Rs. +" + Util.convertAmount(pastTransactions.getBonus_added()));
@@ -95,6 +98,8 @@ public class AccountBalanceAdapter extends RecyclerView.Adapter<AccountBalanceAd
             holder.statusText.setText("Status: Completed");
         } else if (pastTransactions.getStatus().equals("3")) {
             holder.statusText.setText("Status: Declined/Contact Support");
+        } else {
+            holder.statusText.setText("");
         }
 
         holder.idText.setText("Id: "+pastTransactions.getTransactionHistoryId());
