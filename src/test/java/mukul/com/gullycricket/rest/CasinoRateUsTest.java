@@ -62,6 +62,17 @@ public class CasinoRateUsTest {
     }
 
     @Test
+    public void aGameWithoutAnImageShowsInTheLobby() throws Exception {
+        Host.signedIn("casino_no_image", 20, 0, 0);
+        Host.server().store.find("casino_games", "game_id", "801").put("game_image", "");
+        CasinoFragment casino = new CasinoFragment();
+        Screens.home(casino);
+        FragmentCasinoMainBinding f = FragmentCasinoMainBinding.bind(casino.requireView());
+        assertTrue(Host.runUntil(5000, () -> f.rvHot.getAdapter() != null && f.rvHot.getAdapter().getItemCount() > 0));
+        assertTrue(Host.texts(Screens.laidOut(f.rvHot), new java.util.ArrayList<>()).contains("Maple Fortune"));
+    }
+
+    @Test
     public void aGameIsRefusedWhileTheAccountIsOnABreak() throws Exception {
         Store.User u = Host.signedIn("casino_on_break", 20, 0, 0);
         u.put("user_active_inactive", 2);

@@ -73,8 +73,8 @@ public class CasinoGameAdapter extends RecyclerView.Adapter<CasinoGameAdapter.Li
         });
         holder.binding.tvCasinoGameName.setText(casino.getGameName());
         holder.binding.rlGameName.setVisibility(View.VISIBLE);
-        // A null image URL skips Picasso and shows the default drawable right away.
-        if (casino.getGameImage() != null) {
+        // A null or blank image URL skips Picasso and shows the default drawable right away.
+        if (casino.getGameImage() != null && !casino.getGameImage().trim().isEmpty()) {
 
             // The progress bar stays visible until one of the callbacks below runs.
             holder.binding.pbImg1.setVisibility(View.VISIBLE);
@@ -93,7 +93,7 @@ public class CasinoGameAdapter extends RecyclerView.Adapter<CasinoGameAdapter.Li
 
                 @Override
                 public void onError(Exception e) {
-                    Log.v("Erro-IN-Casino-Imager", e.getMessage());
+                    Log.v("Erro-IN-Casino-Imager", String.valueOf(e.getMessage()));
                     if (holder.binding != null) {
                         holder.binding.ivGame.setImageResource(R.drawable.casino_default);
                         holder.binding.pbImg1.setVisibility(View.GONE);
@@ -104,6 +104,7 @@ public class CasinoGameAdapter extends RecyclerView.Adapter<CasinoGameAdapter.Li
                 }
             });
         } else {
+            Picasso.get().cancelRequest(holder.binding.ivGame);
             if (holder.binding != null) {
                 holder.binding.ivGame.setImageResource(R.drawable.casino_default);
                 holder.binding.pbImg1.setVisibility(View.GONE);
