@@ -117,6 +117,7 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
 
         holder.tvPrize.setText(activity.getResources().getString(R.string.Rs) + strPrizeMoney);
 
+        Picasso.get().cancelRequest(holder.ivPic);
         // The literal "None" means no photo, so the initial placeholder is shown.
         if (user.getUserPhotoUrl().equals("None")) {
             holder.ivPic.setVisibility(View.GONE);
