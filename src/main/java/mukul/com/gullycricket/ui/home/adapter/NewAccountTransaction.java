@@ -47,6 +47,9 @@ public class NewAccountTransaction extends RecyclerView.Adapter<NewAccountTransa
 
     public NewAccountTransaction(Context context, List<PreviousTransaction> pastTransactionList) {
         this.pastTransactionList = pastTransactionList;
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 
     public NewAccountTransaction(List<PreviousTransaction> pastTransactionList, Activity mContext) {
@@ -111,14 +114,15 @@ public class NewAccountTransaction extends RecyclerView.Adapter<NewAccountTransa
             unutilized = Double.parseDouble(pastTransactions.getUnutilizedText().replace(",", ""));
 
         }
-        // All three zero shows "$0" in red. Otherwise both deducted strings being exactly "0"
+        // All three zero shows "$0" in red. Otherwise both deducted strings being exactly "0" or null
         // marks a credit in green, and anything else a debit in red. The figure shown is the
         // unutilized text as given, commas included.
         if (amountDeducted == 0 && winningsDeducted == 0 && unutilized == 0) {
             holder.binding.tvAmount.setText("$" + 0);
             holder.binding.tvAmount.setTextColor(ContextCompat.getColor(activity, R.color.transaction_red));
 
-        } else if (pastTransactions.getAmount_deducted().matches("0") && pastTransactions.getWinnings_deducted().matches("0")) {
+        } else if ((pastTransactions.getAmount_deducted() == null || pastTransactions.getAmount_deducted().matches("0"))
+                && (pastTransactions.getWinnings_deducted() == null || pastTransactions.getWinnings_deducted().matches("0"))) {
             holder.binding.tvAmount.setText("+$" + pastTransactions.getUnutilizedText());
             holder.binding.tvAmount.setTextColor(ContextCompat.getColor(activity, R.color.apple_green));
 
@@ -141,6 +145,7 @@ public class NewAccountTransaction extends RecyclerView.Adapter<NewAccountTransa
             String date_text = df.format(date);
             holder.binding.tvDate.setText(date_text + " EST");
         } catch (ParseException e) {
+            holder.binding.tvDate.setText("");
             Log.d("TEST", e.getMessage());
             e.printStackTrace();
         }
