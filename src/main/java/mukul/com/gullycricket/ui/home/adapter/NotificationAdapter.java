@@ -133,6 +133,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         // The last row has no divider below it.
         if ((notiList.size() - 1) == position) {
             holder.ivView.setVisibility(View.GONE);
+        } else {
+            holder.ivView.setVisibility(View.VISIBLE);
         }
         holder.tvDate.setText(printDifference(notification.getCreatedAt()));
     }
