@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,7 +59,8 @@ public class PastTransactionAdapter extends RecyclerView.Adapter<PastTransaction
     @NonNull
     @Override
     public TransactionListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TransactionListHolder(PastTransactionsBinding.inflate(activity.getLayoutInflater(), parent, false));
+        LayoutInflater inflater = activity != null ? activity.getLayoutInflater() : LayoutInflater.from(parent.getContext());
+        return new TransactionListHolder(PastTransactionsBinding.inflate(inflater, parent, false));
     }
 
     /**
@@ -148,6 +150,8 @@ public class PastTransactionAdapter extends RecyclerView.Adapter<PastTransaction
                 holder.tvTournament.setText("Status: Completed");
             } else if (past.getStatus().equals("3")) {
                 holder.tvTournament.setText("Status: Declined/Contact Support");
+            } else {
+                holder.tvTournament.setVisibility(View.GONE);
             }
         } else {
             // Other rows show "contest | tournament" only when a contest name is present.
@@ -165,7 +169,7 @@ public class PastTransactionAdapter extends RecyclerView.Adapter<PastTransaction
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
             Date c = sdf.parse(dt);
-            SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy HH:mm a", Locale.US);
+            SimpleDateFormat sdf1 = new SimpleDateFormat("MM/dd/yyyy hh:mm a", Locale.US);
             String formattedDate = sdf1.format(c);
             holder.date.setText(formattedDate + " EST");
         } catch (ParseException e) {
