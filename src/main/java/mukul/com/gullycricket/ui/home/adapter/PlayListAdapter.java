@@ -57,9 +57,11 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.databinding.PlayListBinding;
@@ -86,6 +88,7 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
     private Context activity;
     private List<CricketContest> cricketContestList;
     private Handler handler = new Handler();
+    private final Set<PlayListHolder> timedHolders = new HashSet<>();
 
     private SetOnPlayListClickListener setOnPlayListClickListener;
     private ImageLoader imageLoader;
@@ -210,12 +213,18 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
             holder.statusLl.setVisibility(View.GONE);
         }
         String iv1 = cricketContestList.get(position).getTeamLogo1();
-        // Recycled holders still show the previous row's logos, so both are cleared and hidden
-        // before either new logo is applied.
+        // Recycled holders still show the previous row's logos, backgrounds and gradients, so
+        // all are cleared and the logos hidden before either new logo is applied.
         holder.ivTeam1.setImageDrawable(null);
         holder.ivTeam1.setVisibility(View.GONE);
         holder.ivTeam2.setImageDrawable(null);
         holder.ivTeam2.setVisibility(View.GONE);
+        holder.ivTeam1.setBackground(null);
+        holder.ivTeam2.setBackground(null);
+        holder.binding.ivTeam1Gradient.setImageDrawable(null);
+        holder.binding.ivTeam2Gradient.setImageDrawable(null);
+        holder.binding.ivTeam1Gradient.setTag(iv1);
+        holder.binding.ivTeam2Gradient.setTag(cricketContestList.get(position).getTeamLogo2());
         // A logo value containing '#' is passed to Color.parseColor as a color string, which
         // throws IllegalArgumentException if it cannot be parsed. Any other value is trimmed and
         // loaded as an image URL.
@@ -238,6 +247,9 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
                     if (vibrantColor != null) {
                         Palette.from(vibrantColor).generate(new Palette.PaletteAsyncListener() {
                             public void onGenerated(Palette palette) {
+                                if (!iv1.equals(holder.binding.ivTeam1Gradient.getTag())) {
+                                    return;
+                                }
                                 // The fallback 0x00ffffff has zero alpha, so without a vibrant
                                 // swatch the gradient is fully transparent. The gradient fades
                                 // from the color at the left edge to the same color at alpha 0.
@@ -303,6 +315,9 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
                             if (vibrantColor != null) {
                                 Palette.from(vibrantColor).generate(new Palette.PaletteAsyncListener() {
                                     public void onGenerated(Palette palette) {
+                                        if (!iv2.equals(holder.binding.ivTeam2Gradient.getTag())) {
+                                            return;
+                                        }
                                         // This runs in the opposite direction to team 1's
                                         // gradient. The fallback 0x000000 also has zero alpha.
                                         int color2 = palette.getVibrantColor(0x000000);
@@ -414,6 +429,7 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
             }
 
         }.start();
+        timedHolders.add(holder);
 
         // This runs after the timer is started, so an already finished countdown shows "Contest
         // started". A started contest takes precedence over every preToss case. Ticks arriving
@@ -1343,6 +1359,50 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
             return cricketContestList.size();
         }
         return 0;
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull PlayListHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+        }
+        timedHolders.remove(holder);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(timerLifecycle);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(timerLifecycle);
+        cancelTimers();
+    }
+
+    private final View.OnAttachStateChangeListener timerLifecycle = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (!timedHolders.isEmpty()) {
+                notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            cancelTimers();
+        }
+    };
+
+    private void cancelTimers() {
+        for (PlayListHolder holder : timedHolders) {
+            if (holder.timer != null) {
+                holder.timer.cancel();
+            }
+        }
     }
 
     /**
