@@ -289,6 +289,8 @@ public class NewLeaderBoardRankings extends Fragment implements View.OnClickList
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Log.v("error" , error.toString());
+                showProgress(false);
+                noRanks.setVisibility(View.VISIBLE);
             }
         };
     }
@@ -434,6 +436,7 @@ public class NewLeaderBoardRankings extends Fragment implements View.OnClickList
     private void setData(List<LeaderBoardModel.Leaderboard> rankings_data) {
         if(rankings_data.size() == 0){
             rvLeaderboard.setVisibility(View.GONE);
+            noRanks.setVisibility(View.VISIBLE);
             myRankView.setVisibility(View.GONE);
         }else {
             rvLeaderboard.setVisibility(View.VISIBLE);
