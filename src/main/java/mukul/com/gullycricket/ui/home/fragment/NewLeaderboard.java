@@ -368,10 +368,16 @@ public class NewLeaderboard extends Fragment {
     }
 
     private Response.Listener<JSONObject> createEventsSearchRequestSuccessListener() {
+        final List<NewLeaderboardModel> requestLeaderboards = newLeaderboards;
         return new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject jsonObject) {
+
+                // A response for an earlier view's lists is ignored; the current view fetched its own.
+                if (requestLeaderboards != newLeaderboards) {
+                    return;
+                }
 
                 // Hidden before parsing, so a malformed body cannot leave the spinner running.
                 showProgress(false);
@@ -450,7 +456,9 @@ public class NewLeaderboard extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("error", error.toString());
-                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                }
 
                 showProgress(false);
 
