@@ -395,7 +395,7 @@ class NewProfileFragment() : Fragment() {
         update_balance()
 
         binding.rlDepositPopup.ivConvert.visibility = View.VISIBLE
-        binding.rlDepositPopup.ivConvert.setImageResource(if (Const.UK_APP) R.drawable.gbp_notactive else R.drawable.usd)
+        binding.rlDepositPopup.ivConvert.setImageResource(if (conversion) (if (Const.UK_APP) R.drawable.gbp_active else R.drawable.cad) else (if (Const.UK_APP) R.drawable.gbp_notactive else R.drawable.usd))
         // Each tap flips the display currency and swaps the icon: GBP for UK, CAD otherwise. The
         // popup is then redrawn from the same stored balances.
         binding.rlDepositPopup.ivConvert.setOnClickListener {
@@ -653,7 +653,7 @@ class NewProfileFragment() : Fragment() {
     }
 
     /**
-     * The scroll view stays hidden until setData() has filled it. The log prints only the
+     * The scroll view stays hidden until setData() has filled it or the request fails. The log prints only the
      * parameter names, not the token.
      */
     fun get_profile_details() {
@@ -689,6 +689,8 @@ class NewProfileFragment() : Fragment() {
         return Response.ErrorListener { error ->
             Log.v("error", error.toString())
             Toast.makeText(activity, error.toString(), Toast.LENGTH_SHORT).show()
+            binding.progressNew.root.visibility = View.GONE
+            binding.svMain.visibility = View.VISIBLE
 
         }
     }
@@ -1044,7 +1046,7 @@ class NewProfileFragment() : Fragment() {
         binding.ivAvtar.setOnClickListener {
             CommonDialogs.showProfilePicture(
                 requireActivity(),
-                "${data.username[0]}${data.username[1]}",
+                data.username.take(2),
                 data.userPhotoUrl
             ) {
                 if (check_permission(requireActivity())) {
@@ -1192,7 +1194,7 @@ class NewProfileFragment() : Fragment() {
             startActivity(Intent(activity, ManagePendingWithdrawalsActivity::class.java))
         }
 
-        // This is the only place the progress view is hidden again. A network error or a response
+        // The progress view is hidden here and in the request error listener. A response
         // whose success is not 1 leaves the spinner showing and the scroll view hidden.
         binding.progressNew.root.visibility = View.GONE
         binding.svMain.visibility = View.VISIBLE
