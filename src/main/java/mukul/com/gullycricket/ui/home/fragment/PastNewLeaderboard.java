@@ -341,7 +341,9 @@ public class PastNewLeaderboard extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("error", error.toString());
-                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
+                }
                 showProgress(false);
             }
         };
@@ -382,6 +384,9 @@ public class PastNewLeaderboard extends Fragment {
      */
     @Override
     public void onDestroyView() {
+        if (myDialog != null && myDialog.isShowing()) {
+            myDialog.dismiss();
+        }
         super.onDestroyView();
 
         ((MainActivity) getActivity()).setDrawerLocked(false);
