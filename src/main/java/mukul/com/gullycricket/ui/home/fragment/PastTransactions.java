@@ -600,6 +600,9 @@ public class PastTransactions extends Fragment implements View.OnClickListener, 
         params.put("end_date", toDate);
         params.put("type", type);
         params.put("page_number", page_number);
+        if (jsonReq != null) {
+            jsonReq.cancel();
+        }
         jsonReq = new CustomRequest(Request.Method.POST, ConstUrl.GET_MONTHLY_TRANSACTIONS_HISTORY,
                 params, createRequestSuccessListener(),
                 createRequestErrorListener());
@@ -699,7 +702,9 @@ public class PastTransactions extends Fragment implements View.OnClickListener, 
                         e.printStackTrace();
                     }
                 }
-                pastTransactionAdapter.notifyDataSetChanged();
+                if (pastTransactionAdapter != null) {
+                    pastTransactionAdapter.notifyDataSetChanged();
+                }
             }
         };
     }
