@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +19,14 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.enter_contest.EnterContestActivity;
 import mukul.com.gullycricket.ui.enter_contest.PickemActivity;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.home.ScoringSystemSlider;
 import mukul.com.gullycricket.ui.home.fragment.PlayFragment;
+import mukul.com.gullycricket.utils.ConstUrl;
 
 /** Job 18: home lists the seeded matches of each sport with banners, and a tap opens the match. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +94,34 @@ public class HomeTest {
         PlayHost.row(rv, "SUR").findViewById(R.id.cv_play_list).performClick();
         next = PlayHost.next(main);
         assertEquals(PickemActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void failedMatchesRequestHidesTheLoader() throws Exception {
+        PlayHost.user("homedown", 50, 0, 0);
+        Host.server().route(ConstUrl.GET_CRICKET_CONTEST, c -> {
+            throw new IllegalStateException("down");
+        });
+        PlayFragment play = PlayHost.fragment(PlayHost.home(), PlayFragment.class);
+        assertEquals(View.GONE, play.getView().findViewById(R.id.progress_new).getVisibility());
+        assertEquals(View.VISIBLE, play.getView().findViewById(R.id.ll_top_view).getVisibility());
+    }
+
+    @Test
+    public void refreshWithMatchesAfterAnEmptyAnswerShowsTheList() throws Exception {
+        PlayHost.user("homeempty", 50, 0, 0);
+        JSONArray matches = Host.server().store.list("matches");
+        for (int i = 0; i < matches.length(); i++) {
+            matches.getJSONObject(i).put("was", matches.getJSONObject(i).getString("status")).put("status", "finished");
+        }
+        PlayFragment play = PlayHost.fragment(PlayHost.home(), PlayFragment.class);
+        assertEquals(View.GONE, play.getView().findViewById(R.id.rv_play).getVisibility());
+        for (int i = 0; i < matches.length(); i++) {
+            matches.getJSONObject(i).put("status", matches.getJSONObject(i).getString("was"));
+        }
+        play.onRefresh();
+        Host.settle(1500);
+        assertEquals(View.VISIBLE, play.getView().findViewById(R.id.rv_play).getVisibility());
+        assertEquals(View.GONE, play.getView().findViewById(R.id.no_match_text).getVisibility());
     }
 }

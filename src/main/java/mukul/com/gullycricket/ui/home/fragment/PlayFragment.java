@@ -1709,6 +1709,11 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                     noMatchText.setVisibility(View.VISIBLE);
                     noMatchText.setText("No Football Matches Available.\nPlease Select Another Sport!");
                 }
+            } else {
+                rvPlay.setVisibility(View.VISIBLE);
+                tvSelectMatch.setVisibility(View.VISIBLE);
+                noMatchImage.setVisibility(View.GONE);
+                noMatchText.setVisibility(View.GONE);
             }
         } else if (selected == 1) {
             playListAdapter.setCricketContestList(this.cricketContestList);
@@ -1717,14 +1722,26 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                     rvPlay.setVisibility(View.GONE);
                     tvLabelStrategy.setVisibility(View.GONE);
                     tvSelectMatch.setVisibility(View.GONE);
-                    noMatchImage.setImageDrawable(getActivity().getDrawable(R.drawable.no_soccer));
+                    noMatchImage.setImageDrawable(getActivity().getDrawable(R.drawable.no_cricket));
                     noMatchImage.setVisibility(View.VISIBLE);
                     noMatchText.setVisibility(View.VISIBLE);
+                    noMatchText.setText("No Cricket Matches Currently Available.\nPlease Select Another Sport!");
                 }
+            } else {
+                rvPlay.setVisibility(View.VISIBLE);
+                tvSelectMatch.setVisibility(View.VISIBLE);
+                noMatchImage.setVisibility(View.GONE);
+                noMatchText.setVisibility(View.GONE);
             }
         } else if (selected == 2) {
             playListAdapter.setCricketContestList(kabaddiContestList);
             tvLabelStrategy.setVisibility(View.GONE);
+            if(kabaddiContestList.size()>0){
+                rvPlay.setVisibility(View.VISIBLE);
+                tvSelectMatch.setVisibility(View.VISIBLE);
+                noMatchImage.setVisibility(View.GONE);
+                noMatchText.setVisibility(View.GONE);
+            }
         }
 
         // The step 2 overlay reopens here only while it is active and the step counter is still 2.
@@ -1799,9 +1816,8 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                                 AppController.getInstance().db.getAndRemoveServerNotifications(playResponseModel.getCricketContests());
                                 ((MainActivity) requireActivity()).setNotificationBadges();
                             } else if (playResponseModel.getSuccess() == 0) {
-                                // Success 0 shows the empty state. The message is the cricket one
-                                // only when cricket is selected; any other sport gets the football
-                                // text.
+                                // Success 0 shows the empty state, with the message and picture of
+                                // the selected sport.
                                 rvPlay.setVisibility(View.GONE);
                                 tvLabelStrategy.setVisibility(View.GONE);
                                 noMatchImage.setImageDrawable(getActivity().getDrawable(R.drawable.no_soccer));
@@ -1811,6 +1827,9 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                                 if (selected == 1) {
                                     noMatchImage.setImageDrawable(getActivity().getDrawable(R.drawable.no_cricket));
                                     noMatchText.setText("No Cricket Matches Available.\nPlease check again during the season!");
+                                } else if (selected == 2) {
+                                    noMatchImage.setImageDrawable(getActivity().getDrawable(R.drawable.no_kabaddi_illustration));
+                                    noMatchText.setText("No Kabaddi Matches Available.\nPlease check again during the season!");
                                 } else {
                                     noMatchText.setText("No Football Matches Available.\nPlease check again during the season!");
                                 }
@@ -1828,6 +1847,7 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
             @Override
             public void onErrorResponse(VolleyError error) {
                 ofLoader();
+                showProgress(false);
                 Log.v("error", error.toString());
             }
         };
