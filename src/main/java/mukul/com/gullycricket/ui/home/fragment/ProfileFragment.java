@@ -1502,6 +1502,8 @@ public class ProfileFragment extends Fragment {
             try {
                 bitmap = (Bitmap) data.getExtras().get("data");
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                if (bitmap != null)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                 File destination = new File(Environment.getExternalStorageDirectory(),
                         System.currentTimeMillis() + ".jpg");
 
@@ -1542,7 +1544,11 @@ public class ProfileFragment extends Fragment {
                             "upload_image_request");
                 }
             } catch (Exception e) {
-
+                Log.e("error", "Photo upload could not start", e);
+                pbLoading.setVisibility(View.GONE);
+                mainView.setVisibility(View.VISIBLE);
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), "Unable to upload photo. Please try again.", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1555,7 +1561,8 @@ public class ProfileFragment extends Fragment {
                 // Restores the content that was hidden when the upload started.
                 pbLoading.setVisibility(View.GONE);
                 mainView.setVisibility(View.VISIBLE);
-                Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_SHORT).show();
                 Log.v("error", error.toString());
             }
         };
