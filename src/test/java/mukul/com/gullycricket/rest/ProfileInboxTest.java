@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import mukul.com.gullycricket.ui.home.fragment.NotificationListFragment;
 import mukul.com.gullycricket.utils.AppController;
 import mukul.com.gullycricket.utils.Const;
 import mukul.com.gullycricket.utils.SessionManager;
+import server.PlayRoutes;
 import server.Store;
 
 /** Jobs 56-57: the profile (level, balance, a new photo) and the notification inbox. */
@@ -69,6 +71,24 @@ public class ProfileInboxTest {
         photo.eraseColor(Color.RED);
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         assertTrue(Host.runUntil(5000, () -> u.str("user_photo_url").contains("/profile_photos/")));
+    }
+
+    @Test
+    public void profileCountsTheContestsJoined() throws Exception {
+        Store.User u = Host.signedIn("profile_joiner", 10, 0, 0);
+        Store store = Host.server().store;
+        synchronized (store) {
+            for (int i = 0; i < 2; i++) {
+                PlayRoutes.of(store).entries.add(new JSONObject().put("entry_id", String.valueOf(store.nextId("entry")))
+                        .put("user_id", u.id).put("fantasy_contest_id", "7001").put("cricket_contest_id", "101")
+                        .put("fantasy_team_id", "0").put("entry_fees", 5));
+            }
+        }
+        NewProfileFragment profile = NewProfileFragment.Companion.newInstance();
+        Screens.home(profile);
+        FragmentProfileBinding b = FragmentProfileBinding.bind(profile.requireView());
+        assertTrue(Host.runUntil(5000, () -> b.tvContestJoined.getText().length() > 0));
+        assertEquals("2.00", b.tvContestJoined.getText().toString());
     }
 
     @Test

@@ -334,7 +334,7 @@ public class ProfileData
     }
 
     public Double getTotalContestJoined() {
-        return totalBetWonCount;
+        return totalContestJoined;
     }
 
     /**
