@@ -84,6 +84,7 @@ public class FAQ {
         this.start = start;
         this.end = end;
         this.contactus = contactus1;
+        this.logo = logo;
     }
 
     public String getEnglish() {
