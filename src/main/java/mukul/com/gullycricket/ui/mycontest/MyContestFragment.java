@@ -527,14 +527,14 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
         });
 
         myDialog.show();
-        // The Runnable reads the myDialog field when it fires after 3000 ms, so it dismisses
-        // whichever dialog that field holds at that moment, which may be a sports dialog opened in
-        // the meantime.
+        // The Runnable keeps its own reference to this reminder dialog, so after 3000 ms it
+        // dismisses only the reminder, even if another dialog was opened in the meantime.
+        final Dialog reminderDialog = myDialog;
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                myDialog.dismiss();
+                reminderDialog.dismiss();
             }
         }, 3000);
     }
@@ -802,7 +802,7 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                 if (which_tab.equalsIgnoreCase("history")) {
                     showProgress(false);
                     ofLoader();
-                    rvLive.setVisibility(View.VISIBLE);
+                    no_live.setVisibility(View.VISIBLE);
                 }
             }
         };
@@ -929,8 +929,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                             // NumberFormatException ends this method and is caught in
                             // setDataHistory.
                             totalFees = totalFees + Integer.parseInt(cricketHistoryList.get(i).getTotalFees());
-                        } else {
-                            totalFees = 0;
                         }
                         totalFinalPrize = totalFinalPrize + prizeAmount;
                     }
@@ -981,8 +979,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         }
                         if (footballHistoryList.get(i).getTotalFees() != null) {
                             totalFees = totalFees + Integer.parseInt(footballHistoryList.get(i).getTotalFees());
-                        } else {
-                            totalFees = 0;
                         }
                         totalFinalPrize = totalFinalPrize + prizeAmount;
                     }
@@ -1030,8 +1026,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         }
                         if (kabaddiHistoryList.get(i).getTotalFees() != null) {
                             totalFees = totalFees + Integer.parseInt(kabaddiHistoryList.get(i).getTotalFees());
-                        } else {
-                            totalFees = 0;
                         }
                         totalFinalPrize = totalFinalPrize + prizeAmount;
                     }
@@ -1074,8 +1068,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                     }
                     if (contestsHistoryList.get(i).getTotalFees() != null) {
                         totalFees = totalFees + Integer.parseInt(contestsHistoryList.get(i).getTotalFees());
-                    } else {
-                        totalFees = 0;
                     }
                     totalFinalPrize = totalFinalPrize + prizeAmount;
                 }
@@ -1382,8 +1374,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         total_winnings = (cricketLiveContestList.get(i).getTotalWinnings() != null) ? cricketLiveContestList.get(i).getTotalWinnings() : 0;
                         if (cricketLiveContestList.get(i).getTotalFees() != null) {
                             total_fees = total_fees + cricketLiveContestList.get(i).getTotalFees();
-                        } else {
-                            total_fees = 0;
                         }
                         total_amount = total_amount + total_winnings;
                     }
@@ -1433,8 +1423,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         total_winnings = footballLiveContestList.get(i).getTotalWinnings() != null ? footballLiveContestList.get(i).getTotalWinnings() : 0;
                         if (footballLiveContestList.get(i).getTotalFees() != null) {
                             total_fees = total_fees + footballLiveContestList.get(i).getTotalFees();
-                        } else {
-                            total_fees = 0;
                         }
                         total_amount = total_amount + total_winnings;
                     }
@@ -1480,8 +1468,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         total_winnings = kabaddiLiveContestList.get(i).getTotalWinnings() != null ? kabaddiLiveContestList.get(i).getTotalWinnings() : 0;
                         if (kabaddiLiveContestList.get(i).getTotalFees() != null) {
                             total_fees = total_fees + kabaddiLiveContestList.get(i).getTotalFees();
-                        } else {
-                            total_fees = 0;
                         }
                         total_amount = total_amount + total_winnings;
                     }
@@ -1528,8 +1514,6 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         total_winnings = (matchesLiveList.get(i).getTotalWinnings() != null) ? matchesLiveList.get(i).getTotalWinnings() : 0;
                         if (matchesLiveList.get(i).getTotalFees() != null) {
                             total_fees = total_fees + matchesLiveList.get(i).getTotalFees();
-                        } else {
-                            total_fees = 0;
                         }
                         total_amount = total_amount + total_winnings;
                     }
@@ -1791,7 +1775,7 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
         switch (v.getId()){
 
             case R.id.iv_prev:
-                contestsHistoryList.clear();
+                contestsHistoryList = new ArrayList<>();
                 historyAdapter.setContestsHistories(contestsHistoryList);
                 // Calendar.add carries across years, so stepping back from January lands on
                 // December of the previous year. The list was cleared first so the old month
@@ -1806,7 +1790,7 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                 getHistoryContests((year) + "" + "-" + ((month) + 1));
                 break;
             case R.id.iv_next:
-                contestsHistoryList.clear();
+                contestsHistoryList = new ArrayList<>();
                 historyAdapter.setContestsHistories(contestsHistoryList);
                 calendar.add(Calendar.MONTH, +1);
                 SimpleDateFormat month_date1 = new SimpleDateFormat("MMMM-yyyy");
