@@ -475,7 +475,7 @@ public class JoinedContestAdapter extends RecyclerView.Adapter<JoinedContestAdap
         myDialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.fifty_black);
-        myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
+        myDialog.getWindow().getAttributes().windowAnimations = animationStyle;
 
         View view_dialog = myDialog.findViewById(R.id.mainView);
         TextView maxEntries = (TextView) myDialog.findViewById(R.id.tv_max_entries);
