@@ -67,6 +67,7 @@ public class SwitchTeamPlayerAdapter extends RecyclerView.Adapter<SwitchTeamPlay
             if (lastName.trim().length() > 0) {
 
                 holder.tvName.setText(firstName.substring(0, 1) + ". " + lastName);
+                holder.tvLastName.setText("");
             } else {
                 holder.tvName.setText(firstName);
                 holder.tvLastName.setText(firstName);
