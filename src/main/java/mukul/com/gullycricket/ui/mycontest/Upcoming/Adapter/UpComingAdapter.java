@@ -33,6 +33,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import mukul.com.gullycricket.R;
@@ -134,6 +135,10 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             holder.timer = new CountDownTimer(CommonUtils.getHoursRemaining(start_date), 500) {
                 @Override
                 public void onTick(long millisUntilFinished) {
+                    if (activity.isDestroyed()) {
+                        cancel();
+                        return;
+                    }
                     // Splits the remaining time into whole hours, minutes and seconds. For
                     // example, 3,723,000 ms gives 1 h, 2 m and 3 s.
                     long hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished);
@@ -238,7 +243,9 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             // A logo containing "#" is treated as a colour string for Color.parseColor, which
             // throws IllegalArgumentException on a string it cannot parse. Any other value is
             // loaded as an image URL.
+            holder.tvTeamLogo1.setTag(team1_logo);
             if (team1_logo.contains("#")) {
+                holder.tvTeamLogo1.setImageDrawable(null);
                 holder.tvTeamLogo1.setBackgroundColor(Color.parseColor(team1_logo));
             } else {
                 imageLoader = AppController.getInstance().getImageLoader();
@@ -254,7 +261,7 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
                                 // Volley's ImageLoader can call back at once with a null bitmap
                                 // when the image is not cached yet. This check skips that call and
                                 // waits for the real image.
-                                if (response.getBitmap() != null) {
+                                if (response.getBitmap() != null && team1_logo.equals(holder.tvTeamLogo1.getTag())) {
                                     // load image into the view
                                     holder.tvTeamLogo1.
                                             setImageBitmap(response.
@@ -266,7 +273,9 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             }
 
             String team2_logo = upcomingContests.get(holder.getAdapterPosition()).getTeamLogo2();
+            holder.tvTeamLogo2.setTag(team2_logo);
             if (team2_logo.contains("#")) {
+                holder.tvTeamLogo2.setImageDrawable(null);
                 holder.tvTeamLogo2.setBackgroundColor(Color.parseColor(team2_logo));
             } else {
                 imageLoader = AppController.getInstance().getImageLoader();
@@ -279,7 +288,7 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
 
                             @Override
                             public void onResponse(ImageLoader.ImageContainer response, boolean arg1) {
-                                if (response.getBitmap() != null) {
+                                if (response.getBitmap() != null && team2_logo.equals(holder.tvTeamLogo2.getTag())) {
                                     // load image into the view
                                     holder.tvTeamLogo2.
                                             setImageBitmap(response.
@@ -403,8 +412,8 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
 
                     if(isChecked) {
                         // The topic is matchKey, which has no contest id, so every contest between
-                        // the same two short team names shares one topic. Unsubscribing from one
-                        // also unsubscribes the others.
+                        // the same two short team names shares one topic. The topic is left only
+                        // when no other of those contests still has its reminder on.
                         FirebaseMessaging.getInstance().subscribeToTopic(matchKey)
                                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
@@ -415,7 +424,7 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
                                         }
                                     }
                                 });
-                    } else {
+                    } else if (!hasOtherReminder(matchesReminder1, matchKeyStore, matchKey)) {
                         FirebaseMessaging.getInstance().unsubscribeFromTopic(matchKey)
                                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
@@ -492,6 +501,11 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             holder.tvDivider.setTextColor(ContextCompat.getColor(activity, R.color.ds_white_20));
             holder.rlHeader.setBackgroundTintList(null);
             holder.ivReflection.setVisibility(View.GONE);
+            holder.rlBottom.setBackgroundTintList(null);
+            holder.llUpcomingContest.setBackgroundTintList(null);
+            holder.rlBell.setVisibility(View.VISIBLE);
+            holder.llPreToss.setVisibility(View.GONE);
+            holder.ivPickem.setVisibility(View.GONE);
 
             // Pick'em (code 9) gets purple and pink tints and its own icon, with no bell and no
             // pre-toss badge.
@@ -522,6 +536,10 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             }
         // Header background depends on which badges are visible
         int headerType = 0;
+        holder.llHeader.setVisibility(View.VISIBLE);
+        ViewGroup.LayoutParams headerLp = holder.llHeader.getLayoutParams();
+        headerLp.width = holder.headerWidth;
+        holder.llHeader.setLayoutParams(headerLp);
         // The header is hidden whenever the status badge is gone, so a visible header always has
         // headerType 2 or more.
         if (holder.statusll.getVisibility() == View.GONE)
@@ -713,6 +731,25 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
     }
 
     @Override
+    public void onViewRecycled(@NonNull UpComingHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+            holder.timer = null;
+        }
+    }
+
+    private boolean hasOtherReminder(HashMap<String, Boolean> reminders, String ownKey, String matchKey) {
+        for (Map.Entry<String, Boolean> entry : reminders.entrySet()) {
+            if (!entry.getKey().equals(ownKey) && entry.getKey().endsWith("|" + matchKey)
+                    && Boolean.TRUE.equals(entry.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public int getItemCount() {
         // A null list counts as empty, so nothing is bound.
         if(upcomingContests !=null){
@@ -737,6 +774,7 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
         private View rlBell, rlHeader;
         private View rlBottom, llHeader;
         private LinearLayout statusll;
+        private int headerWidth;
 
         public UpComingHolder(@NonNull View itemView) {
             super(itemView);
@@ -765,6 +803,7 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             statusll = itemView.findViewById(R.id.status_ll);
             llHeader = itemView.findViewById(R.id.ll_section_header);
             rlBottom = itemView.findViewById(R.id.rl_bottom);
+            headerWidth = llHeader.getLayoutParams().width;
 
         }
     }
