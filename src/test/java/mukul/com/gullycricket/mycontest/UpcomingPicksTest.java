@@ -66,4 +66,26 @@ public class UpcomingPicksTest {
         AppCompatActivity list = (AppCompatActivity) Host.open(contests);
         assertTrue(Host.describe(list), MyContestSetup.shows(list, 5000, "Pick'em Mega"));
     }
+
+    @Test
+    public void failedPicksRequestHidesTheSpinner() throws Exception {
+        Store.User u = MyContestSetup.newUser("picks_offline", 0);
+        MyContestSetup.post(ConstUrl.CREATE_PICKEM_TEAM, u, "cricket_contest_id", "103",
+                "questions_string", "401:1,402:0,403:1,404:1,405:0,406:1");
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), MyUpcomingPicksActivity.class);
+        i.putExtra("upcoming_bundle", MyContestSetup.upcomingBundle(u, "103"));
+        int closedPort;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        // the server cannot be reached: the picks request fails
+        System.setProperty("server.url", "http://127.0.0.1:" + closedPort);
+        try {
+            AppCompatActivity a = Robolectric.buildActivity(MyUpcomingPicksActivity.class, i).setup().get();
+            android.view.View spinner = a.findViewById(R.id.progress);
+            assertTrue(Host.runUntil(5000, () -> spinner.getVisibility() == android.view.View.GONE));
+        } finally {
+            Host.server();
+        }
+    }
 }

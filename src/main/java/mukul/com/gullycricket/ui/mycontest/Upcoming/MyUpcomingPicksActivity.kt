@@ -270,6 +270,11 @@ class MyUpcomingPicksActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The fetch runs on every resume and not only in onCreate, so the list is rebuilt after
@@ -461,10 +466,10 @@ class MyUpcomingPicksActivity : AppCompatActivity() {
                             // Sort by playing_status in a specific order
                             when (o2.playingStatus) {
                                 // Statuses 0 and 1 are compared in descending order, so status 1
-                                // sorts ahead of 0. Any other status in o2 returns 1, which places
-                                // o1 after o2.
+                                // sorts ahead of 0. Any other status in o2 is compared the same
+                                // descending way.
                                 0, 1 -> o2.playingStatus.toDouble().compareTo(o1.playingStatus.toDouble())
-                                else -> 1
+                                else -> o2.playingStatus.toDouble().compareTo(o1.playingStatus.toDouble())
                             }
                         })
 
@@ -476,12 +481,14 @@ class MyUpcomingPicksActivity : AppCompatActivity() {
 
             } catch (e: Exception) {
                 Log.e("Response", "Error formatting JSON: ${e.message}")
+                Toast.makeText(this, "Error: Failed to load picks", Toast.LENGTH_SHORT).show()
             }
         }
     }
 
     private fun createRequestErrorListener(): Response.ErrorListener {
         return Response.ErrorListener { error ->
+            binding.progress.root.visibility = View.GONE
             Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show()
             Log.v("error", error.toString())
         }
