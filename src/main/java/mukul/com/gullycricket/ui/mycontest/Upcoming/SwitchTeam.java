@@ -181,6 +181,7 @@ public class SwitchTeam extends Fragment {
                 // to a contest that has already started.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
+                myDialog.setOnDismissListener(null);
                 myDialog.dismiss();
 
             }
@@ -204,7 +205,7 @@ public class SwitchTeam extends Fragment {
                     Intent intent = new Intent(requireActivity(), MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
-                } catch (NullPointerException ignored) {
+                } catch (IllegalStateException ignored) {
                 }
             }
         });
@@ -373,7 +374,7 @@ public class SwitchTeam extends Fragment {
             public void onDismiss(DialogInterface dialog) {
                 try {
                     requireActivity().getSupportFragmentManager().popBackStack();
-                } catch (NullPointerException ignored) {
+                } catch (IllegalStateException ignored) {
                 }
             }
         });
