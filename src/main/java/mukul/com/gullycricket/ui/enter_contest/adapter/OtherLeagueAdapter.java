@@ -231,7 +231,7 @@ public class OtherLeagueAdapter extends RecyclerView.Adapter<OtherLeagueAdapter.
 
         // Set on the window's attributes before show(), so the animation applies when the dialog
         // first appears.
-        myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
+        myDialog.getWindow().getAttributes().windowAnimations = side;
 
         myDialog.findViewById(R.id.mainView).setOnClickListener(new View.OnClickListener() {
             @Override
