@@ -448,10 +448,6 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
         btnok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(requireActivity(), MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
                 myDialog.dismiss();
             }
         });
@@ -467,8 +463,8 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
     }
 
     /**
-     * Restarts MainActivity as the root of a new task and finishes the current host activity. A
-     * NullPointerException on the way is swallowed.
+     * Restarts MainActivity as the root of a new task and finishes the current host activity. An
+     * IllegalStateException on the way (fragment detached) is swallowed.
      */
     private void goBack() {
         try {
@@ -477,7 +473,7 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
                     | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             requireActivity().finish();
-        } catch (NullPointerException e) {
+        } catch (IllegalStateException e) {
         }
     }
 
