@@ -289,6 +289,7 @@ class CommonDialogs {
                 // return to the contest screen.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 activity.startActivity(intent)
+                dialog.setOnDismissListener(null)
                 dialog.dismiss()
             }
             // show() throws BadTokenException when the activity's window is gone, for example
@@ -299,8 +300,8 @@ class CommonDialogs {
                 FirebaseCrashlytics.getInstance().log(e.message!!)
                 Log.v("responseerror", e.message!!)
             }
-            // Attached after show(), this listener runs on every dismissal, back key included, and
-            // sends the user to MainActivity on a cleared task.
+            // Attached after show(), this listener runs on every dismissal but the OK button's, back
+            // key included, and sends the user to MainActivity on a cleared task.
             dialog.setOnDismissListener(DialogInterface.OnDismissListener { dialog ->
                 try {
                     val intent = Intent(activity, MainActivity::class.java)
