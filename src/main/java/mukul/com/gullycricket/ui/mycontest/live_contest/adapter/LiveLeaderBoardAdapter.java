@@ -115,6 +115,7 @@ public class LiveLeaderBoardAdapter extends RecyclerView.Adapter<LiveLeaderBoard
         holder.ivAvtar.setClipToOutline(true);
         holder.ivPic.setClipToOutline(true);
         Log.v("TEST-USER", model.getUsername()+"\t"+model.getUserPhotoUrl());
+        Picasso.get().cancelRequest(holder.ivPic);
         // "None" means no photo, so the initial avatar is shown. An empty URL skips loading and
         // leaves both image views hidden.
         if(model.getUserPhotoUrl().equals("None")){
