@@ -120,6 +120,7 @@ public class HistoryLeaderBoardAdapter extends RecyclerView.Adapter<HistoryLeade
         // Clips both images to their view outlines.
         holder.ivAvtar.setClipToOutline(true);
         holder.ivPic.setClipToOutline(true);
+        Picasso.get().cancelRequest(holder.ivPic);
         // "None" means the user has no photo: both image views are hidden and the initials view is
         // shown.
         if (liveLeaderBoard.getUserPhotoUrl().equals("None")) {
