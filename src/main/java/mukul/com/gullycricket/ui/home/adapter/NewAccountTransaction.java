@@ -139,9 +139,9 @@ public class NewAccountTransaction extends RecyclerView.Adapter<NewAccountTransa
             // seconds still parses, and the seconds are dropped.
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             Date date = df.parse(created);
-            // HH is 24-hour and "a" adds AM/PM, so 15:30 prints as "15:30 PM". " EST" is appended
+            // hh is 12-hour and "a" adds AM/PM, so 15:30 prints as "03:30 PM". " EST" is appended
             // as plain text; no time-zone conversion is done.
-            df = new SimpleDateFormat("MM/dd/yyyy | HH:mm a", Locale.US);
+            df = new SimpleDateFormat("MM/dd/yyyy | hh:mm a", Locale.US);
             String date_text = df.format(date);
             holder.binding.tvDate.setText(date_text + " EST");
         } catch (ParseException e) {
