@@ -590,6 +590,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
 
     @Override
     public void onDestroyView() {
+        if (myDialog != null && myDialog.isShowing()) {
+            myDialog.dismiss();
+        }
         super.onDestroyView();
         // Cancelling here stops Volley from delivering callbacks that would touch views of the
         // destroyed layout.
