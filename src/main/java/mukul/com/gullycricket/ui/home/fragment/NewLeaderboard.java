@@ -491,4 +491,12 @@ public class NewLeaderboard extends Fragment {
         getFragmentManager().executePendingTransactions();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (myDialog != null && myDialog.isShowing()) {
+            myDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
 }
