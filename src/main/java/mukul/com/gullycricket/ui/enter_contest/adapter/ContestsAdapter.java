@@ -90,11 +90,12 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
     }
 
     /**
-     * The new entries are added after whatever items already holds. A later filter call rebuilds
-     * items from this list alone.
+     * The new entries replace the current items. A later filter call rebuilds items from this list
+     * alone.
      */
     public void setGrandLeagueModelList(List<GrandLeagueModel> grandLeagueModelList) {
         this.grandLeagueModelList = grandLeagueModelList;
+        items.clear();
         items.addAll(grandLeagueModelList);
         notifyDataSetChanged();
     }
