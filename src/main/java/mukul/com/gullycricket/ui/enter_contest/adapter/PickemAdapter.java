@@ -120,6 +120,7 @@ public class PickemAdapter extends RecyclerView.Adapter<PickemAdapter.PickemHold
             holder.binding.ivPlayer.setClipToOutline(true);
 
         } else {
+            Glide.with(activity).clear(holder.binding.ivPlayer);
             holder.binding.ivPlayer.setBackgroundResource(R.color.transparent);
             holder.binding.ivPlayer.setImageResource(R.drawable.img_player_xs_empty_default);
         }
