@@ -1133,8 +1133,8 @@ public class EnterContestFragment extends Fragment {
         targetFragment.setArguments(bundle);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.frame_container, targetFragment);
         transaction.setCustomAnimations(R.animator.enter_from_right, R.animator.exit_to_left);
+        transaction.replace(R.id.frame_container, targetFragment);
         transaction.commit();
     }
     /**
