@@ -70,9 +70,9 @@ public class CasinoGameListAdapter extends RecyclerView.Adapter<CasinoGameListAd
 
         holder.binding.tvCasinoGameName.setText(item.getGameName());
         holder.binding.rlGameName.setVisibility(View.VISIBLE);
-        // A null image URL skips the network load and shows casino_default at once; the pbImg1
-        // spinner is visible only while a load is running.
-        if (item.getGameImage() != null) {
+        // A null or blank image URL skips the network load and shows casino_default at once; the
+        // pbImg1 spinner is visible only while a load is running.
+        if (item.getGameImage() != null && !item.getGameImage().trim().isEmpty()) {
             holder.binding.pbImg1.setVisibility(View.VISIBLE);
             Picasso.get().load(item.getGameImage()).into(holder.binding.ivGame, new Callback() {
                 @Override
