@@ -329,9 +329,9 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
                     }
                 });
                 binding.tvName1.setText(lc.getGameName());
-                // A null image URL and a failed load both fall back to casino_default. Either way
-                // the image and name become visible.
-                if (lc.getGameImage() != null) {
+                // A null or blank image URL and a failed load both fall back to casino_default.
+                // Either way the image and name become visible.
+                if (lc.getGameImage() != null && !lc.getGameImage().trim().isEmpty()) {
                     Picasso.get().load(lc.getGameImage()).into(binding.ivCasino1, new com.squareup.picasso.Callback() {
                         @Override
                         public void onSuccess() {
@@ -343,7 +343,7 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
 
                         @Override
                         public void onError(Exception e) {
-                            Log.v("Erro-IN-Casino-Imager", e.getMessage());
+                            Log.v("Erro-IN-Casino-Imager", String.valueOf(e.getMessage()));
                             if (binding != null) {
                                 binding.ivCasino1.setImageResource(R.drawable.casino_default);
                                 binding.ivCasino1.setVisibility(View.VISIBLE);
@@ -373,7 +373,7 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
                     }
                 });
                 binding.tvName2.setText(lc1.getGameName());
-                if (lc1.getGameImage() != null) {
+                if (lc1.getGameImage() != null && !lc1.getGameImage().trim().isEmpty()) {
                     Picasso.get().load(lc1.getGameImage()).into(binding.ivCasino2, new com.squareup.picasso.Callback() {
                         @Override
                         public void onSuccess() {
@@ -385,7 +385,7 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
 
                         @Override
                         public void onError(Exception e) {
-                            Log.v("Erro-IN-Casino-Imager", e.getMessage());
+                            Log.v("Erro-IN-Casino-Imager", String.valueOf(e.getMessage()));
                             if (binding != null) {
                                 binding.ivCasino2.setImageResource(R.drawable.casino_default);
                                 binding.ivCasino2.setVisibility(View.VISIBLE);
@@ -415,7 +415,7 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
                     }
                 });
                 binding.tvName3.setText(lc2.getGameName());
-                if (lc2.getGameImage() != null) {
+                if (lc2.getGameImage() != null && !lc2.getGameImage().trim().isEmpty()) {
                     Picasso.get().load(lc2.getGameImage()).into(binding.ivCasino3, new com.squareup.picasso.Callback() {
                         @Override
                         public void onSuccess() {
@@ -427,7 +427,7 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
 
                         @Override
                         public void onError(Exception e) {
-                            Log.v("Erro-IN-Casino-Imager", e.getMessage());
+                            Log.v("Erro-IN-Casino-Imager", String.valueOf(e.getMessage()));
                             if (binding != null) {
                                 binding.ivCasino3.setImageResource(R.drawable.casino_default);
                                 binding.ivCasino3.setVisibility(View.VISIBLE);
