@@ -267,7 +267,7 @@ public class CompareTeamActivity extends AppCompatActivity implements SwipeRefre
 
                     @Override
                     public void onError(Exception e) {
-                        Log.v("ERROR", e.getMessage());
+                        Log.v("ERROR", String.valueOf(e.getMessage()));
 
                         binding.rlAvatar.setVisibility(View.GONE);
                         binding.rlProfilePic.setVisibility(View.VISIBLE);
