@@ -281,7 +281,7 @@ public class CompareTeamPointsFragment extends Fragment implements SwipeRefreshL
 
                         @Override
                         public void onError(Exception e) {
-                            Log.v("ERROR", e.getMessage());
+                            Log.v("ERROR", String.valueOf(e.getMessage()));
                             binding.rlAvatar.setVisibility(View.GONE);
                             binding.rlProfilePic.setVisibility(View.VISIBLE);
                             binding.tvUsername.setText("" + contestName.charAt(0));
