@@ -19,7 +19,9 @@ public class DepositSystemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_point_system);
-        loadFragment(DepositFragment.newInstance(getIntent().getIntExtra("bonus",0)));
+        if (savedInstanceState == null) {
+            loadFragment(DepositFragment.newInstance(getIntent().getIntExtra("bonus",0)));
+        }
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
