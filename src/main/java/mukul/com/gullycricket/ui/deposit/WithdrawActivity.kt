@@ -20,7 +20,7 @@ class WithdrawActivity : AppCompatActivity() {
         // screen.
         val method = intent.getStringExtra("PAYMENT_METHOD")
 
-        when {
+        if (savedInstanceState == null) when {
             method!=null && method == "accountBalance" -> loadFragment(AccountBalance())
             method!=null && method == "paypal" -> loadFragment(WithdrawalFragment("paypal"))
             method!=null && method == "bank" -> loadFragment(BankTransferWithdraw())
