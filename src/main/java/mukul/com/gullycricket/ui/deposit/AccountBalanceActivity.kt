@@ -38,7 +38,9 @@ class AccountBalanceActivity : AppCompatActivity() {
 
         // AccountBalance becomes the first back stack entry because loadFragment always adds to
         // the back stack.
-        loadFragment(AccountBalance())
+        if (savedInstanceState == null) {
+            loadFragment(AccountBalance())
+        }
 
         // Finishes straight away instead of popping the only entry, which would leave the
         // container empty.
