@@ -14,7 +14,9 @@ class PastTransactionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_point_system)
         intent.getIntExtra("bonus", 0)
-        loadFragment(PastTransactions())
+        if (savedInstanceState == null) {
+            loadFragment(PastTransactions())
+        }
         window.setFormat(PixelFormat.RGBA_8888)
 
     }
