@@ -36,7 +36,9 @@ class ContestInfoActivity : AppCompatActivity() {
         // The fragment gets all launch extras as-is, or null when there are none.
         fragment.arguments = extras
 
-        loadFragment(fragment)
+        if (savedInstanceState == null) {
+            loadFragment(fragment)
+        }
 
         // Back finishes the activity directly and does not pop the entry added by loadFragment
         // first.
