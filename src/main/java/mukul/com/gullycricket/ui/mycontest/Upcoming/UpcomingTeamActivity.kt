@@ -18,7 +18,9 @@ class UpcomingTeamActivity : AppCompatActivity() {
 
         val fragment = UpcomingTeamFragment()
         fragment.arguments = intent.getBundleExtra("upcoming_bundle")
-        loadFragment(fragment)
+        if (savedInstanceState == null) {
+            loadFragment(fragment)
+        }
     }
     override fun onBackPressed() {
         super.onBackPressed()
