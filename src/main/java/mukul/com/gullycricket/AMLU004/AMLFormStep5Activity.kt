@@ -75,9 +75,6 @@ class AMLFormStep5Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
         }
 
     private fun getBase64ForUriAndPossiblyCrash(uri: Uri, documentFile: DocumentFile) {
-        val bytes = contentResolver.openInputStream(uri).use { it!!.readBytes() }
-        // NO_WRAP keeps the encoded file on one line so it can travel as a single form value.
-        val base64String: String = Base64.encodeToString(bytes, Base64.NO_WRAP)
         documentFile.let { doc ->
             if (!doc.exists() || doc.length() == 0L) {
                 Toast.makeText(this, "Invalid file. Please select again.", Toast.LENGTH_SHORT).show()
@@ -94,6 +91,9 @@ class AMLFormStep5Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
                 return
             }
         }
+        val bytes = contentResolver.openInputStream(uri).use { it!!.readBytes() }
+        // NO_WRAP keeps the encoded file on one line so it can travel as a single form value.
+        val base64String: String = Base64.encodeToString(bytes, Base64.NO_WRAP)
         val bitmap = renderPdfFirstPageToBitmap(uri)
         if (bitmap == null) {
             CommonDialogs.showGeneralDialog(
