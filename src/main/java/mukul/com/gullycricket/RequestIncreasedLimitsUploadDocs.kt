@@ -53,15 +53,6 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
     var selected = 0
 
     private fun getBase64ForUriAndPossiblyCrash(uri: Uri?, documentFile: DocumentFile) {
-        val byteArray = uri?.let {
-            contentResolver.openInputStream(it).use { inputStream ->
-                inputStream!!.readBytes()
-            }
-        }
-        // NO_WRAP yields a single line with no newline characters. A null byteArray, from a null
-        // uri, is not guarded here.
-        val string_image = Base64.encodeToString(byteArray, Base64.NO_WRAP)
-
         // DocumentFile.length() returns 0 both for an empty file and when the provider cannot
         // report a size, so both cases count as invalid.
         if (documentFile.exists() && documentFile.length() != 0L) {
@@ -75,6 +66,14 @@ class RequestIncreasedLimitsUploadDocs : AppCompatActivity(), DocumentAdapter.Se
                     "File too large"
                 )
             } else {
+                val byteArray = uri?.let {
+                    contentResolver.openInputStream(it).use { inputStream ->
+                        inputStream!!.readBytes()
+                    }
+                }
+                // NO_WRAP yields a single line with no newline characters. A null byteArray, from a
+                // null uri, is not guarded here.
+                val string_image = Base64.encodeToString(byteArray, Base64.NO_WRAP)
                 // The picked content is copied to a cache file, and the multipart body later
                 // streams from this File rather than from the URI.
                 lstString[selected].file = uriToFile(uri)
