@@ -263,6 +263,9 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
                     amlObject!!.step4DocList = temp
                     val jsonString = Gson().toJson(amlObject)
                     postAMLData(jsonString)
+                } else {
+                    binding.progressBarLl.visibility = View.GONE
+                    binding.llBtnNext.visibility = View.VISIBLE
                 }
             } else {
                 binding.progressBarLl.visibility = View.GONE
@@ -355,7 +358,13 @@ class AMLFormStep4Activity : AppCompatActivity(), DocumentAdapter.SetOnUploadIma
             val pfd: ParcelFileDescriptor = this.contentResolver.openFileDescriptor(uri, "r") ?: return null
 
             // The renderer takes ownership of the descriptor and closes it
-            PdfRenderer(pfd).use { renderer ->
+            val pdfRenderer = try {
+                PdfRenderer(pfd)
+            } catch (t: Throwable) {
+                pfd.close()
+                throw t
+            }
+            pdfRenderer.use { renderer ->
                 if (renderer.pageCount <= 0) return null
                 renderer.openPage(0).use { page ->
                     val scale = if (page.width > maxWidthPx) maxWidthPx.toFloat() / page.width else 1f
