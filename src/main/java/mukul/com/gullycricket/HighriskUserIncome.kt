@@ -585,6 +585,7 @@ class HighriskUserIncome : AppCompatActivity() {
                     checkValidate()
                 }
             }
+            .addOnCompleteListener { recognizer.close() }
     }
 
 
