@@ -1446,7 +1446,7 @@ class NewProfileFragment() : Fragment() {
                 }
 
                 val bytes = ByteArrayOutputStream()
-
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 70, bytes)
 
                 val f = File(Environment.getExternalStorageDirectory(), "${System.currentTimeMillis()}" + ".jpg")
                 try {
