@@ -667,6 +667,7 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
         if (data != null) {
             bitmap = (Bitmap) data.getExtras().get("data");
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            if (bitmap != null) bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
             File destination = new File(Environment.getExternalStorageDirectory(),
                     System.currentTimeMillis() + ".jpg");
 
