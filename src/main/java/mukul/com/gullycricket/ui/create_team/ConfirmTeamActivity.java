@@ -203,8 +203,8 @@ public class ConfirmTeamActivity extends AppCompatActivity implements ConfirmTea
                 tvTimer.setText("Contest started");
                 // When the start time is reached, a dialog is shown. Dismissing it returns to
                 // MainActivity.
+                showContestStartedDialog(R.style.DialogAnimation_2);
                 if (timer != null) {
-                    showContestStartedDialog(R.style.DialogAnimation_2);
                     timer.cancel();
                 }
             }
