@@ -337,8 +337,8 @@ public class CreditGamesActivity extends AppCompatActivity {
                 binding.tvTimer.setText("Contest started");
                 if (timer != null) {
                     timer.cancel();
-                    CommonDialogs.Companion.showContestStartedDialog(CreditGamesActivity.this, preToss);
                 }
+                CommonDialogs.Companion.showContestStartedDialog(CreditGamesActivity.this, preToss);
             }
         }.start();
     }
