@@ -351,10 +351,10 @@ public class SelectPlayerActivity extends AppCompatActivity implements OnClickLi
             @Override
             public void onFinish() {
                 binding.tvTimer.setText("Contest started");
-                // When no time remains, start() calls onFinish before timer is assigned. In that
-                // case the dialog is skipped and only the text changes.
+                // When no time remains, start() calls onFinish before timer is assigned, so the
+                // dialog does not depend on timer.
+                CommonDialogs.Companion.showContestStartedDialog(SelectPlayerActivity.this, preToss);
                 if (timer != null) {
-                    CommonDialogs.Companion.showContestStartedDialog(SelectPlayerActivity.this, preToss);
                     timer.cancel();
                 }
             }
