@@ -1558,7 +1558,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         transaction.addToBackStack(null);
         transaction.commit();
 
-        getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
 
         // Re-shows the container that the first block hid in sportsbook mode. It waits 250 ms
         // after the commit and does nothing if the container is already visible.
