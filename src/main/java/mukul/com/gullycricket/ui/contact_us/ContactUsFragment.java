@@ -112,7 +112,7 @@ spanList.add("United Kingdom:");
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/exampleinvite")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/exampleinvite")));
+                startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/exampleinvite")), null));
             }
         });
 
@@ -131,7 +131,7 @@ spanList.add("United Kingdom:");
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/examplechannel/")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/examplechannel/")));
+                startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/examplechannel/")), null));
             }
         });
 
@@ -139,7 +139,7 @@ spanList.add("United Kingdom:");
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")));
+                startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")), null));
             }
         });
 
@@ -147,7 +147,7 @@ spanList.add("United Kingdom:");
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com/ExamplePage")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com/ExamplePage")));
+                startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com/ExamplePage")), null));
             }
         });
 
@@ -155,7 +155,7 @@ spanList.add("United Kingdom:");
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/examplepage")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/examplepage")));
+                startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/examplepage")), null));
             }
         });
 
@@ -163,7 +163,7 @@ spanList.add("United Kingdom:");
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.linkedin.com/company/examplecompany")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.linkedin.com/company/examplecompany")));
+                startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://www.linkedin.com/company/examplecompany")), null));
 
             }
         });
