@@ -59,7 +59,7 @@ public class ContactUsActivity extends AppCompatActivity {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 
         } catch(Exception e) {
-            Toast.makeText(activity, "Error/n"+ e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Error\n"+ e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -123,7 +123,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/examplesupport/")));
                 }
                 catch (Exception e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/examplesupport/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/examplesupport/")), null));
                 }
             }
         });
@@ -135,7 +135,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")));
                 }
                 catch (Exception e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")), null));
                 }
             }
         });
@@ -147,7 +147,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/ExampleSupport")));
                 }
                 catch (Exception e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/ExampleSupport")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/ExampleSupport")), null));
                 }
             }
         });
@@ -159,7 +159,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.linkedin.com/company/examplesupport")));
                 }
                 catch (Exception e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.linkedin.com/company/examplesupport")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.linkedin.com/company/examplesupport")), null));
                 }
             }
         });
@@ -170,7 +170,7 @@ public class ContactUsActivity extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/examplesupport")));
                 } catch (Exception e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/examplesupport")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/examplesupport")), null));
                 }
             }
         });
@@ -181,7 +181,7 @@ public class ContactUsActivity extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/EXAMPLE_INVITE")));
                 } catch (Exception e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/EXAMPLE_INVITE")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/EXAMPLE_INVITE")), null));
                 }
             }
         });
