@@ -144,6 +144,10 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqHolder> {
             holder.ivLogoTrustly.setVisibility(View.GONE);
         }
 
+        holder.llAnswer.setVisibility(View.GONE);
+        holder.questionIcon.setImageResource(R.drawable.faq_icon_plus);
+        holder.rlSubmit.setVisibility(View.GONE);
+
         // The expanded state is read from llAnswer's visibility, not stored on the FAQ. Collapsing
         // always hides rlSubmit. Expanding shows it only when getRlSubmit() is true.
         holder.questionRow.setOnClickListener(new View.OnClickListener() {
