@@ -222,8 +222,12 @@ class UkCustomerInteraction : AppCompatActivity() {
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
+                binding.layoutProgress.root.visibility = View.GONE
+                binding.svMain.visibility = View.VISIBLE
             } catch (e: ParseException) {
                 e.printStackTrace()
+                binding.layoutProgress.root.visibility = View.GONE
+                binding.svMain.visibility = View.VISIBLE
             }
         }
     }
