@@ -872,7 +872,7 @@ public class SplashActivityUsa extends AppCompatActivity {
         }
     }
 
-    private static int compareVersions(String a, String b) {
+    public static int compareVersions(String a, String b) {
         String[] pa = a.trim().split("\\.");
         String[] pb = b.trim().split("\\.");
         for (int i = 0; i < Math.max(pa.length, pb.length); i++) {

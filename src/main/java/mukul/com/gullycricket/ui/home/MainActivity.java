@@ -119,6 +119,7 @@ import mukul.com.gullycricket.databinding.ActivityMainBinding;
 import mukul.com.gullycricket.referal.ReferalActivity;
 import mukul.com.gullycricket.services.Noti;
 import mukul.com.gullycricket.splash.PushRejectActivity;
+import mukul.com.gullycricket.splash.SplashActivityUsa;
 import mukul.com.gullycricket.splash.UpdateCheckerModel;
 import mukul.com.gullycricket.splash.models.BonusOffers;
 import mukul.com.gullycricket.ui.OptInActivity;
@@ -904,12 +905,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
 
-        // Update prompt. It is shown when the stored server version, parsed as a double, is larger
-        // than 5.7, and at most three times (counter values 0, 1 and 2). Versions compare as
-        // decimals, so "5.10" parses to 5.1 and counts as older than 5.7. The literal here and the
-        // version label above are separate strings.
-        double version = Double.parseDouble("5.7");
-        if (version < Double.parseDouble(SessionManager.getAndroidVersion()) && SessionManager.getVersionCounter() < 3) {
+        // Update prompt. It is shown when the stored server version is newer than 5.7, compared
+        // part by part (so "5.10" is newer), and at most three times (counter values 0, 1 and 2).
+        // The literal here and the version label above are separate strings.
+        if (SplashActivityUsa.compareVersions("5.7", SessionManager.getAndroidVersion()) < 0 && SessionManager.getVersionCounter() < 3) {
             SessionManager.setVersionCounter(SessionManager.getVersionCounter()+1);
             // Waits 4 s on a background thread, then shows the dialog on the UI thread.
             new Thread() {
