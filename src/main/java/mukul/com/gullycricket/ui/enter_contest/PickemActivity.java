@@ -142,8 +142,8 @@ public class PickemActivity extends AppCompatActivity {
                 binding.rvAppbar.tvTimer.setText("Contest started");
                 if (timer != null) {
                     timer.cancel();
-                    CommonDialogs.Companion.showContestStartedDialog(PickemActivity.this, preToss);
                 }
+                CommonDialogs.Companion.showContestStartedDialog(PickemActivity.this, preToss);
             }
         }.start();
     }
