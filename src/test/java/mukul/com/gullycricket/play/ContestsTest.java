@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -28,6 +31,8 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.contest_info.ContestInfoFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.H2HFragment;
+import mukul.com.gullycricket.ui.home.model.CricketContest;
+import server.Store;
 
 /** Jobs 19 and 20: a match's contests, and a contest's prizes, entrants and scoring. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +101,21 @@ public class ContestsTest {
         assertEquals("$5", ((TextView) header.findViewById(R.id.tv_entry)).getText().toString());
         assertEquals("0/2", ((TextView) header.findViewById(R.id.tv_entrants)).getText().toString());
         assertEquals("$9", ((TextView) header.findViewById(R.id.tv_prizes)).getText().toString());
+    }
+
+    @Test
+    public void aMatchTappedAfterItsStartShowsTheContestStartedDialog() throws Exception {
+        PlayHost.user("late", 50, 0, 0);
+        Intent intent = PlayHost.tapMatch("TOR");
+        // the home list was loaded before the start; the tap comes just after it
+        CricketContest match = (CricketContest) intent.getSerializableExtra("CRICKET_CONTEST");
+        match.setStartTime(Store.time(-0.01));
+        intent.putExtra("CRICKET_CONTEST", match);
+        PlayHost.open(intent);
+        boolean started = false;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            started |= d.isShowing() && PlayHost.texts(d).contains("Contest started");
+        }
+        assertTrue(started);
     }
 }

@@ -282,14 +282,14 @@ class EnterContestActivity : AppCompatActivity() {
                 }
 
                 // When the remaining time is zero or negative, CountDownTimer.start() calls
-                // onFinish at once, before the timer field is assigned. In that case only the text
-                // changes and no dialog is shown.
+                // onFinish at once, before the timer field is assigned. The dialog is shown either
+                // way; only the cancel needs the field.
                 override fun onFinish() {
                     tvTimer!!.setText("Contest started")
                     if (timer != null) {
                         timer!!.cancel()
-                        CommonDialogs.showContestStartedDialog(this@EnterContestActivity, cricketContest!!.preToss!!)
                     }
+                    CommonDialogs.showContestStartedDialog(this@EnterContestActivity, cricketContest!!.preToss!!)
                 }
             }.start()
 
