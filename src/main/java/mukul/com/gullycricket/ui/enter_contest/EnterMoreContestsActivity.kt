@@ -252,10 +252,10 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
                 binding.rvAppbar.tvTimer.text = "Contest started"
                 if (timer != null) {
                     timer!!.cancel()
-                    // This is the shared CommonDialogs version, not the private
-                    // showContestStartedDialog in this class.
-                    CommonDialogs.showContestStartedDialog(this@EnterMoreContestsActivity, cricketContest!!.preToss.toInt())
                 }
+                // This is the shared CommonDialogs version, not the private
+                // showContestStartedDialog in this class.
+                CommonDialogs.showContestStartedDialog(this@EnterMoreContestsActivity, cricketContest!!.preToss.toInt())
             }
         }.start()
         setUpRecyclerview()
