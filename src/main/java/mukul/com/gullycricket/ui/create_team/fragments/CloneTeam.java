@@ -157,10 +157,10 @@ public class CloneTeam extends Fragment implements OnClickListener<GetUpcomingTe
             @Override
             public void onFinish() {
                 // If the start time has already passed, start() calls onFinish before the field is
-                // assigned. In that case timer is still null and no dialog is shown.
+                // assigned. The dialog is shown either way; only the cancel needs the field.
+                if (!(requireActivity() instanceof EnterContestActivity))
+                    CommonDialogs.Companion.showContestStartedDialog(requireActivity(),preToss);
                 if (timer != null) {
-                    if (!(requireActivity() instanceof EnterContestActivity))
-                        CommonDialogs.Companion.showContestStartedDialog(requireActivity(),preToss);
                     timer.cancel();
                 }
             }
