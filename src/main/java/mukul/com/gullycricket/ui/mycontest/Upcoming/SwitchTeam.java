@@ -132,10 +132,10 @@ public class SwitchTeam extends Fragment {
 
                 @Override
                 public void onFinish() {
+                    if (!(requireActivity() instanceof EnterContestActivity)) {
+                        showContestStartedDialog(R.style.DialogAnimation_2);
+                    }
                     if (timer != null) {
-                        if (!(requireActivity() instanceof EnterContestActivity)) {
-                            showContestStartedDialog(R.style.DialogAnimation_2);
-                        }
                         // Cancelling here as well as in onDestroy keeps a finished timer from
                         // being acted on twice.
                         timer.cancel();
