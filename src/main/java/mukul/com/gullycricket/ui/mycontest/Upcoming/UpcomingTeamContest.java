@@ -272,10 +272,10 @@ public class UpcomingTeamContest extends Fragment implements OnClickListener<Fan
                         if (tvTimer != null) {
                             tvTimer.setText("Contest started");
                         }
+                        if (!(requireActivity() instanceof EnterContestActivity)) {
+                            CommonDialogs.Companion.showContestStartedDialog(requireActivity(), preToss);
+                        }
                         if (timer != null) {
-                            if (!(requireActivity() instanceof EnterContestActivity)) {
-                                CommonDialogs.Companion.showContestStartedDialog(requireActivity(), preToss);
-                            }
                             timer.cancel();
                         }
 
