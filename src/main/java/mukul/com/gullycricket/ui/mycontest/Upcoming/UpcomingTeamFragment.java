@@ -239,9 +239,9 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
                 tvTimer.setText("Contest started");
                 if (timer != null) {
                     timer.cancel();
-                    if (!(requireActivity() instanceof EnterContestActivity)) {
-                        showContestStartedDialog(R.style.DialogAnimation_2);
-                    }
+                }
+                if (!(requireActivity() instanceof EnterContestActivity)) {
+                    showContestStartedDialog(R.style.DialogAnimation_2);
                 }
             }
         }.start();
