@@ -263,8 +263,10 @@ public class ShowTeamsFragment extends Fragment implements OnClickListener<TeamM
             @Override
             public void onFinish() {
                 tvTimer.setText("Contest started");
-                if (timer != null && isAdded()) {
+                if (timer != null) {
                     timer.cancel();
+                }
+                if (isAdded()) {
                     CommonDialogs.Companion.showContestStartedDialog(requireActivity(), preToss);
                 }
             }
