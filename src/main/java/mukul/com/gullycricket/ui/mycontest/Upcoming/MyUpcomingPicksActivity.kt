@@ -240,13 +240,10 @@ class MyUpcomingPicksActivity : AppCompatActivity() {
 
                 override fun onFinish() {
                     binding.layoutHeader.tvTimer.text = "Contest started"
-                    if (timer != null) {
-                        timer?.cancel()
-                        // If remaining is zero or less, CountDownTimer.start() calls onFinish
-                        // before returning, so timer is still null and neither cancel nor the
-                        // dialog runs.
-                        CommonDialogs.showContestStartedDialog(this@MyUpcomingPicksActivity,cricketContest.preToss+0)
-                    }
+                    // If remaining is zero or less, CountDownTimer.start() calls onFinish before
+                    // returning, so timer is still null; the dialog shows either way.
+                    timer?.cancel()
+                    CommonDialogs.showContestStartedDialog(this@MyUpcomingPicksActivity,cricketContest.preToss+0)
                 }
             }.start()
 
