@@ -402,20 +402,6 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
             }
         });
 
-        tvContactUs.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-                    JSONObject properties = new JSONObject();
-                    Util.sendToMixpanel("contact_ibtWithdraw", requireActivity(), properties);
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Intent i = new Intent(getActivity(), ContactUsActivity.class);
-                startActivity(i);
-            }
-        });
-
         // Pre-fills a stored DOB. Its text then satisfies the DOB checks in withdraw() and
         // checkValidate() without opening the picker.
         if (!SessionManager.getDOB().equalsIgnoreCase("none")) {

@@ -231,20 +231,6 @@ class TrustlyWithdrawalActivity : Fragment() {
             setUKFAQ()
         }
 
-        binding.rlContactUs.setOnClickListener {
-            try {
-                val props = JSONObject()
-                Util.sendToMixpanel("contact_trustlyWithdraw", requireActivity(),props)
-            } catch (e: Exception) {
-                throw RuntimeException(e)
-            }
-            startActivity(
-                    Intent(
-                            activity,
-                            ContactUsActivity::class.java
-                    )
-            )
-        }
         return binding.root
     }
 

@@ -220,15 +220,6 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
 
         })
         getBalance()
-        binding.rlContactUs.setOnClickListener {
-            try {
-                val jsonObject = JSONObject()
-                Util.sendToMixpanel("contact_DebitWithdraw", requireActivity(), jsonObject)
-            } catch (exception: Exception) {
-                throw java.lang.RuntimeException(exception)
-            }
-            startActivity(Intent(activity, ContactUsActivity::class.java))
-        }
         // getFont() result is force-unwrapped, so a missing font resource throws while the view is
         // created.
         val font: Typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_condensed_medium)!!
@@ -436,8 +427,8 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
             Toast.makeText(requireActivity(), "Please select a debit card.", Toast.LENGTH_LONG)
                 .show()
             return
-        } else if (withdrawl_string == "") {
-            binding.tvError.text = "Please enter an amount."
+        } else if (withdrawl_string.toDoubleOrNull() == null) {
+            binding.tvError.text = if (withdrawl_string == "") "Please enter an amount." else "Please enter a valid amount."
             binding.rlWithdrawAmount.setBackgroundResource(R.drawable.ef_bordered_error)
             binding.edWithdrawalAmount.setTextColor(
                 ContextCompat.getColor(
@@ -448,18 +439,7 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
             binding.tvError.visibility = View.VISIBLE
             return
         } else {
-            amount_string_integer = withdrawl_string.toDoubleOrNull() ?: run {
-                binding.tvError.text = "Please enter a valid amount."
-                binding.rlWithdrawAmount.setBackgroundResource(R.drawable.ef_bordered_error)
-                binding.edWithdrawalAmount.setTextColor(
-                    ContextCompat.getColor(
-                        requireActivity(),
-                        R.color.cherry_red
-                    )
-                )
-                binding.tvError.visibility = View.VISIBLE
-                return
-            }
+            amount_string_integer = withdrawl_string.toDouble()
             // The ceiling is credit plus winnings, with bonus left out. This is the same sum
             // getBalance() shows. For example, credit "10" and winnings "5.5" allow up to 15.5, so
             // entering 20 shows the error below.
