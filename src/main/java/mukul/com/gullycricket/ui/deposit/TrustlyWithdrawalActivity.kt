@@ -372,8 +372,8 @@ class TrustlyWithdrawalActivity : Fragment() {
                 return
             }
         }
-        if (amountString == "") {
-            binding.tvError.text = "Please enter an amount."
+        if (amountString.toDoubleOrNull() == null) {
+            binding.tvError.text = if (amountString == "") "Please enter an amount." else "Please enter a valid amount."
             binding.rlWithdrawAmount.setBackgroundResource(R.drawable.ef_bordered_error)
             binding.edWithdrawalAmount.setTextColor(
                     ContextCompat.getColor(
