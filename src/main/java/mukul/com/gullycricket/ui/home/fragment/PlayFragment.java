@@ -1709,11 +1709,6 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                     noMatchText.setVisibility(View.VISIBLE);
                     noMatchText.setText("No Football Matches Available.\nPlease Select Another Sport!");
                 }
-            } else {
-                rvPlay.setVisibility(View.VISIBLE);
-                tvSelectMatch.setVisibility(View.VISIBLE);
-                noMatchImage.setVisibility(View.GONE);
-                noMatchText.setVisibility(View.GONE);
             }
         } else if (selected == 1) {
             playListAdapter.setCricketContestList(this.cricketContestList);
@@ -1727,21 +1722,17 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                     noMatchText.setVisibility(View.VISIBLE);
                     noMatchText.setText("No Cricket Matches Currently Available.\nPlease Select Another Sport!");
                 }
-            } else {
-                rvPlay.setVisibility(View.VISIBLE);
-                tvSelectMatch.setVisibility(View.VISIBLE);
-                noMatchImage.setVisibility(View.GONE);
-                noMatchText.setVisibility(View.GONE);
             }
         } else if (selected == 2) {
             playListAdapter.setCricketContestList(kabaddiContestList);
             tvLabelStrategy.setVisibility(View.GONE);
-            if(kabaddiContestList.size()>0){
-                rvPlay.setVisibility(View.VISIBLE);
-                tvSelectMatch.setVisibility(View.VISIBLE);
-                noMatchImage.setVisibility(View.GONE);
-                noMatchText.setVisibility(View.GONE);
-            }
+        }
+        // A sport with matches shows its list again, in case an earlier empty answer hid it.
+        if (playListAdapter.getItemCount() > 0) {
+            rvPlay.setVisibility(View.VISIBLE);
+            tvSelectMatch.setVisibility(View.VISIBLE);
+            noMatchImage.setVisibility(View.GONE);
+            noMatchText.setVisibility(View.GONE);
         }
 
         // The step 2 overlay reopens here only while it is active and the step counter is still 2.
