@@ -175,12 +175,13 @@ public class UpcomingFragment extends Fragment implements OnClickListener<Upcomi
             }
         });
         myDialog.show();
-        // The timer reads myDialog when it fires. It dismisses whichever dialog the field holds
-        // after 3000 ms, which may already be closed by the cancel button.
+        // The timer dismisses this reminder dialog after 3000 ms, which may already be closed by
+        // the cancel button.
+        final Dialog lineupDialog = myDialog;
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
-                myDialog.dismiss();
+                lineupDialog.dismiss();
             }
         }, 3000);
     }
