@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -311,8 +312,8 @@ public class ContestHistoryAdapter extends RecyclerView.Adapter<ContestHistoryAd
                                 loadFragment(fragment);
                             } catch (Exception e) {
                                 // Any failure here, including a null id or a missing row, is only
-                                // printed, and the info screen is not shown.
-                                System.out.println("exception in back button");
+                                // logged, and the info screen is not shown.
+                                Log.e("ContestHistoryAdapter", "Unable to open contest info", e);
                             }
 
                         }
