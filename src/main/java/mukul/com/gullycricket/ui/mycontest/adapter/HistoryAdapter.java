@@ -143,6 +143,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
         });
 
         String t1Logo = contestsHistory.getTeamLogo1();
+        holder.tvTeamLogo1.setTag(t1Logo);
         // A logo containing "#" is treated as a colour string and must parse with
         // Color.parseColor, or it throws. Anything else is loaded as an image URL through the
         // shared Volley loader.
@@ -162,7 +163,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
                 public void onResponse(ImageLoader.ImageContainer response, boolean arg1) {
                     // Volley calls onResponse right away with a null bitmap when the image is not
                     // cached yet, and again once it has loaded, so a null bitmap is skipped.
-                    if (response.getBitmap() != null) {
+                    if (response.getBitmap() != null && t1Logo.equals(holder.tvTeamLogo1.getTag())) {
                         holder.tvTeamLogo1.setImageBitmap(response.getBitmap());
                     }
                 }
@@ -170,8 +171,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
         }
 
         String t2Logo = contestsHistory.getTeamLogo2();
+        holder.tvTeamLogo2.setTag(t2Logo);
         if (t2Logo.contains("#")) {
             holder.tvTeamLogo2.setBackgroundColor(Color.parseColor(t2Logo));
+            holder.tvTeamLogo2.setImageDrawable(null);
         } else {
             imageLoader = AppController.getInstance().getImageLoader();
             imageLoader.get(t2Logo, new ImageLoader.ImageListener() {
@@ -182,7 +185,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
 
                 @Override
                 public void onResponse(ImageLoader.ImageContainer response, boolean arg1) {
-                    if (response.getBitmap() != null) {
+                    if (response.getBitmap() != null && t2Logo.equals(holder.tvTeamLogo2.getTag())) {
                         holder.tvTeamLogo2.setImageBitmap(response.getBitmap());
                     }
                 }
@@ -208,7 +211,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
                     team1 = team1Info[1].trim();
                 }
                 // A blank score becomes the placeholder, and the placeholder skips this block, so
-                // the score and detail views are not set for that row.
+                // the score shows the "0 of 0" text and the detail stays hidden for that row.
                 if (!team1.contains("0/0 in 0.0")) {
                     String[] t2 = team1.split("in");
                     holder.tvTeam1Score.setText(t2[0].trim());
@@ -216,6 +219,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
                         holder.tvDetail1.setVisibility(View.VISIBLE);
                         holder.tvDetail1.setText("(" + t2[1].trim() + " Overs)");
                     }
+                } else {
+                    holder.tvTeam1Score.setText("0 of 0");
                 }
             } else {
                 // Reached when there is no colon or more than one. This branch only runs for game
@@ -229,14 +234,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
 
             String team2 = contestsHistory.getTeamBScore();
             String[] team2Info = team2.split(":");
+            if (holder.tvDetail2 != null)
+                holder.tvDetail2.setVisibility(View.GONE);
             if (team2Info.length == 2) {
                 if (!(team2Info[1].trim().length() > 0)) {
                     team2 = "0 of 0 in 0.0";
                 } else {
                     team2 = team2Info[1].trim();
                 }
-                if (holder.tvDetail2 != null)
-                    holder.tvDetail2.setVisibility(View.GONE);
                 if (!team2.contains("0 of 0 in 0.0")) {
                     String[] t2 = team2.split("in");
                     holder.tvTeam2Score.setText(t2[0].trim());
@@ -244,6 +249,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryH
                         holder.tvDetail2.setVisibility(View.VISIBLE);
                         holder.tvDetail2.setText("(" + t2[1].trim() + " Overs)");
                     }
+                } else {
+                    holder.tvTeam2Score.setText("0 of 0");
                 }
             } else {
                 if (contestsHistory.getGameType() == 0) {
