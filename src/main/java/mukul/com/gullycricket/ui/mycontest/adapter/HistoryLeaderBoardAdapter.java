@@ -148,6 +148,10 @@ public class HistoryLeaderBoardAdapter extends RecyclerView.Adapter<HistoryLeade
                         holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
                     }
                 });
+            } else {
+                holder.ivPic.setVisibility(View.GONE);
+                holder.ivPic.setImageDrawable(null);
+                holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
             }
         }
 
