@@ -95,7 +95,7 @@ public class UpcomingTeamAdapter extends RecyclerView.Adapter<UpcomingTeamAdapte
                     upcomingPlayerTeamList.add(getPlayerBySkill(playerOrder[i], fantasyPlayers));
             } else {
                 //first add captain
-                for (int i = 0; i < 6 && fantasyPlayers.size() > i; i++) {
+                for (int i = 0; i < fantasyPlayers.size(); i++) {
                     if (fantasyPlayers.get(i).isCaptain()) {
                         upcomingPlayerTeamList.add(fantasyPlayers.get(i));
                         break;
@@ -218,9 +218,8 @@ public class UpcomingTeamAdapter extends RecyclerView.Adapter<UpcomingTeamAdapte
     }
 
     /**
-     * Every picked player gets both flags set to true. This changes the models held in
-     * upcomingTeamList, so later full-view binds see those players as both captain and
-     * vice-captain.
+     * Each picked player keeps only its own role flag, so the models held in
+     * upcomingTeamList stay correct for later full-view binds.
      */
     private List<FantasyPlayerModel> getCaptainAndViceCaptain(List<FantasyPlayerModel> players) {
         List<FantasyPlayerModel> captainAndVice = new ArrayList<>();
@@ -228,10 +227,10 @@ public class UpcomingTeamAdapter extends RecyclerView.Adapter<UpcomingTeamAdapte
             if (player.isCaptain()) {
                 captainAndVice.add(player);
                 player.setCaptain(true);
-                player.setViceCaptaion(true);
+                player.setViceCaptaion(false);
             } else if (player.isViceCaptaion()) {
                 captainAndVice.add(player);
-                player.setCaptain(true);
+                player.setCaptain(false);
                 player.setViceCaptaion(true);
             }
         }
