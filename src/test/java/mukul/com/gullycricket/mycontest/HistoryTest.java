@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -23,6 +24,7 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.HistoryContestActivity;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.LivePickemLeaderboardActivity;
+import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.Util;
 
 /** Job 30: a finished match of the History tab, with the user's winnings and the final ranks. */
@@ -107,5 +109,20 @@ public class HistoryTest {
         assertEquals(LivePickemLeaderboardActivity.class.getName(), board.getComponent().getClassName());
         AppCompatActivity leaderboard = (AppCompatActivity) Host.open(board);
         assertTrue(Host.describe(leaderboard), MyContestSetup.shows(leaderboard, 5000, "sam_k"));
+    }
+
+    @Test
+    public void leavingBeforeTheContestsRequestFailsDoesNotCrash() throws Exception {
+        MyContestSetup.demo();
+        // the answer comes late, after the user has left the screen, and it is a failure
+        Host.server().route(ConstUrl.GET_HISTORY_MATCHES_CONTEST, c -> {
+            Thread.sleep(500);
+            throw new IllegalStateException("down");
+        });
+        ActivityController<HistoryContestActivity> c =
+                Robolectric.buildActivity(HistoryContestActivity.class, historyOf105()).setup();
+        c.pause().stop().destroy();
+        Host.settle(2000);
+        assertTrue(c.get().isDestroyed());
     }
 }

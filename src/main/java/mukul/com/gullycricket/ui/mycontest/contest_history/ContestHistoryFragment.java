@@ -324,7 +324,9 @@ public class ContestHistoryFragment extends Fragment implements OnClickListener<
             @Override
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
-                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_LONG).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), error.toString(), Toast.LENGTH_LONG).show();
+                }
                 Log.e("error", error.toString());
 
             }
