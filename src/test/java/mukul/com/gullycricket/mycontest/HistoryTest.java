@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.LivePickemLeaderboardActivity;
 import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.Util;
+import server.StubServer;
 
 /** Job 30: a finished match of the History tab, with the user's winnings and the final ranks. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +126,17 @@ public class HistoryTest {
         c.pause().stop().destroy();
         Host.settle(2000);
         assertTrue(c.get().isDestroyed());
+    }
+
+    @Test
+    public void aRankingAnswerWithoutTheUsersDetailsStillShowsTheLeaderboard() throws Exception {
+        MyContestSetup.demo();
+        // the first page answers without the user's photo, name or the match scores
+        Host.server().route(ConstUrl.GET_HISTORY_RANKING, c -> StubServer.result(1, "").put("fantasy_rankings", new JSONArray()));
+        AppCompatActivity a = Robolectric.buildActivity(HistoryContestActivity.class, historyOf105()).setup().get();
+        assertTrue(Host.describe(a), MyContestSetup.shows(a, 5000, "2nd of 3"));
+        MyContestSetup.tap(a, R.id.ll_contest, 0);
+        // the user's own row keeps the rank and prize the contest list handed over
+        assertTrue(Host.describe(a), MyContestSetup.shows(a, 5000, "#2"));
     }
 }

@@ -240,8 +240,11 @@ private String teamAScore,teamBScore;
 
                 @Override
                 public void onError(Exception e) {
-                    Glide.with(requireActivity())
-                            .load(R.drawable.team_circle).into(ivTeamLogo2);
+                    try {
+                        Glide.with(requireActivity())
+                                .load(R.drawable.team_circle).into(ivTeamLogo2);
+                    } catch (Exception e1) {
+                    }
                 }
             });
         }
@@ -517,6 +520,11 @@ private String teamAScore,teamBScore;
                     Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                     Log.v("error", error.toString());
                 }
+                if (page_in_int > 0) {
+                    page_in_int = page_in_int - 1;
+                    page_number = String.valueOf(page_in_int);
+                }
+                load_more = true;
             }
         };
     }
@@ -713,6 +721,8 @@ private String teamAScore,teamBScore;
                         } catch (JSONException e) {
 
                             // incomplete response: show the values already held
+                            if (teamAScore == null) teamAScore = "";
+                            if (teamBScore == null) teamBScore = "";
                             String[] team1score = teamAScore.split(":");
                             if (game_type.equalsIgnoreCase("0")){
                                 if (tvTeam1Score != null) {
@@ -786,11 +796,13 @@ private String teamAScore,teamBScore;
                                 }
                             }
 
-                            binding.tvUsername.setText(my_username.charAt(0)+"");
+                            if (my_username != null) {
+                                binding.tvUsername.setText(my_username.charAt(0)+"");
+                            }
                             binding.rlProfilePic.setVisibility(View.VISIBLE);
                             ivPic.setVisibility(View.GONE);
                             ivAvtar.setVisibility(View.GONE);
-                            if (photo_url.equals("None") || photo_url.equals("")){
+                            if (photo_url == null || photo_url.equals("None") || photo_url.equals("")){
                                 ivPic.setVisibility(View.GONE);
                                 ivAvtar.setVisibility(View.GONE);
                                 binding.rlProfilePic.setVisibility(View.VISIBLE);
