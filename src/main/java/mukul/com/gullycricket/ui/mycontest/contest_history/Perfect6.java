@@ -626,10 +626,12 @@ public class Perfect6 extends Fragment implements
                             binding.rlWinning.setVisibility(View.GONE);
                             binding.llPlayerList.setVisibility(View.GONE);
                             binding.perfect6NAV.setVisibility(View.VISIBLE);
+                            binding.swipeRefreshLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getContext(), e.toString(), Toast.LENGTH_SHORT).show();
                 }
             }
         };
