@@ -77,6 +77,7 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
     private int mYear, mMonth;
     private Calendar calendar = Calendar.getInstance();
     private Dialog myDialog;
+    private CustomRequest historyRequest;
     private String selectedSport="All";
     /**
      * This holds the last total sent to the parent, so onResume can send it again. It stays "0"
@@ -148,6 +149,7 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
             @Override
             public void onClick(View view) {
                 tvSport.setText("ALL");
+                selectedSport = "All";
                 rvHistory.setAdapter(null);
                 rvHistory.removeAllViews();
                 setUpRecyclerView();
@@ -160,8 +162,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < contestsHistoryList.size(); i++) {
                     if (contestsHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(contestsHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     // Only the "All" choice stores the total and sends it to the parent. The
@@ -178,6 +180,7 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
             @Override
             public void onClick(View view) {
                 tvSport.setText("CRICKET");
+                selectedSport = "Cricket";
                 rvHistory.setAdapter(null);
                 rvHistory.removeAllViews();
                 setUpRecyclerView();
@@ -187,8 +190,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < cricketHistoryList.size(); i++) {
                     if (cricketHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(cricketHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     String total_prize_str = String.valueOf(total_prize);
@@ -204,6 +207,7 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
             @Override
             public void onClick(View view) {
                 tvSport.setText("FOOTBALL");
+                selectedSport = "Football";
                 currentType = 2;
                 rvHistory.setAdapter(null);
                 rvHistory.removeAllViews();
@@ -213,8 +217,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < footballHistoryList.size(); i++) {
                     if (footballHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(footballHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     String total_prize_str = String.valueOf(total_prize);
@@ -230,6 +234,7 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
             @Override
             public void onClick(View view) {
                 tvSport.setText("KABADDI");
+                selectedSport = "Kabaddi";
                 currentType = 3;
                 rvHistory.setAdapter(null);
                 rvHistory.removeAllViews();
@@ -239,8 +244,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < kabaddiHistoryList.size(); i++) {
                     if (kabaddiHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(kabaddiHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     String total_prize_str = String.valueOf(total_prize);
@@ -296,8 +301,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < cricketHistoryList.size(); i++) {
                     if (cricketHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(cricketHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     total_win_string = String.valueOf(total_prize);
@@ -315,8 +320,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < footballHistoryList.size(); i++) {
                     if (footballHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(footballHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     total_win_string = String.valueOf(total_prize);
@@ -334,8 +339,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                 for (int i = 0; i < kabaddiHistoryList.size(); i++) {
                     if (kabaddiHistoryList.get(i).getTotalContests() != null) {
                         prize = Float.parseFloat(kabaddiHistoryList.get(i).getTotalPrizeWon());
+                        total_prize = total_prize + prize;
                     }
-                    total_prize = total_prize + prize;
                 }
                 try {
                     total_win_string = String.valueOf(total_prize);
@@ -355,8 +360,8 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
                     for (int i = 0; i < contestsHistoryList.size(); i++) {
                         if (contestsHistoryList.get(i).getTotalContests() != null) {
                             prize = Float.parseFloat(contestsHistoryList.get(i).getTotalPrizeWon());
+                            total_prize = total_prize + prize;
                         }
-                        total_prize = total_prize + prize;
                     }
                     try {
                         total_win_string = String.valueOf(total_prize);
@@ -399,6 +404,12 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
 
     @Override
     public void onDestroyView() {
+        if (myDialog != null && myDialog.isShowing()) {
+            myDialog.dismiss();
+        }
+        if (historyRequest != null) {
+            historyRequest.cancel();
+        }
         super.onDestroyView();
     }
 
@@ -428,7 +439,11 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
         params.put("token", SessionManager.getAccessToken());
         params.put("month_val", monthValue);
         llNoHistory.setVisibility(View.GONE);
+        if (historyRequest != null) {
+            historyRequest.cancel();
+        }
         CustomRequest jsonObjReq = new CustomRequest(Method.POST, ConstUrl.GET_HISTORY_MATCHES, params, createRequestSuccessListener(), createRequestErrorListener());
+        historyRequest = jsonObjReq;
         // Requests are queued under this tag.
         AppController.getInstance().addToRequestQueue(jsonObjReq, "get_upcoming_contests_request");
     }
@@ -443,7 +458,9 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
             public void onErrorResponse(VolleyError error) {
                 showProgress(false);
 
-                Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_SHORT).show();
+                }
                 Log.v("error", error.toString());
             }
         };
