@@ -1,14 +1,18 @@
 package mukul.com.gullycricket.mycontest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -63,5 +67,13 @@ public class LiveContestTest {
         Activity both = Host.open(compare);
         assertTrue(Host.describe(both), MyContestSetup.shows(both, 5000, "348.5"));
         assertTrue(Host.describe(both), MyContestSetup.texts(both).toString().contains("231.5"));
+    }
+
+    @Test
+    public void compareOpenedWithoutBundleOrStoredNameShowsTheScreen() throws Exception {
+        // no "bundle" extra, and no name or photo stored in "myCAPT"
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), CompareTeamActivity.class);
+        Activity compare = Robolectric.buildActivity(CompareTeamActivity.class, i).setup().get();
+        assertFalse(Host.describe(compare), compare.isFinishing());
     }
 }

@@ -168,7 +168,7 @@ public class CompareTeamActivity extends AppCompatActivity implements SwipeRefre
             else {
                 binding.rlTeam1.setVisibility(View.GONE);
                 binding.rlProfilePic2.setVisibility(View.VISIBLE);
-                binding.tvUsername2.setText(uname.charAt(0) + "");
+                binding.tvUsername2.setText(uname.isEmpty() ? "" : uname.charAt(0) + "");
             }
         }
 
@@ -307,6 +307,7 @@ public class CompareTeamActivity extends AppCompatActivity implements SwipeRefre
         // points1 hides the TextView field of the same name. For example, 85.5 against 72 shows
         // the compared team's name with "is leading by" and "13.50". A tie reads "It's a tie!"
         // only once the match is not live. A live tie falls to the else branch and shows 0.00.
+        if (contestPoints != null) {
         Double points1 = Double.parseDouble(contestPoints);
         Double points1_2 = Double.parseDouble(upoints);
 
@@ -321,6 +322,7 @@ public class CompareTeamActivity extends AppCompatActivity implements SwipeRefre
         else {
             binding.tvNameLeading.setText(name1.getText().toString()+(isLive ? " is leading by ":" won by "));
             binding.tvPointsLeading.setText(String.format("%.2f",points1_2-points1));
+        }
         }
 
         binding.ivLevel.setOnClickListener(v -> showLevelDialog(R.style.PauseDialogAnimation));
