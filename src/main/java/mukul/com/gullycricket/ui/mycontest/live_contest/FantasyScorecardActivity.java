@@ -359,7 +359,7 @@ public class FantasyScorecardActivity extends AppCompatActivity implements Swipe
         // stops the swipe spinner at once.
         pbLoading.setVisibility(View.VISIBLE);
         rvScorecard.setVisibility(View.GONE);
-        Log.d("Error", params.toString()+"\n"+url);
+        Log.d("Error", url);
     }
 
     private Response.ErrorListener createRequestErrorListener() {
@@ -404,7 +404,8 @@ public class FantasyScorecardActivity extends AppCompatActivity implements Swipe
                     rvScorecard.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
-                Log.d("Messageresponse", e.getMessage());
+                Log.d("Messageresponse", String.valueOf(e));
+                Toast.makeText(FantasyScorecardActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -430,6 +431,7 @@ public class FantasyScorecardActivity extends AppCompatActivity implements Swipe
         // "points". An empty list leaves the previous sort key in place, while onRefresh has
         // already greyed every header.
         if(teamPlayers.size()>0) {
+            sortType = true;
             selectPoints(true);
         }
     }
@@ -480,6 +482,9 @@ public class FantasyScorecardActivity extends AppCompatActivity implements Swipe
         // Cancelling stops Volley from delivering the last response to this destroyed activity.
         // jsonReq is always set here, because onCreate calls getScoreCard.
         jsonReq.cancel();
+        if (myDialog.isShowing()) {
+            myDialog.dismiss();
+        }
     }
 
     @Override
