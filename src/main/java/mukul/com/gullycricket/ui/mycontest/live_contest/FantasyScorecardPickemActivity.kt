@@ -362,7 +362,8 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
                     }
                 }
             } catch (e: Exception) {
-                Log.d("Messageresponse", e.message!!)
+                Log.d("Messageresponse", e.toString())
+                Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show()
             }
         }
     }
