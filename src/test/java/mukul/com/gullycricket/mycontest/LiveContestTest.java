@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.CompareTeamActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.FantasyScorecardActivity;
+import mukul.com.gullycricket.utils.ConstUrl;
+import server.Store;
 
 /** Job 28: a live match's contests with rank and points, its leaderboard, a team, the scorecard and a comparison. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +79,26 @@ public class LiveContestTest {
         Intent i = new Intent(ApplicationProvider.getApplicationContext(), CompareTeamActivity.class);
         Activity compare = Robolectric.buildActivity(CompareTeamActivity.class, i).setup().get();
         assertFalse(Host.describe(compare), compare.isFinishing());
+    }
+
+    @Test
+    public void contestWithoutPrizeOpensItsLeaderboard() throws Exception {
+        // match 104's rows as the server sends them, but with no prize_money value
+        Store.User demo = MyContestSetup.demo();
+        JSONObject rows = MyContestSetup.post(ConstUrl.GET_LIVE_CONTESTS, demo, "cricket_contest_id", "104");
+        JSONArray list = rows.getJSONArray("live_contests");
+        for (int i = 0; i < list.length(); i++) {
+            list.getJSONObject(i).put("prize_money", JSONObject.NULL);
+        }
+        Host.server().route(ConstUrl.GET_LIVE_CONTESTS, c -> rows);
+        MainActivity main = MyContestsTabTest.myContests();
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "MTL"));
+        MyContestSetup.tapWhere(main, R.id.ll_live_contest, "VAN");
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "Mega Contest"));
+
+        MyContestSetup.tap(main, R.id.ll_contest, 0);
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "sam_k"));
+        // the header is filled as for any prize: the match's score is shown
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 2000, "172/6"));
     }
 }

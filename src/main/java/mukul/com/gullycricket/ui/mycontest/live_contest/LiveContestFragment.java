@@ -407,9 +407,9 @@ public class LiveContestFragment extends Fragment implements OnClickListener<Get
 
     @Override
     public void setOnClickListener(View view, int position, GetLiveContest.LiveContest data) {
-        // getPrizeMoney() must be non-null here, because toString() is called on it directly.
+        // A null getPrizeMoney() is passed on as "0", the no-prize text the leaderboard expects.
         goToLeaderBoardActivity(data.getTeamUrl(),
-                data.getPrizeMoney().toString()
+                data.getPrizeMoney() == null ? "0" : data.getPrizeMoney().toString()
                 , data.getFantasyContestId() + ""
                 , data.getFantasyTeamId() + ""
                 , data.getCricketContestId() + ""
