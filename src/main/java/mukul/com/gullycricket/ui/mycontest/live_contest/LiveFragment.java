@@ -232,9 +232,9 @@ public class LiveFragment extends Fragment implements OnClickListener<MatchesLiv
             @Override
             public int compare(MatchesLive one, MatchesLive other) {
                 Integer value1 = one.getTotalWinnings();
-                Double winningsOne = Double.valueOf(value1);
+                Double winningsOne = Double.valueOf(value1 != null ? value1 : 0);
                 Integer value2 = other.getTotalWinnings();
-                Double winningsTwo = Double.valueOf(value2);
+                Double winningsTwo = Double.valueOf(value2 != null ? value2 : 0);
                 return (winningsOne.compareTo(winningsTwo));
             }
         });
@@ -254,11 +254,13 @@ public class LiveFragment extends Fragment implements OnClickListener<MatchesLiv
                 rvLive.setAdapter(null);
                 rvLive.removeAllViews();
                 setUpRecyclerView();
-                // An empty cricket list does not call setPricing. The parent keeps whatever amount
-                // it last showed, whereas football and kabaddi reset it to "$0".
+                // An empty cricket list resets the parent's amount to "$0", as football and
+                // kabaddi do.
                 if (cricketLiveContestList.size() == 0) {
                     rvLive.setVisibility(View.GONE);
                     no_live.setVisibility(View.VISIBLE);
+                    formatted_amount = "0";
+                    ((MyContestFragment) LiveFragment.this.getParentFragment()).setPricing("$0", "live");
                 } else {
                     rvLive.setVisibility(View.VISIBLE);
                     no_live.setVisibility(View.GONE);
@@ -372,11 +374,10 @@ public class LiveFragment extends Fragment implements OnClickListener<MatchesLiv
                         total_winning += winning;
                     }
                     double winning_amount = Double.parseDouble(String.valueOf(total_winning));
-                    // The "All" total goes into a local, not formatted_amount. onResume therefore
-                    // shows the last single-sport total, or "$0" if none has been computed yet.
-                    String amount = new DecimalFormat("#,###").format(winning_amount);
+                    // The "All" total is kept in formatted_amount so onResume can show it again.
+                    formatted_amount = new DecimalFormat("#,###").format(winning_amount);
                     try {
-                        ((MyContestFragment) LiveFragment.this.getParentFragment()).setPricing("$" + amount, "live");
+                        ((MyContestFragment) LiveFragment.this.getParentFragment()).setPricing("$" + formatted_amount, "live");
                         setWinningColor(winning_amount);
                     } catch (Exception e) {
                         System.out.println("Exception in live data two");
@@ -403,6 +404,8 @@ public class LiveFragment extends Fragment implements OnClickListener<MatchesLiv
             rvLive.setVisibility(View.GONE);
             no_live.setVisibility(View.VISIBLE);
             ((MyContestFragment) this.getParentFragment()).setLiveBadgeValue(0);
+            formatted_amount = "0";
+            ((MyContestFragment) this.getParentFragment()).setPricing("$0", "live");
         } else {
             sortByWinnings();
             rvLive.setVisibility(View.VISIBLE);
