@@ -115,7 +115,7 @@ class LivePickemContessActivity : AppCompatActivity(), OnClickListener<LiveConte
         val params = HashMap<String, String>()
         params["token"] = SessionManager.getAccessToken()
         params["cricket_contest_id"] = matchId
-        params["leaderboard_id "] = "9"
+        params["leaderboard_id"] = "9"
 
         Log.v("Testing", params.toString() + " " + ConstUrl.GET_LIVE_CONTESTS_PICKEM)
         jsonReq = CustomRequest(
