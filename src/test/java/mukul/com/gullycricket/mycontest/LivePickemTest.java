@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
@@ -91,5 +92,23 @@ public class LivePickemTest {
         // 451 and 452 right, 453 wrong, 454-456 not decided yet
         assertEquals(2, badges(graded, R.drawable.badge_contest_correct));
         assertEquals(3, badges(graded, R.drawable.badge_contest_pending));
+    }
+
+    @Test
+    public void footballPickemLeaderboardShowsTheFootballScoreboard() throws Exception {
+        // match 151 as a football pick'em, its scores "MTL: 2" and "SUR: 1"
+        MyContestSetup.demo();
+        Host.server().store.find("matches", "cricket_contest_id", 151)
+                .put("game_type", 1).put("team_a_score", "MTL: 2").put("team_b_score", "SUR: 1");
+        Intent i = liveOf151();
+        i.putExtra("game_type", "1");
+        AppCompatActivity live = Robolectric.buildActivity(LivePickemContessActivity.class, i).setup().get();
+        assertTrue(Host.describe(live), MyContestSetup.shows(live, 5000, "Pick'em Mega"));
+
+        MyContestSetup.tap(live, R.id.ll_contest, 0);
+        AppCompatActivity board = (AppCompatActivity) Host.open(Host.nextStarted(2000));
+        assertTrue(Host.describe(board), MyContestSetup.shows(board, 5000, "sam_k"));
+        assertEquals(View.VISIBLE, board.findViewById(R.id.layout_scoreBoard_football).getVisibility());
+        assertEquals("2", ((TextView) board.findViewById(R.id.tv_team1_score_football)).getText().toString());
     }
 }

@@ -172,7 +172,7 @@ class LivePickemLeaderboardActivity : AppCompatActivity(),
             ivTeamLogo1=binding.layoutScoreBoardCricket.ivTeam1
             ivTeamLogo2=binding.layoutScoreBoardCricket.ivTeam2
         } else {
-            binding.layoutScoreBoardCricket.root.visibility=View.VISIBLE
+            binding.layoutScoreBoardFootball.root.visibility=View.VISIBLE
             ivTeamLogo1=binding.layoutScoreBoardFootball.ivTeam1
             ivTeamLogo2=binding.layoutScoreBoardFootball.ivTeam2
         }
@@ -324,8 +324,9 @@ class LivePickemLeaderboardActivity : AppCompatActivity(),
     }
 
     private fun createRequestErrorListener(): Response.ErrorListener {
-        showProgress(false)
         return Response.ErrorListener { error ->
+            showProgress(false)
+            binding.swipeRefreshLayout.isRefreshing = false
             Toast.makeText(
                 this@LivePickemLeaderboardActivity,
                 error.toString(),
@@ -339,6 +340,7 @@ class LivePickemLeaderboardActivity : AppCompatActivity(),
     private fun createRequestSuccessListener(): Response.Listener<JSONObject> {
         return Response.Listener { response ->
             Log.v("TESTING-JSON", response.toString())
+            showProgress(false)
             handleResponse(response)
         }
     }
