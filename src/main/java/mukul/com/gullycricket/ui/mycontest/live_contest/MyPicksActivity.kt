@@ -96,7 +96,7 @@ class MyPicksActivity : AppCompatActivity() {
         params["fantasy_contest_id"] = fantasy_contest_id
         params["my_team_id"] = fantasyTeamId
 
-        Log.v("Testing", params.toString() + " " + ConstUrl.GET_MY_PICK_EM_RANKINGS)
+        Log.v("Testing", params.filterKeys { it != "token" }.toString() + " " + ConstUrl.GET_MY_PICK_EM_RANKINGS)
 
         jsonReq = CustomRequest(
             Request.Method.POST, ConstUrl.GET_MY_PICK_EM_RANKINGS,
