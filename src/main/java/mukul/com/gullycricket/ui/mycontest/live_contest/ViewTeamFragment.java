@@ -502,7 +502,7 @@ public class ViewTeamFragment extends Fragment implements SwipeRefreshLayout.OnR
      * runs.
      */
     private void sortData(GetOtherTeam getOtherTeam) {
-        List<GetOtherTeam.TeamPlayer> teamPlayers = getOtherTeam.getTeamPlayers();
+        List<GetOtherTeam.TeamPlayer> teamPlayers = getOtherTeam.getTeamPlayers() != null ? getOtherTeam.getTeamPlayers() : new ArrayList<>();
         List<GetOtherTeam.MatchPlayer> matchPlayerList = getOtherTeam.getMatchPlayers();
         if (teamPlayers != null && matchPlayerList != null)
             for (int i = 0; i < teamPlayers.size(); i++) {
