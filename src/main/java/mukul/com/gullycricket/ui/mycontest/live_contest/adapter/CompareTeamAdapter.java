@@ -141,6 +141,7 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
 
         // The strings "NULL" and "None" are treated as no photo and get the placeholder avatar.
         if (player_photo_url.equals("NULL") || player_photo_url.equals("") || player_photo_url.isEmpty() || player_photo_url.equals("None")) {
+            Picasso.get().cancelRequest(holder.ivAvtar);
             holder.ivAvtar.setImageResource(R.drawable.small_avatar);
             holder.ivAvtar.setBackgroundResource(R.drawable.image_background);
         } else {
@@ -182,6 +183,7 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
             holder.tvPlayerType.setText("x1.5");
             holder.tvPoints.setText(Util.getDecimalPoints((Double.parseDouble(dataSet.get(position).getPlayerPoints()) * 1.5)));
         } else {
+            holder.flType.setVisibility(View.GONE);
             holder.tvPoints.setText(Util.getDecimalPoints((Double.parseDouble(dataSet.get(position).getPlayerPoints()))));
         }
         holder.rlMainView.setOnClickListener(new View.OnClickListener() {
