@@ -78,8 +78,9 @@ public class FantasyScorecardAdapter extends RecyclerView.Adapter<FantasyScoreca
                 // An empty query restores the full list. Otherwise rows are kept whose trimmed,
                 // lowercased first name contains the query.
                 String query = charSequence.toString();
+                List<GetOtherTeam.TeamPlayer> result;
                 if (query.isEmpty()) {
-                    teamPlayers = filterTeamsModelList;
+                    result = filterTeamsModelList;
                 } else {
                     List<GetOtherTeam.TeamPlayer> filteredList = new ArrayList<>();
                     for (GetOtherTeam.TeamPlayer otherTeam : filterTeamsModelList) {
@@ -87,11 +88,11 @@ public class FantasyScorecardAdapter extends RecyclerView.Adapter<FantasyScoreca
                             filteredList.add(otherTeam);
                         }
                     }
-                    teamPlayers = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = teamPlayers;
+                filterResults.values = result;
 
                 return filterResults;
             }
@@ -232,6 +233,7 @@ public class FantasyScorecardAdapter extends RecyclerView.Adapter<FantasyScoreca
 
         } else {
             holder.cVcText.setVisibility(View.GONE);
+            holder.flType.setVisibility(View.GONE);
             holder.tvTotalPoints.setText(Util.getDecimalPoints(Double.parseDouble("" + teamPlayer.getPlayerPoints())));
 
         }
