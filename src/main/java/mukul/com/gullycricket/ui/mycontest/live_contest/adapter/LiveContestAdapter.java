@@ -225,7 +225,11 @@ public class LiveContestAdapter extends RecyclerView.Adapter<LiveContestAdapter.
         holder.llContest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                liveContestOnClickListener.setOnClickListener(view, holder.getAdapterPosition(), liveContests.get(holder.getAdapterPosition()));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                liveContestOnClickListener.setOnClickListener(view, pos, liveContests.get(pos));
 
             }
         });
