@@ -117,7 +117,7 @@ public class LiveLeaderBoardAdapter extends RecyclerView.Adapter<LiveLeaderBoard
         Log.v("TEST-USER", model.getUsername()+"\t"+model.getUserPhotoUrl());
         Picasso.get().cancelRequest(holder.ivPic);
         // "None" means no photo, so the initial avatar is shown. An empty URL skips loading and
-        // leaves both image views hidden.
+        // shows the initial avatar too.
         if(model.getUserPhotoUrl().equals("None")){
             holder.ivPic.setVisibility(View.GONE);
             holder.ivAvtar.setVisibility(View.GONE);
@@ -146,6 +146,8 @@ public class LiveLeaderBoardAdapter extends RecyclerView.Adapter<LiveLeaderBoard
                                 holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
                             }
                         });
+            } else {
+                holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
             }
         }
 
