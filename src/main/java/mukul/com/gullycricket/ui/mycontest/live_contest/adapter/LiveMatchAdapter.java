@@ -282,7 +282,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                 }
                 Log.v("TEST_SCORE",score1[1].trim());
                 // An empty value is replaced by "0/0 in 0.0", and a value containing that text
-                // leaves tvTeam1Score as it was. Team 2 checks for a different text, "0 of 0 in
+                // shows "0 of 0" in tvTeam1Score. Team 2 checks for a different text, "0 of 0 in
                 // 0.0".
                 if (!team1Score.contains("0/0 in 0.0")){
                     String detailsScore1[] = team1Score.split("in");
@@ -291,6 +291,8 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                         holder.tvScoreDetails1.setVisibility(View.VISIBLE);
                         holder.tvScoreDetails1.setText(" in "+detailsScore1[1].trim());
                     }
+                } else {
+                    holder.tvTeam1Score.setText("0 of 0");
                 }
 
 
@@ -303,6 +305,10 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
             }
 
             String score2[] = matchesLive.getTeamBScore().split(":");
+            // As for team 1, the team 2 details are hidden first, whatever the score's form.
+            if (holder.tvScoreDetails2!=null){
+                holder.tvScoreDetails2.setVisibility(View.GONE);
+            }
             if (score2.length == 2) {
                 String team2Score;
                 if (score2[1].trim().length() > 0) {
@@ -312,11 +318,6 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                 }
                 Log.v("TEST_SCORE",score2[1].trim());
 
-                // Unlike team 1, the team 2 details are hidden only when the score splits into
-                // exactly two parts.
-                if (holder.tvScoreDetails2!=null){
-                    holder.tvScoreDetails2.setVisibility(View.GONE);
-                }
                 if (!team2Score.contains("0 of 0 in 0.0")){
                     String detailsScore2[] = team2Score.split("in");
                     holder.tvTeam2Score.setText(detailsScore2[0].trim());
@@ -324,6 +325,8 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                         holder.tvScoreDetails2.setVisibility(View.VISIBLE);
                         holder.tvScoreDetails2.setText(" in "+detailsScore2[1].trim());
                     }
+                } else {
+                    holder.tvTeam2Score.setText("0 of 0");
                 }
             } else {
                 if (matchesLive.getGameType() == 0)
