@@ -147,6 +147,10 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyViewHold
         }
         holder.ivAvtar.setClipToOutline(true);
         holder.ivPic.setClipToOutline(true);
+        if (holder.imageRequest != null) {
+            holder.imageRequest.cancelRequest();
+            holder.imageRequest = null;
+        }
 
         // The literal "None" means no photo, so the initial placeholder is shown instead of an
         // image.
@@ -158,8 +162,11 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyViewHold
             holder.ivAvtar.setImageResource(R.drawable.small_avatar);
         } else {
             String photo_url = dataSet.get(listPosition).getPhoto_url();
+            holder.ivPic.setVisibility(View.GONE);
+            holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
+            holder.ivAvtar.setVisibility(View.GONE);
             imageLoader = AppController.getInstance().getImageLoader();
-            imageLoader.get(photo_url, new ImageLoader.ImageListener() {
+            holder.imageRequest = imageLoader.get(photo_url, new ImageLoader.ImageListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("Error", "Image Load Error in user image: " + error.getMessage());
@@ -202,6 +209,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyViewHold
         RelativeLayout llLiveLeaderBoard;
         LinearLayout llWinning;
         MyteamListItemBinding binding;
+        ImageLoader.ImageContainer imageRequest;
 
         MyViewHolder(MyteamListItemBinding binding){
             super(binding.getRoot());
