@@ -138,9 +138,11 @@ public class  OtherTeamAdapter extends RecyclerView.Adapter<OtherTeamAdapter.Oth
             holder.tvTotalPoints.setText(Util.getDecimalPoints(Double.parseDouble(teamPlayer.getPlayerPoints() + "")));
         }
         holder.tvCredits.setText(teamPlayer.getCredits() +  "cr" );
-        // When the picked percentage is null or empty, tvPicked is not updated for this bind.
+        // When the picked percentage is null or empty, tvPicked is cleared for this bind.
         if (teamPlayer.getPercentPicked() != null && !teamPlayer.getPercentPicked().equalsIgnoreCase("")) {
             holder.tvPicked.setText(teamPlayer.getPercentPicked() + "%");
+        } else {
+            holder.tvPicked.setText("");
         }
 
         // The click reports the position at click time together with the player captured at bind.
