@@ -92,6 +92,7 @@ public class TeamViewItemAdapter extends CardSliderAdapter<TeamViewItemAdapter.M
         String c_id, vc_id;
         List<GetOtherTeam.TeamPlayer> teamPlayers;
         private OtherTeamAdapter otherTeamAdapter;
+        private int requestGeneration;
 
         MyViewHolder(TeamViewItemBinding binding) {
             super(binding.getRoot());
@@ -114,6 +115,7 @@ public class TeamViewItemAdapter extends CardSliderAdapter<TeamViewItemAdapter.M
             }
 
             Log.v("GET_OTHER_TEAM", map.toString() + "\n" + url.toString());
+            requestGeneration++;
             CustomRequest jsonReq = new CustomRequest(Request.Method.POST, url, map,
                     createRequestSuccessListener(), createRequestErrorListener());
             // MyTeamFragment uses this same request tag, so anything keyed on the tag applies to
@@ -124,20 +126,24 @@ public class TeamViewItemAdapter extends CardSliderAdapter<TeamViewItemAdapter.M
         /** Volley Error Listener
          */
         private Response.ErrorListener createRequestErrorListener() {
+            final int requestGen = requestGeneration;
             return new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
-                    // Errors are only logged. The card's progress and list views are left as they
-                    // were.
+                    // Errors are logged and the card's progress indicator is hidden.
                     Log.v("error", volleyError.toString());
+                    if (requestGen != requestGeneration) return;
+                    binding.progress.getRoot().setVisibility(View.GONE);
                 }
             };
         }
 
         private Response.Listener<JSONObject> createRequestSuccessListener() {
+            final int requestGen = requestGeneration;
             return new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    if (requestGen != requestGeneration) return;
 
                     // A null response changes nothing on the card.
                     if (response != null) {
@@ -179,7 +185,7 @@ public class TeamViewItemAdapter extends CardSliderAdapter<TeamViewItemAdapter.M
                     teamPlayers.get(j).setMatchPlayers(tempMatchList);
                 }
             }
-            setData(teamPlayers);
+            setData(teamPlayers != null ? teamPlayers : new ArrayList<>());
         }
 
         /** This method is used for passing the sorted values to the adapter
