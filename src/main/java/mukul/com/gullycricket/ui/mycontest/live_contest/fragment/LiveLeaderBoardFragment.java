@@ -226,6 +226,8 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
         ((MainActivity) getActivity()).setDrawerLocked(true);
         ((MainActivity) getActivity()).hide_bottom_bar();
         binding.llTitle.setVisibility(View.GONE);
+        page_number = "0";
+        page_in_int = 0;
         fantasyRankingList = new ArrayList<>();
         setUpRecyclerview();
         ivAvtar = v.findViewById(R.id.iv_avtar);
@@ -667,10 +669,10 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
     }
 
     private Response.ErrorListener createRequestErrorListener() {
-        showProgress(false);
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                showProgress(false);
                 ofLoader();
                 // isActive turns false in onDestroy. A late error then neither shows a toast nor
                 // touches the context.
@@ -686,6 +688,7 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
         return new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                showProgress(false);
                 ofLoader();
                 load_more = true;
                 // Late responses after onDestroy are dropped so they never update views that are
@@ -1063,6 +1066,9 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
+        if (jsonReq != null && !jsonReq.isCanceled()) {
+            jsonReq.cancel();
+        }
         page_number = "0";
         page_in_int = 0;
         // Paging restarts from page 0. The new list reaches the adapter through setData once the
