@@ -240,7 +240,9 @@ public class MyTeamFragment extends Fragment implements SwipeRefreshLayout.OnRef
             public void onErrorResponse(VolleyError volleyError) {
                 ofLoader();
                 showProgress(false);
-                Toast.makeText(getContext(), volleyError.toString(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), volleyError.toString(), Toast.LENGTH_SHORT).show();
+                }
                 Log.v("error", volleyError.toString());
             }
         };
