@@ -101,4 +101,19 @@ public class LiveContestTest {
         // the header is filled as for any prize: the match's score is shown
         assertTrue(Host.describe(main), MyContestSetup.shows(main, 2000, "172/6"));
     }
+
+    @Test
+    public void scorecardShowsFourWicketsWithoutAFiveWicketsEntry() throws Exception {
+        // Hamza Lee (match 104): 4 for starting, 48 for four wickets, and no "five wickets" entry
+        MyContestSetup.demo();
+        Host.server().store.find("players", "cricket_contest_player_id", 90110)
+                .put("points_breakup", new JSONObject().put("starting 11", "4=>1").put("four wickets", "48=>4"));
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), FantasyScorecardActivity.class);
+        i.putExtra("FANTASY_CONTEST_ID", "7016");
+        i.putExtra("CRICKET_CONTEST_ID", "104");
+        i.putExtra("game_type", "0");
+        Activity card = Robolectric.buildActivity(FantasyScorecardActivity.class, i).setup().get();
+        assertTrue(Host.describe(card), MyContestSetup.shows(card, 5000, "1 starting 11"));
+        assertTrue(Host.describe(card), MyContestSetup.texts(card).toString().contains("4 four wickets"));
+    }
 }

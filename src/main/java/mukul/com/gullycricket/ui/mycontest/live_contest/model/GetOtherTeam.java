@@ -244,10 +244,10 @@ public class GetOtherTeam {
             for (String key : keysSet) {
                 try {
                     if (key.equalsIgnoreCase("four wickets")) {
-                        // The "five wickets" lookup is case-sensitive. If that key is missing, the
-                        // null result throws into the outer catch and "four wickets" is dropped as
-                        // well. Only a literal "0" lets "four wickets" through.
-                        if (!pointsBreakUp.get("five wickets").getAsString().split("=>")[0].trim().equalsIgnoreCase("0"))
+                        // The "five wickets" lookup is case-sensitive. If that key is missing,
+                        // "four wickets" is kept. Otherwise only a literal "0" lets "four wickets"
+                        // through.
+                        if (pointsBreakUp.has("five wickets") && !pointsBreakUp.get("five wickets").getAsString().split("=>")[0].trim().equalsIgnoreCase("0"))
                             continue;
                     }
                     // Example: key "sixes" with value "12=>6" splits into ["12", "6"]. That gives
@@ -305,7 +305,7 @@ public class GetOtherTeam {
             for (String key : keysSet) {
                 try {
                     if (key.equalsIgnoreCase("four wickets")) {
-                        if (!pointsBreakUp.get("five wickets").getAsString().split("=>")[0].trim().equalsIgnoreCase("0"))
+                        if (pointsBreakUp.has("five wickets") && !pointsBreakUp.get("five wickets").getAsString().split("=>")[0].trim().equalsIgnoreCase("0"))
                             continue;
                     }
                     String values[] = pointsBreakUp.get(key).getAsString().split("=>");
