@@ -140,14 +140,6 @@ public class GetUpcomingTeam {
             return joinedContests;
         }
 
-        /**
-         * The row declares no pickemQuestionModels field, so this returns the enclosing
-         * GetUpcomingTeam's list.
-         */
-        public List<PickemQuestionModel> getPickemQuestionModels() {
-            return pickemQuestionModels;
-        }
-
         @SerializedName("joined_contests")
         @Expose
         private List<JoinedContestModel> joinedContests = null;
