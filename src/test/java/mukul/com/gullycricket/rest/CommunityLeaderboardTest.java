@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
@@ -32,6 +34,7 @@ import mukul.com.gullycricket.ui.home.fragment.NewLeaderboard;
 import mukul.com.gullycricket.ui.home.fragment.NewLeaderboardContests;
 import mukul.com.gullycricket.ui.top_winners.TopWinnersActivity;
 import mukul.com.gullycricket.ui.top_winners.WinnerInformation;
+import mukul.com.gullycricket.utils.ConstUrl;
 
 /** Jobs 54-55: the community tab's recent winners and a winner's team; the leaderboards. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,19 @@ public class CommunityLeaderboardTest {
         assertEquals("demo_player", b.tvUsername.getText().toString());
         assertTrue(Host.runUntil(5000, () -> filled(b.rvPlayers)));
         assertEquals(6, b.rvPlayers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedWinnersRequestHidesTheSpinner() throws Exception {
+        Host.signedIn("winners_down", 0, 0, 0);
+        Host.server().route(ConstUrl.GET_RECENT_WINNERS, c -> {
+            throw new IllegalStateException("down");
+        });
+        Activity winners = Robolectric.buildActivity(TopWinnersActivity.class).setup().get();
+        ActivityTopWinnersBinding w = ActivityTopWinnersBinding.bind(root(winners));
+        assertTrue(Host.runUntil(5000, () -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals(View.GONE, w.progressNew.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, w.svMain.getVisibility());
     }
 
     @Test

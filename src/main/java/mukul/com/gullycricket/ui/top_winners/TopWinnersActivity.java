@@ -59,7 +59,7 @@ public class TopWinnersActivity extends AppCompatActivity {
 
 
     public void getTopWinners() {
-        // The content stays hidden behind the progress view until the success listener swaps them
+        // The content stays hidden behind the progress view until a response listener swaps them
         // back.
         binding.svMain.setVisibility(View.GONE);
         binding.progressNew.getRoot().setVisibility(View.VISIBLE);
@@ -74,6 +74,8 @@ public class TopWinnersActivity extends AppCompatActivity {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                binding.progressNew.getRoot().setVisibility(View.GONE);
+                binding.svMain.setVisibility(View.VISIBLE);
                 Toast.makeText(TopWinnersActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
             }
         };
