@@ -11,7 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +39,10 @@ import mukul.com.gullycricket.ui.home.fragment.NewLeaderboard;
 import mukul.com.gullycricket.ui.home.fragment.NewLeaderboardContests;
 import mukul.com.gullycricket.ui.top_winners.TopWinnersActivity;
 import mukul.com.gullycricket.ui.top_winners.WinnerInformation;
+import mukul.com.gullycricket.ui.top_winners.models.TopWinner;
 import mukul.com.gullycricket.utils.ConstUrl;
+import server.PlayRoutes;
+import server.Store;
 
 /** Jobs 54-55: the community tab's recent winners and a winner's team; the leaderboards. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +98,38 @@ public class CommunityLeaderboardTest {
         assertTrue(Host.runUntil(5000, () -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals(View.GONE, w.progressNew.getRoot().getVisibility());
         assertEquals(View.VISIBLE, w.svMain.getVisibility());
+    }
+
+    @Test
+    public void aWinnersTeamListedViceCaptainFirstAddsUpToItsPoints() throws Exception {
+        Host.signedIn("vc_first_fan", 0, 0, 0);
+        Store store = Host.server().store;
+        // the server lists demo_player's team of match 105 with its vice captain first
+        JSONObject team = PlayRoutes.teams(store, store.byEmail("demo@example.com").id, "105").get(0);
+        JSONArray players = new JSONArray().put(team.getString("team_vc_id"));
+        for (int i = 0; i < team.getJSONArray("players").length(); i++) {
+            if (!team.getJSONArray("players").getString(i).equals(team.getString("team_vc_id"))) {
+                players.put(team.getJSONArray("players").getString(i));
+            }
+        }
+        team.put("players", players);
+        JSONObject match = store.find("matches", "cricket_contest_id", 105);
+        JSONObject row = new JSONObject()
+                .put("username", "demo_player").put("user_photo_url", "none").put("rank", 1)
+                .put("contest_name", "Head to Head").put("contest_type", 2).put("max_entry", "2")
+                .put("total_prize_money", "9").put("winnings", "9").put("start_time", match.getString("start_time"))
+                .put("team_short_1", match.getString("team_short_1")).put("team_short_2", match.getString("team_short_2"))
+                .put("team_logo_1", match.getString("team_logo_1")).put("team_logo_2", match.getString("team_logo_2"))
+                .put("fantasy_team_id", team.getString("fantasy_team_id"))
+                .put("team_captain_id", team.getInt("team_captain_id")).put("team_vc_id", team.getInt("team_vc_id"));
+        Intent info = new Intent(ApplicationProvider.getApplicationContext(), WinnerInformation.class)
+                .putExtra("TICKER", new Gson().fromJson(row.toString(), TopWinner.class));
+
+        Activity winner = Host.open(info);
+        ActivityWinnerInformationBinding b = ActivityWinnerInformationBinding.bind(root(winner));
+        assertTrue(Host.runUntil(5000, () -> filled(b.rvPlayers)));
+        // captain x2, vice captain x1.5, the other four once: the same 301.5 the team scored in the contest
+        assertEquals("301.50", b.tvPoints.getText().toString());
     }
 
     @Test

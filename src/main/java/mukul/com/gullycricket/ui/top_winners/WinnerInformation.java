@@ -15,6 +15,7 @@ import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -211,11 +212,12 @@ public class WinnerInformation extends AppCompatActivity {
                 if (response != null) {
                     GetTeamPoints getTeamPoints = new Gson().fromJson(response.toString(), GetTeamPoints.class);
                     List<GetTeamPoints.Player> players = getTeamPoints.getPlayers();
+                    List<GetTeamPoints.Player> original = new ArrayList<>(players);
                     double points=0;
 
                     // Captain scores double and moves to the front, vice captain scores 1.5x and goes second
-                    for(int i=0;i<getTeamPoints.getPlayers().size();i++){
-                        GetTeamPoints.Player player = getTeamPoints.getPlayers().get(i);
+                    for(int i=0;i<original.size();i++){
+                        GetTeamPoints.Player player = original.get(i);
                         // IDs are compared as strings, ignoring case, after String.valueOf on the
                         // winner's captain ID. The captain test runs first, so an ID that matches
                         // both captain and vice captain counts only as captain (2x).
@@ -225,8 +227,9 @@ public class WinnerInformation extends AppCompatActivity {
                             // Assumes the list has at least one player; an empty list never enters
                             // the loop, so the front slot is never read.
                             GetTeamPoints.Player temp = players.get(0);
+                            int j = players.indexOf(player);
                             players.set(0,player);
-                            players.set(i,temp);
+                            players.set(j,temp);
 
                         }
                         else if (player.getCricketContestID().equalsIgnoreCase(String.valueOf(topWinner.getTeamVCID()))){
@@ -235,8 +238,9 @@ public class WinnerInformation extends AppCompatActivity {
                             // Needs at least two players in the list, since index 1 is read before
                             // the swap.
                             GetTeamPoints.Player temp = players.get(1);
+                            int j = players.indexOf(player);
                             players.set(1,player);
-                            players.set(i,temp);
+                            players.set(j,temp);
                         }
                         else {
                             points = points+ player.getPlayerPoints() ;
