@@ -55,7 +55,7 @@ public class TopWinnerPlayerPoints extends RecyclerView.Adapter<TopWinnerPlayerP
             holder.binding.rlFlType.setVisibility(View.VISIBLE);
             holder.binding.rlFlType.setBackgroundResource(R.drawable.c_circle);
             holder.binding.tvPoints.setText(Util.convertAmountWithDecimal(team.getPlayerPoints() * 2 + ""));
-        } else if (team.getVice_captain() > 1) {
+        } else if (team.getVice_captain() > 0) {
             holder.binding.rlFlType.setVisibility(View.VISIBLE);
             holder.binding.rlFlType.setBackgroundResource(R.drawable.vc_circle);
             Log.v("Player-VICE-Captain", team.getPlayerPoints() + "" + team.getPlayerPoints() * 1.5);
