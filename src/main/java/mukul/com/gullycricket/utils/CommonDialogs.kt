@@ -274,7 +274,7 @@ class CommonDialogs {
             // the OK button.
             when (pretoss) {
                 2 -> tvDiscription.text = "You can’t join 2nd innings contests for this match anymore. Select another match to play."
-                4 -> tvDiscription.text = "You can’t join 2nd innings contests for this match anymore. Select another match to play."
+                4 -> tvDiscription.text = "You can’t join 3rd innings contests for this match anymore. Select another match to play."
                 6 -> tvDiscription.text = "You can’t join 3rd innings contests for this match anymore. Select another match to play."
                 7 -> tvDiscription.text = "You can’t join 4th innings contests for this match anymore. Select another match to play."
                 9 -> {

@@ -118,4 +118,23 @@ public class ContestsTest {
         }
         assertTrue(started);
     }
+
+    @Test
+    public void aThirdInningsMatchStartedSaysItsThirdInningsContestsAreClosed() throws Exception {
+        PlayHost.user("late3", 50, 0, 0);
+        Intent intent = PlayHost.tapMatch("TOR");
+        CricketContest match = (CricketContest) intent.getSerializableExtra("CRICKET_CONTEST");
+        match.setStartTime(Store.time(-0.01));
+        // pre-toss 4: 3rd innings fantasy, as the home row and its explainer name it
+        match.setPreToss(4);
+        intent.putExtra("CRICKET_CONTEST", match);
+        PlayHost.open(intent);
+        String shown = "";
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && PlayHost.texts(d).contains("Contest started")) {
+                shown = PlayHost.texts(d).toString();
+            }
+        }
+        assertTrue(shown, shown.contains("You can’t join 3rd innings contests for this match anymore."));
+    }
 }
