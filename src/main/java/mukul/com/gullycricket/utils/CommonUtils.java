@@ -106,7 +106,10 @@ public class CommonUtils {
         InputMethodManager inputManager = (InputMethodManager)
                 ctx.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+        if (ctx instanceof Activity) {
+            View decorView = ((Activity) ctx).getWindow().getDecorView();
+            inputManager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
+        }
     }
 
     public static boolean isOnline(Context context) {
@@ -184,7 +187,7 @@ public class CommonUtils {
         if (fullString == null || fullString.equalsIgnoreCase("")) {
             return result;
         }
-        String[] v = fullString.toLowerCase().trim().split(" ");
+        String[] v = fullString.toLowerCase().trim().split(" +");
         StringBuilder sb = new StringBuilder();
         for (String s : v) {
             String firstLetter = s.substring(0, 1);
@@ -232,6 +235,7 @@ public class CommonUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        if (thismoment == null) return 0;
         long timestamp = thismoment.getTime();
         return timestamp / 1000;
     }
@@ -274,6 +278,7 @@ public class CommonUtils {
         } catch (Exception e) {
             System.out.println("Exception in date first" + e.getMessage());
         }
+        if (date2 == null) return 0;
         long millse = date2.getTime() - date.getTime();
         return millse;
     }
@@ -434,7 +439,8 @@ public class CommonUtils {
 
     /**
      * Unlike the methods above, the string is parsed in the device's default zone. The result is
-     * now minus the start, in milliseconds, so it is positive after the start.
+     * now minus the start, in milliseconds, so it is positive after the start. A string that
+     * cannot be parsed throws, and NotificationAdapter.printDifference then leaves the time empty.
      */
     public static long getHoursRemainingForNotification(String startDateString) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -137,4 +137,19 @@ public class ContestsTest {
         }
         assertTrue(shown, shown.contains("You can’t join 3rd innings contests for this match anymore."));
     }
+
+    @Test
+    public void contestsWhoseStartTimeIsEmptyStillListForJoining() throws Exception {
+        PlayHost.user("nostart", 50, 0, 0);
+        Intent intent = PlayHost.tapMatch("TOR");
+        // the match's contests come without a start time
+        Store store = Host.server().store;
+        synchronized (store) {
+            store.find("matches", "cricket_contest_id", 101).put("start_time", "");
+        }
+        FragmentActivity match = (FragmentActivity) PlayHost.open(intent);
+        GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
+        List<String> rows = PlayHost.texts(PlayHost.spread(league.getView(), R.id.rv_grand_league));
+        assertTrue(rows.toString(), rows.toString().contains("Beginner League"));
+    }
 }
