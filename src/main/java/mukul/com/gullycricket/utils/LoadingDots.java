@@ -87,7 +87,8 @@ public class LoadingDots extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        updateAnimation();
+        running = false;
+        handler.removeCallbacks(step);
     }
 
     @Override
