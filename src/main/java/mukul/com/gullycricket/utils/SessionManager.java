@@ -125,7 +125,7 @@ public class SessionManager {
     }
 
     public static void setOccupation(String title) {
-        Remember.putString(OCCUPATION, "");
+        Remember.putString(OCCUPATION, title);
     }
 
     private static String OCCUPATION = "OCCUPATION";
