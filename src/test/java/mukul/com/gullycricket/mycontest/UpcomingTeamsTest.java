@@ -198,4 +198,25 @@ public class UpcomingTeamsTest {
             assertEquals(6, PlayRoutes.team(MyContestSetup.store(), id).optJSONArray("players").length());
         }
     }
+
+    @Test
+    public void contestStartedDialogClosesWithTheScreen() throws Exception {
+        Store.User u = MyContestSetup.newUser("started", 100);
+        MyContestSetup.createTeam(u, "101", TEAM_A);
+        // the list the screen was opened from still showed the match as upcoming; it has started since
+        android.os.Bundle b = MyContestSetup.upcomingBundle(u, "101");
+        b.putString("start_time", Store.time(-0.01));
+        Intent i = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), UpcomingTeamActivity.class);
+        i.putExtra("upcoming_bundle", b);
+        org.robolectric.android.controller.ActivityController<UpcomingTeamActivity> c =
+                Robolectric.buildActivity(UpcomingTeamActivity.class, i).setup();
+        Dialog started = ShadowDialog.getLatestDialog();
+        assertNotNull(started.findViewById(R.id.btn_OK));
+        assertTrue(started.isShowing());
+
+        c.pause().stop().destroy();
+        Host.settle(300);
+
+        assertFalse(started.isShowing());
+    }
 }

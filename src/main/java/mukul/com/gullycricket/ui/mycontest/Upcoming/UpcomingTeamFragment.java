@@ -427,7 +427,7 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
 
     /**
      * Any dismissal, whether from the OK button or otherwise, runs goBack through the dismiss
-     * listener.
+     * listener, except the one in onDestroyView.
      */
     private void showContestStartedDialog(int animationSource) {
 
@@ -718,6 +718,10 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
         if (timer != null) {
             timer.cancel();
         }
+        // Closed with the view so its window does not outlive the activity; the listener is
+        // cleared first so this dismissal does not run goBack.
+        myDialog.setOnDismissListener(null);
+        myDialog.dismiss();
     }
 
     @Override
