@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -334,7 +335,7 @@ public class JoinedContestAdapter extends RecyclerView.Adapter<JoinedContestAdap
                         try {
                             upcomingTeamOnClickListener.setOnClickListener(view,position,fantasyContestList.get(position));
                         } catch (Exception e) {
-                            System.out.println("exception in back button");
+                            Log.e("JoinedContestAdapter", "Unable to open contest info", e);
                         }
                     }
                 }, 500);
