@@ -143,6 +143,9 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
                         holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
                     }
                 });
+            } else {
+                holder.ivPic.setVisibility(View.GONE);
+                holder.binding.rlProfilePic.setVisibility(View.VISIBLE);
             }
         }
 
