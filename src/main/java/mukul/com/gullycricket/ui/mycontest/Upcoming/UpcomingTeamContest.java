@@ -686,6 +686,8 @@ public class UpcomingTeamContest extends Fragment implements OnClickListener<Fan
         super.onDestroyView();
         if (timer != null)
             timer.cancel();
+        if (myDialog != null)
+            myDialog.dismiss();
     }
 
     /**
