@@ -378,6 +378,7 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
         // The default view is points, descending. It is applied only when players exist, because
         // selectPoints also sorts the adapter.
         if (teamPlayers.isNotEmpty()) {
+            sortType = true
             selectPoints(true)
         }
     }
@@ -427,7 +428,7 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
     override fun onRefresh() {
 
         // Only the header visuals are reset here. currentSort and sortType keep their values until
-        // setData calls selectPoints again.
+        // setData resets them to points, descending.
         ivSelected!!.setImageResource(R.drawable.dropdown_column)
         tvSelectedBy!!.setTextColor(ContextCompat.getColor(this, R.color.fifty_white))
         ivCredits!!.setImageResource(R.drawable.dropdown_column)
