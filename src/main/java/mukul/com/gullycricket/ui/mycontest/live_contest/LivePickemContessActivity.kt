@@ -117,7 +117,7 @@ class LivePickemContessActivity : AppCompatActivity(), OnClickListener<LiveConte
         params["cricket_contest_id"] = matchId
         params["leaderboard_id"] = "9"
 
-        Log.v("Testing", params.toString() + " " + ConstUrl.GET_LIVE_CONTESTS_PICKEM)
+        Log.v("Testing", params.filterKeys { it != "token" }.toString() + " " + ConstUrl.GET_LIVE_CONTESTS_PICKEM)
         jsonReq = CustomRequest(
             Request.Method.POST,
             ConstUrl.GET_LIVE_CONTESTS_PICKEM,
