@@ -111,13 +111,12 @@ public class CompareTeam {
             String key = (String) iterator.next();
             try {
                 // "four wickets" is not shown when "five wickets" already scored
-                if (key.equalsIgnoreCase("four wickets") && !pointsBreakup.getString("five wickets").split("=>")[0].trim().equalsIgnoreCase("0")) {
+                if (key.equalsIgnoreCase("four wickets") && pointsBreakup.has("five wickets") && !pointsBreakup.getString("five wickets").split("=>")[0].trim().equalsIgnoreCase("0")) {
                     continue;
                 }
                 // Example: "wickets" -> "25=>2" gives the label "2 wickets" and the points
                 // Util.getDecimalPoints(25.0). Any exception on one entry is caught below and
-                // drops only that entry. This includes a missing "five wickets" key in the check
-                // above.
+                // drops only that entry. A missing "five wickets" key keeps "four wickets".
                 String[] stats = pointsBreakup.getString(key).split("=>");
                 // Entries with zero or empty points are hidden. Only the exact text "0" matches,
                 // so "0.0" is still shown.
@@ -162,7 +161,7 @@ public class CompareTeam {
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             try {
-                if (key.equalsIgnoreCase("four wickets") && !pointsBreakup.getString("five wickets").split("=>")[0].trim().equalsIgnoreCase("0")) {
+                if (key.equalsIgnoreCase("four wickets") && pointsBreakup.has("five wickets") && !pointsBreakup.getString("five wickets").split("=>")[0].trim().equalsIgnoreCase("0")) {
                     continue;
                 }
                 String[] stats = pointsBreakup.getString(key).split("=>");
