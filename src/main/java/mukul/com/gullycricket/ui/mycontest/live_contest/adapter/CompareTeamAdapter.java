@@ -189,6 +189,9 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
         holder.rlMainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The listener must be set before a row is tapped, since it is called without a
                 // null check. "CAPT" names the preferences file holding this side's picks.
                 teamPlayerOnClickListener.setOnClickListener(view, position, dataSet.get(holder.getAbsoluteAdapterPosition()), "CAPT");
