@@ -193,6 +193,9 @@ public class CompareTeam2Adapter extends RecyclerView.Adapter<CompareTeam2Adapte
         holder.rlMainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The listener must be set before any tap, as it is called without a null check.
                 // "myCAPT" tells it which preferences file holds this side's picks.
                 teamPlayerOnClickListener.setOnClickListener(view, position, dataSet.get(holder.getAbsoluteAdapterPosition()), "myCAPT");
