@@ -257,6 +257,9 @@ public class FantasyScorecardAdapter extends RecyclerView.Adapter<FantasyScoreca
         holder.llMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 teamPlayerOnClickListener.setOnClickListener(view, position, teamPlayers.get(holder.getAdapterPosition()));
             }
         });
