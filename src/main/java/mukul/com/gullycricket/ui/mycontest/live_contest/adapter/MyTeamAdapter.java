@@ -231,6 +231,9 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.MyViewHold
             llLiveLeaderBoard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("FANTASY_TEAM_ID", dataSet.get(getAbsoluteAdapterPosition()).getTeamId());
                     bundle.putString("CRICKET_CONTEST_ID", cricket_contest_id);
