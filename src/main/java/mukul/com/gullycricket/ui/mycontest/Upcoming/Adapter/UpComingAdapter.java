@@ -303,6 +303,9 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
             holder.llUpcomingContest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     upcomingContestOnClickListener.setOnClickListener(v,holder.getAdapterPosition(),upcomingContests.get(holder.getAdapterPosition()));
                 }
             });
