@@ -133,6 +133,9 @@ public class SwitchTeamAdapter extends RecyclerView.Adapter<SwitchTeamAdapter.Vi
         holder.btnSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 switchTeam(switchTeamList.get(holder.getAdapterPosition()));
             }
         });
