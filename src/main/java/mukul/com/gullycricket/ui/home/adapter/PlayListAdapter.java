@@ -166,6 +166,9 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.PlayLi
                     showSecondInnings(cricketContest.getPreToss());
                 } else {
                     if (setOnPlayListClickListener != null) {
+                        if (holder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         setOnPlayListClickListener.onPlayClickListner(v, cricketContestList.get(holder.getAbsoluteAdapterPosition()), holder.getAbsoluteAdapterPosition());
 
                     }
