@@ -194,6 +194,9 @@ public class OtherLeagueAdapter extends RecyclerView.Adapter<OtherLeagueAdapter.
             popUpOpeningLl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (grandLeagueModelList.get(getAdapterPosition()).getContestType() == 2){
                         showDialog(R.style.DialogAnimation_2);
                     }else {
