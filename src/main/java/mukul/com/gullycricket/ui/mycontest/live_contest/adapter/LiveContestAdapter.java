@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -312,8 +313,8 @@ public class LiveContestAdapter extends RecyclerView.Adapter<LiveContestAdapter.
                         @Override
                         public void run() {
 
-                            // Any failure, such as a missing id or a stale position, only prints a
-                            // message, and no screen opens.
+                            // Any failure, such as a missing id or a stale position, is only logged,
+                            // and no screen opens.
                             try {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("fantasy_contest_id",liveContests.get(getAdapterPosition()).getFantasyContestId().toString()) ;
@@ -330,7 +331,7 @@ public class LiveContestAdapter extends RecyclerView.Adapter<LiveContestAdapter.
 
                                 loadFragment(fragment);
                             } catch (Exception e) {
-                                System.out.println("exception in back button");
+                                Log.e("LiveContestAdapter", "Unable to open contest info", e);
                             }
                         }
                     }, 500);
