@@ -651,8 +651,8 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
     }
 
     /**
-     * This sends one page request. Only the success listener sets load_more back to true, so
-     * scroll paging stays paused until a page arrives.
+     * This sends one page request. The success and error listeners set load_more back to true,
+     * so scroll paging stays paused until the request ends.
      */
     private void get_rankings() {
         load_more = false;
@@ -680,6 +680,11 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
                     Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                     Log.v("error", error.toString());
                 }
+                if (page_in_int > 0) {
+                    page_in_int = page_in_int - 1;
+                    page_number = String.valueOf(page_in_int);
+                }
+                load_more = true;
             }
         };
     }
