@@ -127,7 +127,9 @@ public class EntrantsFragment extends Fragment {
         final String GET_ENTRANTS = ConstUrl.GET_ENTRANTS;
 
         CustomRequest jsObjRequest = new CustomRequest(Request.Method.POST, GET_ENTRANTS, params, createRequestSuccessListener(), createRequestErrorListener());
-        Log.v("Entrants", params.toString() + "\n" + GET_ENTRANTS);
+        Map<String, String> logParams = new HashMap<String, String>(params);
+        logParams.remove("token");
+        Log.v("Entrants", logParams.toString() + "\n" + GET_ENTRANTS);
         // Adds the request to the request queue
         AppController.getInstance().addToRequestQueue(jsObjRequest, "get_entrants_request");
 
