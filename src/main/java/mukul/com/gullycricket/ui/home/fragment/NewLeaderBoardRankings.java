@@ -276,7 +276,9 @@ public class NewLeaderBoardRankings extends Fragment implements View.OnClickList
             params.put("token", SessionManager.getAccessToken());
             params.put("month", "" + month);
             params.put("year", "" + currentYear);
-            Log.v("DATA_LEADERBOARD_PARAMS" , params.toString() + "\n" + ConstUrl.GET_LEADER_BOARD);
+            Map<String, String> logParams = new HashMap<String, String>(params);
+            logParams.remove("token");
+            Log.v("DATA_LEADERBOARD_PARAMS" , logParams.toString() + "\n" + ConstUrl.GET_LEADER_BOARD);
             jsonReq = new CustomRequest(Request.Method.POST, ConstUrl.GET_LEADER_BOARD, params,
                     createRequestSuccessListener(), createRequestErrorListener());
             AppController.getInstance().addToRequestQueue(jsonReq, "get_rankings_request");
