@@ -1183,7 +1183,7 @@ public class ProfileFragment extends Fragment {
         Map<String, String> params = new HashMap<String, String>();
         String token = SessionManager.getAccessToken();
         params.put("token", token);
-        Log.v("urlData", params.toString() + "\n" + ConstUrl.GET_PROFILE_PAGE_DETAILS);
+        Log.v("urlData", ConstUrl.GET_PROFILE_PAGE_DETAILS);
         CustomRequest req = new CustomRequest(Request.Method.POST, ConstUrl.GET_PROFILE_PAGE_DETAILS, params,
                 createRequestSuccessListener(), createRequestErrorListener());
         AppController.getInstance().addToRequestQueue(req, "get_details_request");
