@@ -364,7 +364,7 @@ class DebitFragment : Fragment() {
         val params: MutableMap<String, String> = HashMap()
         params["token"] = SessionManager.getAccessToken()
         params["amount"] = String.format(Locale.US, "%.2f", depositAmount)
-        Log.v("Test", params.toString())
+        Log.v("Test", params.filterKeys { it != "token" }.toString())
         jsonReq1 = CustomRequest(
             com.android.volley.Request.Method.POST,
             "https://payments.example/oppwa-deposit/oppwa_one_click_checkout.php",
