@@ -890,7 +890,9 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
         if (selectedIndex > -1) {
             params.put("mazooma_details_id", mazoomaList.get(selectedIndex).getMazoomaDetailsID());
 
-            Log.v("response",  params.toString() + url);
+            Map<String, String> logParams = new HashMap<>(params);
+            logParams.remove("token");
+            Log.v("response",  logParams.toString() + url);
             CustomRequest jsonObjReq = new CustomRequest(Request.Method.POST, url, params,
                     createRequestWithdrawalSuccessListener(), createRequestWithdrawalErrorListener());
 
