@@ -413,6 +413,11 @@ public class SwitchTeam extends Fragment {
         if (timer != null) {
             timer.cancel();
         }
+        // The listener is cleared first so this dismissal does not navigate.
+        if (myDialog != null) {
+            myDialog.setOnDismissListener(null);
+            myDialog.dismiss();
+        }
     }
 
     public void onResume() {
