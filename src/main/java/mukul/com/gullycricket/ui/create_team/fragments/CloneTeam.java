@@ -373,7 +373,11 @@ public class CloneTeam extends Fragment implements OnClickListener<GetUpcomingTe
         if (timer != null) {
             timer.cancel();
         }
-
+        // The listener is cleared first so this dismissal does not navigate.
+        if (myDialog != null) {
+            myDialog.setOnDismissListener(null);
+            myDialog.dismiss();
+        }
     }
 
     @Override
