@@ -1396,6 +1396,9 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
     public void onDestroyView() {
         super.onDestroyView();
         stop = true;
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
     /**
