@@ -210,6 +210,9 @@ public class H2HFragment extends Fragment implements OnClickListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if (getActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).show_bottom_bar();
         }
