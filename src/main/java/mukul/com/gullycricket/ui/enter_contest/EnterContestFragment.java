@@ -1104,6 +1104,11 @@ public class EnterContestFragment extends Fragment {
         // view is gone.
         if (timer != null)
             timer.cancel();
+        // The listener is cleared first so this dismissal does not navigate.
+        if (myDialog != null) {
+            myDialog.setOnDismissListener(null);
+            myDialog.dismiss();
+        }
     }
 
     /**
