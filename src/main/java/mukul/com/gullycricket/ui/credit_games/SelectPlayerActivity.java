@@ -804,6 +804,11 @@ public class SelectPlayerActivity extends AppCompatActivity implements OnClickLi
         if (timer != null) {
             timer.cancel();
         }
+        // The listener is cleared first so this dismissal does not navigate.
+        if (myDialog != null) {
+            myDialog.setOnDismissListener(null);
+            myDialog.dismiss();
+        }
         super.onDestroy();
     }
 }
