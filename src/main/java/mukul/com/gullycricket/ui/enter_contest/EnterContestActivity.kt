@@ -682,6 +682,9 @@ class EnterContestActivity : AppCompatActivity() {
     override fun onDestroy() {
         timer?.cancel()
         timer = null
+        // The listener is cleared first so this dismissal does not navigate.
+        myDialog?.setOnDismissListener(null)
+        myDialog?.dismiss()
         super.onDestroy()
     }
 
