@@ -777,6 +777,7 @@ class JoinPickemActivity : AppCompatActivity() {
     override fun onDestroy() {
         timer?.cancel()
         timer = null
+        if (::myDialog.isInitialized) myDialog.dismiss()
         super.onDestroy()
     }
 }
