@@ -578,6 +578,9 @@ public class AccountBalance extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         // This mirrors the locking done in onCreateView; both sides must change together.
         if (requireActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).setDrawerLocked(false);
