@@ -555,6 +555,11 @@ public class PastTransactions extends Fragment implements View.OnClickListener, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The listener is cleared first so this dismissal does not start a reload.
+        if (myDialog != null) {
+            myDialog.setOnDismissListener(null);
+            myDialog.dismiss();
+        }
         if (requireActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).setDrawerLocked(false);
             ((MainActivity) getActivity()).show_bottom_bar();
