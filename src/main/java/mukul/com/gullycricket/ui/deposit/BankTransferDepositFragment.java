@@ -471,6 +471,9 @@ public class BankTransferDepositFragment extends Fragment implements OnClickList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if (jsonReq != null && !jsonReq.isCanceled()) {
             jsonReq.cancel();
         }
