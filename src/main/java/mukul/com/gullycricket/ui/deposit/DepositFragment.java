@@ -530,6 +530,9 @@ public class DepositFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if (jsonReq != null && !jsonReq.isCanceled()) {
             jsonReq.cancel();
         }
