@@ -433,6 +433,9 @@ public class InteracWithdrawActivity extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if (jsonReq != null && !jsonReq.isCanceled()) {
             jsonReq.cancel();
         }
