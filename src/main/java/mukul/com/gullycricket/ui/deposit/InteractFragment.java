@@ -337,6 +337,9 @@ public class InteractFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if (jsonReq != null && !jsonReq.isCanceled()) {
             jsonReq.cancel();
         }
