@@ -1366,6 +1366,9 @@ ImageView ivAnnouncement;
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if (jsonReq != null && !jsonReq.isCanceled()) {
             jsonReq.cancel();
         }
