@@ -1520,6 +1520,8 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
   @Override
   public void onDestroy() {
     super.onDestroy();
+    if (myDialog != null)
+      myDialog.dismiss();
     if (!jsonReq1.isCanceled())
       jsonReq1.cancel();
   }
