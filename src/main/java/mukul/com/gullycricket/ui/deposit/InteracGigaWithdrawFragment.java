@@ -864,4 +864,12 @@ public class InteracGigaWithdrawFragment extends Fragment {
         yourWinnings.setText(getResources().getString(R.string.Rs)
                 + Util.convertAmountWithDecimal(userWinningsBalance));
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+    }
 }
