@@ -1092,4 +1092,12 @@ public class FragmentSelectWithdrawalMethod extends Fragment {
         ft.replace(R.id.frame_container, fragment);
         ft.commit();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+    }
 }
