@@ -977,6 +977,11 @@ class TrustlyDeposit : Fragment(), OnClickListener<BankCard> {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        myDialog.dismiss()
+    }
+
     companion object {
         /**
          * Creates the fragment with the deposit amount, payment type, bonus and limit settings as arguments.
