@@ -641,4 +641,9 @@ class TrustlyWithdrawalActivity : Fragment() {
         binding.yourWinnings.text =
                 resources.getString(R.string.Rs) + Util.convertAmountWithDecimal(rsCounterStr)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        myDialog.dismiss()
+    }
 }
