@@ -778,4 +778,9 @@ class WithdrawalDebitActivity : Fragment(), OnClickListener<DebitCard> {
         cashBalance.toString()
         binding.yourWinnings.text = resources.getString(R.string.Rs) + Util.convertAmountWithDecimal(withdrawalAmount.toString())
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        myDialog.dismiss()
+    }
 }
