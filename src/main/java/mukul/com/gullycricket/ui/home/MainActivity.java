@@ -3786,6 +3786,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The listener is cleared first so this dismissal does not log a "later" choice.
+        if (cancelDialog != null) {
+            cancelDialog.setOnDismissListener(null);
+            cancelDialog.dismiss();
+        }
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         Runtime.getRuntime().gc(); //force GC after complete Activity is over
         if (jsonReqCheckActive != null && !jsonReqCheckActive.isCanceled()) {
             jsonReqCheckActive.cancel();
