@@ -791,6 +791,9 @@ public class QuickPlayerReplacementsActivity extends AppCompatActivity {
             timer.cancel();
             timer = null;
         }
+        if (infoDialog != null) {
+            infoDialog.dismiss();
+        }
         super.onDestroy();
     }
 }
