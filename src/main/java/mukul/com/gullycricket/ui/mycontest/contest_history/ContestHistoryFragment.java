@@ -701,6 +701,9 @@ public class ContestHistoryFragment extends Fragment implements OnClickListener<
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
     @Override
