@@ -1095,6 +1095,9 @@ private String teamAScore,teamBScore;
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         isActive = false;
     }
 }
