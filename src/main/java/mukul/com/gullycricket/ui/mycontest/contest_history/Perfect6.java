@@ -316,6 +316,9 @@ public class Perfect6 extends Fragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
 
     }
 
