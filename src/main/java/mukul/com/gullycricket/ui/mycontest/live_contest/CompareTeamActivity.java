@@ -338,6 +338,9 @@ public class CompareTeamActivity extends AppCompatActivity implements SwipeRefre
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         if(binding.animationView != null)
             binding.animationView.cancelAnimation();
         if (jsonReq != null && !jsonReq.isCanceled())
