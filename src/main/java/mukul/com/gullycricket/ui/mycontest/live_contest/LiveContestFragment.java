@@ -455,6 +455,9 @@ public class LiveContestFragment extends Fragment implements OnClickListener<Get
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
         // Cancelling stops Volley from delivering the pending response or error to listeners that
         // reference destroyed views.
         if (jsonReq != null && !jsonReq.isCanceled()) {
