@@ -641,6 +641,9 @@ public class ViewTeamFragment extends Fragment implements SwipeRefreshLayout.OnR
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
     private OnFragmentInteractionListener mListener;
