@@ -1287,7 +1287,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         switch (view.getId()) {
             case R.id.total_prize_ll: {
                 // Opens contest info after 200 ms on the main thread. Any exception inside,
-                // including a rethrown analytics failure, is caught and only printed.
+                // including a rethrown analytics failure, is caught and logged.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1318,7 +1318,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
                             fragment.setArguments(bundle);
                             loadFragment(fragment);
                         } catch (Exception e) {
-                            System.out.println("exception in Drop button");
+                            Log.e("GrandLeagueFragment", "Unable to open contest info", e);
                         }
                     }
                 }, 200);
@@ -1405,7 +1405,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
                         loadFragment(fragment);
                     }
                 } catch (Exception e) {
-                    System.out.println("exception in Drop button");
+                    Log.e("GrandLeagueFragment", "Unable to open contest info", e);
                 }
                 break;
         }
