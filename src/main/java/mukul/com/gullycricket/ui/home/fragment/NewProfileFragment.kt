@@ -652,6 +652,13 @@ class NewProfileFragment() : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        myDialog.dismiss()
+        if (::cancelDialog.isInitialized) cancelDialog.dismiss()
+        if (::dialogImage.isInitialized) dialogImage.dismiss()
+    }
+
     /**
      * The scroll view stays hidden until setData() has filled it or the request fails. The log prints only the
      * parameter names, not the token.
