@@ -423,6 +423,7 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
         // Cancelling the pending request prevents its listeners from running after destroy.
         // jsonReq is already set by the getScoreCard() call in onCreate.
         jsonReq!!.cancel()
+        myDialog?.dismiss()
     }
 
     override fun onRefresh() {
