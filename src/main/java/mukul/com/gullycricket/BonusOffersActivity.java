@@ -413,6 +413,14 @@ public class BonusOffersActivity extends AppCompatActivity {
         getCheckActive();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+    }
+
     /**
      * Restores the list hidden by requestClaim so the user can try the claim again.
      */
