@@ -407,6 +407,14 @@ public class WithdrawFunds extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+    }
+
     public void getUkWithdrawals() {
         Map<String, String> params = new HashMap<>();
         params.put("token", SessionManager.getAccessToken());
