@@ -450,6 +450,14 @@ AccountBalanceCard extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+    }
+
     /**
      * Caches the app bar title, back button and expiration details views from the binding.
      */
