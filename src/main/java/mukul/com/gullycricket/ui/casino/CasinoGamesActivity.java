@@ -548,6 +548,14 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
         // values stored in SessionManager. No network call is made here.
         getBalance();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+    }
     /**
      * Toggles the wallet popup: shows it if it is gone, hides it otherwise.
      */
