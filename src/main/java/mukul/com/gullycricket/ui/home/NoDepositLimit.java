@@ -1158,4 +1158,12 @@ public class NoDepositLimit extends AppCompatActivity implements TextWatcher {
             btnNext.setTag("DISABLED");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
 }
