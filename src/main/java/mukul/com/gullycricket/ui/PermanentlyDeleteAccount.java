@@ -343,4 +343,12 @@ public class PermanentlyDeleteAccount extends AppCompatActivity {
         startActivity(intent);
         finishAffinity();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
 }
