@@ -501,4 +501,12 @@ public class TimeoutActivity extends AppCompatActivity {
         // session that was just logged out.
         finishAffinity();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
 }
