@@ -552,4 +552,8 @@ class SelfExclusionActivity : AppCompatActivity() {
 
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dialog.dismiss()
+    }
 }
