@@ -603,4 +603,9 @@ class TakeBreakActivity : AppCompatActivity() {
         // return to screens of the logged-out session.
         finishAffinity()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dialog.dismiss()
+    }
 }
