@@ -601,4 +601,8 @@ class ExclusionActivity : AppCompatActivity() {
         finishAffinity()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dialog.dismiss()
+    }
 }
