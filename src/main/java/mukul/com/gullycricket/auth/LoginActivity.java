@@ -645,6 +645,15 @@ public class LoginActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(myRunnable);
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
+        if (updateDialog != null) {
+            updateDialog.dismiss();
+        }
+        if (progress_dialog != null) {
+            progress_dialog.dismiss();
+        }
     }
 
     /**
