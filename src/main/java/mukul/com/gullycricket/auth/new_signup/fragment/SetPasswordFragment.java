@@ -1042,6 +1042,14 @@ public class SetPasswordFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The listener is cleared first so this dismissal does not reopen the marketing sheet.
+        if (myDialog != null) {
+            myDialog.setOnDismissListener(null);
+            myDialog.dismiss();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     /**
