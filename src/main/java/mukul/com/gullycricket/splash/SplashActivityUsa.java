@@ -954,4 +954,12 @@ public class SplashActivityUsa extends AppCompatActivity {
         fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (updateDialog != null) {
+            updateDialog.dismiss();
+        }
+    }
+
 }
