@@ -1067,6 +1067,9 @@ public class LiveLeaderBoardFragment extends Fragment implements SwipeRefreshLay
         }
         mainView.setVisibility(View.GONE);
         (((MainActivity) getActivity())).show_bottom_bar();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
     @Override
