@@ -582,4 +582,9 @@ class DebitFragment : Fragment() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        myDialog.dismiss()
+    }
 }
