@@ -1548,6 +1548,9 @@ public class BankTransferWithdraw extends Fragment implements OnClickListener<Ma
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
     /**
