@@ -110,21 +110,6 @@ public class ContestsTest {
         // the home list was loaded before the start; the tap comes just after it
         CricketContest match = (CricketContest) intent.getSerializableExtra("CRICKET_CONTEST");
         match.setStartTime(Store.time(-0.01));
-        intent.putExtra("CRICKET_CONTEST", match);
-        PlayHost.open(intent);
-        boolean started = false;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            started |= d.isShowing() && PlayHost.texts(d).contains("Contest started");
-        }
-        assertTrue(started);
-    }
-
-    @Test
-    public void aThirdInningsMatchStartedSaysItsThirdInningsContestsAreClosed() throws Exception {
-        PlayHost.user("late3", 50, 0, 0);
-        Intent intent = PlayHost.tapMatch("TOR");
-        CricketContest match = (CricketContest) intent.getSerializableExtra("CRICKET_CONTEST");
-        match.setStartTime(Store.time(-0.01));
         // pre-toss 4: 3rd innings fantasy, as the home row and its explainer name it
         match.setPreToss(4);
         intent.putExtra("CRICKET_CONTEST", match);
@@ -135,6 +120,7 @@ public class ContestsTest {
                 shown = PlayHost.texts(d).toString();
             }
         }
+        assertTrue(shown, shown.contains("Contest started"));
         assertTrue(shown, shown.contains("You can’t join 3rd innings contests for this match anymore."));
     }
 

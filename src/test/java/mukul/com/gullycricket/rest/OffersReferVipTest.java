@@ -50,9 +50,7 @@ public class OffersReferVipTest {
         Store.User u = Host.signedIn("offer_claimer", 10, 5, 2);
         Screens.giveOffers(store, u);
         BonusOffersActivity offers = Robolectric.buildActivity(BonusOffersActivity.class).setup().get();
-        ActivityBonusOffersBinding b = ActivityBonusOffersBinding.bind(
-                ((android.view.ViewGroup) offers.findViewById(android.R.id.content)).getChildAt(0));
-        assertTrue(Host.runUntil(5000, () -> b.rvOffers.getAdapter() != null && b.rvOffers.getAdapter().getItemCount() == 2));
+        ActivityBonusOffersBinding b = listed(offers);
 
         RecyclerView.ViewHolder first = Screens.laidOut(b.rvOffers).findViewHolderForAdapterPosition(0);
         LayoutOfferBinding.bind(first.itemView).btnClaim.performClick();
@@ -77,9 +75,7 @@ public class OffersReferVipTest {
         Store.User u = Host.signedIn("offer_refused", 10, 5, 2);
         Screens.giveOffers(store, u);
         BonusOffersActivity offers = Robolectric.buildActivity(BonusOffersActivity.class).setup().get();
-        ActivityBonusOffersBinding b = ActivityBonusOffersBinding.bind(
-                ((android.view.ViewGroup) offers.findViewById(android.R.id.content)).getChildAt(0));
-        assertTrue(Host.runUntil(5000, () -> b.rvOffers.getAdapter() != null && b.rvOffers.getAdapter().getItemCount() == 2));
+        ActivityBonusOffersBinding b = listed(offers);
         // the offers were used up on another device after this list loaded
         u.put("bonus_offers", new JSONArray());
 
@@ -121,5 +117,13 @@ public class OffersReferVipTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(share);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("(refer_sharer)"));
+    }
+
+    /** Waits for the user's two offers to be listed on the offers screen. */
+    private static ActivityBonusOffersBinding listed(BonusOffersActivity offers) throws Exception {
+        ActivityBonusOffersBinding b = ActivityBonusOffersBinding.bind(
+                ((android.view.ViewGroup) offers.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(Host.runUntil(5000, () -> b.rvOffers.getAdapter() != null && b.rvOffers.getAdapter().getItemCount() == 2));
+        return b;
     }
 }
