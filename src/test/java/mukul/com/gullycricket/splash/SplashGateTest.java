@@ -39,7 +39,7 @@ import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Jobs 1-2: the splash's eligibility gates (location and notification permission, region) and the blocked-account notice. */
+/** The splash's eligibility gates (location and notification permission, region) and the blocked-account notice. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashGateTest {
 
@@ -142,7 +142,7 @@ public class SplashGateTest {
     }
 
     /**
-     * Job 3. A user who refuses notifications on the permission screen goes on to the welcome screen;
+     * A user who refuses notifications on the permission screen goes on to the welcome screen;
      * the next start of the app shows the explainer, which offers contact and closes on skip.
      */
     @Test
