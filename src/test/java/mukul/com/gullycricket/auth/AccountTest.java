@@ -47,7 +47,7 @@ import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Jobs 4-10 and 13: welcome, sign up, add phone, log in, reset password, India login, log out, Colorado. */
+/** Welcome, sign up, add phone, log in, reset password, India login, log out, Colorado. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String PASSWORD = "Secret123";
@@ -81,7 +81,7 @@ public class AccountTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
-    // ---- job 4 ----
+    // ---- welcome ----
 
     @Test
     public void welcomeOpensSignUpAndLogin() {
@@ -93,7 +93,7 @@ public class AccountTest {
         assertStarted(LoginActivity.class, shadowOf(welcome).getNextStartedActivity());
     }
 
-    // ---- job 5 ----
+    // ---- sign up ----
 
     @Test
     public void signUpStoresTheAccountAndAsksForThePhone() {
@@ -175,7 +175,7 @@ public class AccountTest {
         assertEquals(View.VISIBLE, signUp.findViewById(R.id.btn_signup).getVisibility());
     }
 
-    // ---- job 6 ----
+    // ---- add phone ----
 
     @Test
     public void addingAPhoneReachesHome() throws Exception {
@@ -211,7 +211,7 @@ public class AccountTest {
         assertEquals("", SessionManager.getAccessToken());
     }
 
-    // ---- job 7 ----
+    // ---- log in ----
 
     @Test
     public void loginWithTheStoredPasswordReachesHome() {
@@ -256,7 +256,7 @@ public class AccountTest {
         assertEquals("", SessionManager.getAccessToken());
     }
 
-    // ---- job 8 ----
+    // ---- reset password ----
 
     @Test
     public void resetPasswordThenLogInWithTheNewOne() throws Exception {
@@ -307,7 +307,7 @@ public class AccountTest {
         assertEquals(4, u.str("reset_code").length());
     }
 
-    // ---- jobs 9 and 10 ----
+    // ---- India login, log out ----
 
     @Test
     public void logOutFromTheDrawerLandsOnWelcome() throws Exception {
@@ -339,7 +339,7 @@ public class AccountTest {
         assertStarted(LoginActivity.class, shadowOf(map).getNextStartedActivity());
     }
 
-    // ---- job 13 ----
+    // ---- Colorado ----
 
     @Test
     public void coloradoShutdownShowsTheNotice() throws Exception {
