@@ -20,7 +20,7 @@ import mukul.com.gullycricket.splash.AddressSelectionActivity;
 import mukul.com.gullycricket.splash.AddressUploadActivity;
 import server.Store;
 
-/** Job 14: a Tennessee player uploads a proof of address and sees "in review". */
+/** A Tennessee player uploads a proof of address and sees "in review". */
 @RunWith(RobolectricTestRunner.class)
 public class AddressProofTest {
 

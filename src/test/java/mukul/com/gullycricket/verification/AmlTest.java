@@ -33,7 +33,7 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 15: a player the server marks for AML (status 7) fills the form and every step with an upload, then waits. */
+/** A player the server marks for AML (status 7) fills the form and every step with an upload, then waits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Device.Reader.class, Device.Frame.class, Device.Pdf.class, Device.PdfPage.class}, instrumentedPackages = {"com.google.mlkit.vision.text", "com.google.mlkit.vision.common"})
 public class AmlTest {

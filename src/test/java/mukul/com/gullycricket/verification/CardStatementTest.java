@@ -24,7 +24,7 @@ import mukul.com.gullycricket.auth.CreditcardInformation;
 import mukul.com.gullycricket.auth.CreditcardVerificationPending;
 import server.Store;
 
-/** Job 17: a player the server marks with status 4 is sent to the card-statement check and submits. */
+/** A player the server marks with status 4 is sent to the card-statement check and submits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Device.Reader.class, Device.Frame.class}, instrumentedPackages = {"com.google.mlkit.vision.text", "com.google.mlkit.vision.common"})
 public class CardStatementTest {

@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
-/** The device's part of the verification jobs: photos and files the user picks, and the on-device text reader. */
+/** The device's part of the verification tests: photos and files the user picks, and the on-device text reader. */
 final class Device {
 
     private Device() {

@@ -40,7 +40,7 @@ import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 11: personal details and the ID check (KYC), from the onboarding gate to the pending state. */
+/** Personal details and the ID check (KYC), from the onboarding gate to the pending state. */
 @RunWith(RobolectricTestRunner.class)
 public class KycTest {
 

@@ -26,7 +26,7 @@ import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 12: the Ontario screens, which nothing starts, run when started. */
+/** The Ontario screens, which nothing starts, run when started. */
 @RunWith(RobolectricTestRunner.class)
 public class OntarioTest {
 

@@ -32,7 +32,7 @@ import server.Store;
 /**
  * Files the device's picker hands back as content URIs that a provider serves through file
  * descriptors (here the manifest's FileProvider, which the device starts with the app): a PDF for
- * an AML step (job 15) and a gallery photo of a card statement (job 17) reach their next screens.
+ * an AML step and a gallery photo of a card statement reach their next screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Device.Reader.class, Device.Pdf.class, Device.PdfPage.class}, instrumentedPackages = "com.google.mlkit.vision.text")

@@ -26,7 +26,7 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 16: a player the server marks with status 5 is sent to the source-of-funds check and submits. */
+/** A player the server marks with status 5 is sent to the source-of-funds check and submits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {Device.Reader.class, Device.Frame.class}, instrumentedPackages = {"com.google.mlkit.vision.text", "com.google.mlkit.vision.common"})
 public class SourceOfFundsTest {
