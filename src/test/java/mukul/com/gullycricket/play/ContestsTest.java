@@ -34,7 +34,7 @@ import mukul.com.gullycricket.ui.enter_contest.fragment.H2HFragment;
 import mukul.com.gullycricket.ui.home.model.CricketContest;
 import server.Store;
 
-/** Jobs 19 and 20: a match's contests, and a contest's prizes, entrants and scoring. */
+/** A match's contests, and a contest's prizes, entrants and scoring. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class ContestsTest {

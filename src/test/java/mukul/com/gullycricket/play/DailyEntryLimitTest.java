@@ -24,7 +24,7 @@ import mukul.com.gullycricket.ui.enter_contest.fragment.ShowTeamsFragment;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 43 at play: a daily contest entry limit the user set refuses the entry that would pass it. */
+/** At play, a daily contest entry limit the user set refuses the entry that would pass it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class DailyEntryLimitTest {

@@ -28,7 +28,7 @@ import mukul.com.gullycricket.ui.home.ScoringSystemSlider;
 import mukul.com.gullycricket.ui.home.fragment.PlayFragment;
 import mukul.com.gullycricket.utils.ConstUrl;
 
-/** Job 18: home lists the seeded matches of each sport with banners, and a tap opens the match. */
+/** Home lists the seeded matches of each sport with banners, and a tap opens the match. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class HomeTest {

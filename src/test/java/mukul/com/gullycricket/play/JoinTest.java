@@ -28,7 +28,7 @@ import mukul.com.gullycricket.ui.enter_contest.fragment.ShowTeamsFragment;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 22: joining a contest with a team takes the fee; a short balance shows the low-balance popup. */
+/** Joining a contest with a team takes the fee; a short balance shows the low-balance popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class JoinTest {

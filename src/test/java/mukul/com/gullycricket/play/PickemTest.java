@@ -35,7 +35,7 @@ import mukul.com.gullycricket.utils.SessionManager;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 23: a pick'em match lists its contests; 11 answers make a pick set that joins a contest for its fee, bonus paying its share. */
+/** A pick'em match lists its contests; 11 answers make a pick set that joins a contest for its fee, bonus paying its share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class PickemTest {

@@ -18,7 +18,7 @@ import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.utils.ConstUrl;
 
-/** Job 31: the drawer's point system shows the scoring table. */
+/** The drawer's point system shows the scoring table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class PointSystemTest {

@@ -15,7 +15,7 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.home.fragment.PlayFragment;
 
-/** Job 18: home opened a second time in one process (after a login, a saved team, a notification) lists the matches again. */
+/** Home opened a second time in one process (after a login, a saved team, a notification) lists the matches again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class SecondHomeTest {

@@ -40,7 +40,7 @@ import mukul.com.gullycricket.utils.ConstUrl;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 21: a team picked in the builder (captain, vice captain, players within the credits) is saved; the builder opened to edit a team. */
+/** A team picked in the builder (captain, vice captain, players within the credits) is saved; the builder opened to edit a team. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class TeamBuilderTest {
