@@ -29,7 +29,7 @@ import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.Util;
 import server.StubServer;
 
-/** Job 30: a finished match of the History tab, with the user's winnings and the final ranks. */
+/** A finished match of the History tab, with the user's winnings and the final ranks. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

@@ -27,7 +27,7 @@ import mukul.com.gullycricket.ui.mycontest.live_contest.FantasyScorecardActivity
 import mukul.com.gullycricket.utils.ConstUrl;
 import server.Store;
 
-/** Job 28: a live match's contests with rank and points, its leaderboard, a team, the scorecard and a comparison. */
+/** A live match's contests with rank and points, its leaderboard, a team, the scorecard and a comparison. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveContestTest {
 

@@ -26,7 +26,7 @@ import mukul.com.gullycricket.ui.mycontest.live_contest.LivePickemContessActivit
 import mukul.com.gullycricket.ui.mycontest.live_contest.LivePickemLeaderboardActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.MyPicksActivity;
 
-/** Job 29: a live pick'em match, its leaderboard and the user's graded picks. */
+/** A live pick'em match, its leaderboard and the user's graded picks. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePickemTest {
 

@@ -18,7 +18,7 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingTeamActivity;
 
-/** Job 25: the My Contests tab with its Live, Upcoming and History lists. */
+/** The My Contests tab with its Live, Upcoming and History lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MyContestsTabTest {
 

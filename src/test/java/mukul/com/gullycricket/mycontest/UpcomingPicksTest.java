@@ -25,7 +25,7 @@ import mukul.com.gullycricket.ui.mycontest.Upcoming.MyUpcomingPicksActivity;
 import mukul.com.gullycricket.utils.ConstUrl;
 import server.Store;
 
-/** Job 24: the user's pick'em sets of an upcoming pick'em match, to edit or to see the contests they joined. */
+/** The user's pick'em sets of an upcoming pick'em match, to edit or to see the contests they joined. */
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingPicksTest {
 

@@ -34,7 +34,7 @@ import mukul.com.gullycricket.utils.SessionManager;
 import server.PlayRoutes;
 import server.Store;
 
-/** Jobs 26 and 27: an upcoming match's teams (edit, clone, switch, cancel) and the quick player replacement. */
+/** An upcoming match's teams (edit, clone, switch, cancel) and the quick player replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingTeamsTest {
 
