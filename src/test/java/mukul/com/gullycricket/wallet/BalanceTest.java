@@ -30,7 +30,7 @@ import mukul.com.gullycricket.ui.home.fragment.AccountBalance;
 import mukul.com.gullycricket.ui.home.fragment.PastTransactions;
 import server.Store;
 
-/** Jobs 38-39: the balance screen and history after a withdrawal, and cancelling pending withdrawals. */
+/** The balance screen and history after a withdrawal, and cancelling pending withdrawals. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
 

@@ -30,7 +30,7 @@ import server.Store;
 import server.StubServer;
 import server.WalletRoutes;
 
-/** Jobs 32-35: the deposit hub and its methods, against the stand-in server (providers answer unpaid). */
+/** The deposit hub and its methods, against the stand-in server (providers answer unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest {
 

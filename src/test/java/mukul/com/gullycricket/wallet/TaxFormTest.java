@@ -27,7 +27,7 @@ import mukul.com.gullycricket.ui.deposit.WithdrawActivity;
 import mukul.com.gullycricket.ui.deposit.WithdrawalFragment;
 import server.Store;
 
-/** Job 37: past this year's threshold the withdrawal methods ask for tax info; the form stores it. */
+/** Past this year's threshold the withdrawal methods ask for tax info; the form stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxFormTest {
 

@@ -26,7 +26,7 @@ import mukul.com.gullycricket.ui.deposit.WithdrawalSuccess;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 36: a withdrawal from the method list, and the form's minimum. */
+/** A withdrawal from the method list, and the form's minimum. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
