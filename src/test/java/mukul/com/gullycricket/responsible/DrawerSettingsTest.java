@@ -35,7 +35,7 @@ import mukul.com.gullycricket.ui.home.MultiFactorAuthenticationActivity;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 50 from the home drawer: the notification settings row, and MFA kept across logging out and in. */
+/** From the home drawer: the notification settings row, and MFA kept across logging out and in. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerSettingsTest {
 

@@ -30,7 +30,7 @@ import mukul.com.gullycricket.utils.SessionManager;
 import server.PlayRoutes;
 import server.Store;
 
-/** Job 43's rule: an entry over the user's contest entry limit is refused on the limited entry path. */
+/** An entry over the user's contest entry limit is refused on the limited entry path. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryLimitTest {
 

@@ -56,7 +56,7 @@ import mukul.com.gullycricket.utils.Const;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Jobs 43-50: limits, a raise, the UK check, breaks, self-exclusion, deleting the account, opt-in and MFA. */
+/** Limits, a raise, the UK check, breaks, self-exclusion, deleting the account, opt-in and MFA. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponsiblePlayTest {
 
@@ -113,7 +113,7 @@ public class ResponsiblePlayTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    // ---- job 43: limits ----
+    // ---- limits ----
 
     @Test
     public void depositLimitIsSavedAndShown() throws Exception {
@@ -196,7 +196,7 @@ public class ResponsiblePlayTest {
         assertFalse(form.isFinishing());
     }
 
-    // ---- job 44: raise the deposit limit ----
+    // ---- raise the deposit limit ----
 
     @Test
     public void depositLimitRaiseGoesIntoReview() throws Exception {
@@ -222,7 +222,7 @@ public class ResponsiblePlayTest {
         assertEquals("Deposit Limit cannot be less than $1,501", error.getText().toString());
     }
 
-    // ---- job 45: UK affordability check ----
+    // ---- UK affordability check ----
 
     @Test
     public void ukAffordabilityCheckSendsTheStatementIntoReview() throws Exception {
@@ -255,7 +255,7 @@ public class ResponsiblePlayTest {
         assertEquals("2", SessionManager.getUkDocumentVerified());
     }
 
-    // ---- jobs 46 and 48: a break logs out; the next start shows the excluded screen ----
+    // ---- a break logs out; the next start shows the excluded screen ----
 
     @Test
     public void takingABreakLogsOutAndTheNextStartShowsThePeriod() throws Exception {
@@ -294,7 +294,7 @@ public class ResponsiblePlayTest {
         assertEquals("Number of days should be between 1 and 30.", dayCountError(SelfExclusionActivity.class, "31"));
     }
 
-    // ---- job 47: self-exclusion ----
+    // ---- self-exclusion ----
 
     @Test
     public void selfExclusionShowsTheExcludedScreenWithThePeriod() throws Exception {
@@ -322,7 +322,7 @@ public class ResponsiblePlayTest {
         assertEquals("Number of days should be between 180 and 1825.", ((TextView) form.findViewById(R.id.tv_error)).getText().toString());
     }
 
-    // ---- job 49: delete the account ----
+    // ---- delete the account ----
 
     @Test
     public void deletedAccountIsLoggedOutAndCannotLogInAgain() throws Exception {
@@ -357,7 +357,7 @@ public class ResponsiblePlayTest {
         assertEquals("Please provide your first name.", ((TextView) form.findViewById(R.id.tv_error_first_name)).getText().toString());
     }
 
-    // ---- job 50: notification opt-in and MFA ----
+    // ---- notification opt-in and MFA ----
 
     static final int[] OTP = {R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4, R.id.et_otp5, R.id.et_otp6};
 
