@@ -28,7 +28,7 @@ import mukul.com.gullycricket.ui.home.fragment.CasinoWebView;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Jobs 58-59: the casino lists games and opens one; rating the app credits its bonus once. */
+/** The casino lists games and opens one; rating the app credits its bonus once. */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoRateUsTest {
 

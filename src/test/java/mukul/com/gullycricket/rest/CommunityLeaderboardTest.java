@@ -44,7 +44,7 @@ import mukul.com.gullycricket.utils.ConstUrl;
 import server.PlayRoutes;
 import server.Store;
 
-/** Jobs 54-55: the community tab's recent winners and a winner's team; the leaderboards. */
+/** The community tab's recent winners and a winner's team; the leaderboards. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityLeaderboardTest {
 

@@ -37,7 +37,7 @@ import mukul.com.gullycricket.ui.contact_us.ContactUsActivity;
 import mukul.com.gullycricket.ui.home.FairPlayActivity;
 import mukul.com.gullycricket.ui.home.model.ReportCheating;
 
-/** Jobs 51-53 and 61: contact us and FAQ, fair play reports, how to play, web pages. */
+/** Contact us and FAQ, fair play reports, how to play, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreensTest {
 

@@ -35,7 +35,7 @@ import mukul.com.gullycricket.ui.home.fragment.FragmentVIP;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Jobs 40-42: bonus offers, VIP perks, refer a friend. */
+/** Bonus offers, VIP perks, refer a friend. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersReferVipTest {
 

@@ -38,7 +38,7 @@ import mukul.com.gullycricket.utils.SessionManager;
 import server.PlayRoutes;
 import server.Store;
 
-/** Jobs 56-57: the profile (level, balance, a new photo) and the notification inbox. */
+/** The profile (level, balance, a new photo) and the notification inbox. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileInboxTest {
 

@@ -35,7 +35,7 @@ import mukul.com.gullycricket.ui.models.MarketingPreference;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
-/** Job 60: push messages and alarm reminders, shown only while fantasy pushes are on. */
+/** Push messages and alarm reminders, shown only while fantasy pushes are on. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -24,7 +24,7 @@ import mukul.com.gullycricket.firebase.MyFirebaseMessagingService;
 import server.Store;
 
 /**
- * Job 60: a device hands FCM's events to the one service the manifest registers for them; that
+ * A device hands FCM's events to the one service the manifest registers for them; that
  * service (the one that shows pushes) uploads a new token.
  */
 @RunWith(RobolectricTestRunner.class)

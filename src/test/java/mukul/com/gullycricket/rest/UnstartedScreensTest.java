@@ -31,7 +31,7 @@ import mukul.com.gullycricket.ui.home.Socials;
 import mukul.com.gullycricket.ui.home.fragment.CasinoWebView;
 import mukul.com.gullycricket.ui.home.model.ExpiringBonusCash;
 
-/** The screens of jobs 40-61 that nothing in the app starts are registered and run when started. */
+/** The screens that nothing in the app starts are registered and run when started. */
 @RunWith(RobolectricTestRunner.class)
 public class UnstartedScreensTest {
 
