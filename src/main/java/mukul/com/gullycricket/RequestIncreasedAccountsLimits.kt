@@ -752,12 +752,12 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
     }
 
     fun get_string_image(bmp: Bitmap?): String {
-        val bYtE = ByteArrayOutputStream()
+        val baos = ByteArrayOutputStream()
         // JPEG at quality 70; lower values shrink the Base64 payload sent in the POST body.
-        bmp?.compress(Bitmap.CompressFormat.JPEG, 70, bYtE)
+        bmp?.compress(Bitmap.CompressFormat.JPEG, 70, baos)
         // Flag 0 is Base64.DEFAULT, so the output has line breaks. A null bitmap compresses
         // nothing and yields an empty string, which checkValidate treats as no image.
-        val imagE = Base64.encodeToString(bYtE.toByteArray(), 0)
+        val imagE = Base64.encodeToString(baos.toByteArray(), 0)
         return imagE
     }
 
