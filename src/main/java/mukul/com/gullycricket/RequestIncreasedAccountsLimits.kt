@@ -755,9 +755,9 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
         val baos = ByteArrayOutputStream()
         // JPEG at quality 70; lower values shrink the Base64 payload sent in the POST body.
         bmp?.compress(Bitmap.CompressFormat.JPEG, 70, baos)
-        // Flag 0 is Base64.DEFAULT, so the output has line breaks. A null bitmap compresses
+        // Base64.DEFAULT puts line breaks in the output. A null bitmap compresses
         // nothing and yields an empty string, which checkValidate treats as no image.
-        val imagE = Base64.encodeToString(baos.toByteArray(), 0)
+        val imagE = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
         return imagE
     }
 
