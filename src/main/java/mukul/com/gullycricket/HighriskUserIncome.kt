@@ -514,8 +514,7 @@ class HighriskUserIncome : AppCompatActivity() {
         // no document.
         bmp?.compress(Bitmap.CompressFormat.JPEG, 70, baos)
         val imageBytes = baos.toByteArray()
-        val encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT)
-        return encodedImage
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT)
     }
 
 

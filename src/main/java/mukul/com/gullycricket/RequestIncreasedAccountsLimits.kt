@@ -757,8 +757,7 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
         bmp?.compress(Bitmap.CompressFormat.JPEG, 70, baos)
         // Base64.DEFAULT puts line breaks in the output. A null bitmap compresses
         // nothing and yields an empty string, which checkValidate treats as no image.
-        val imagE = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
-        return imagE
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
 
     /**

@@ -82,8 +82,7 @@ public class CommonUtils {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         cal.setTimeInMillis(timeStamp);
         // Uses the device's default time zone. The pattern gives month/day/year.
-        String date = DateFormat.format("MM/dd/yyyy", cal).toString();
-        return date;
+        return DateFormat.format("MM/dd/yyyy", cal).toString();
     }
 
     public static String formatDateintoString(Long timestamp, String targetDateFormat) {
@@ -122,8 +121,7 @@ public class CommonUtils {
     public static CharSequence converterTimestamp(long timestamp) {
         // The input is in epoch seconds and is scaled to milliseconds. The text is relative to
         // now, such as "5 minutes ago".
-        CharSequence charSequence = DateUtils.getRelativeTimeSpanString(timestamp * 1000, System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS);
-        return charSequence;
+        return DateUtils.getRelativeTimeSpanString(timestamp * 1000, System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS);
     }
 
     public static Bitmap createDrawableFromView(Context context, View view) {
@@ -279,8 +277,7 @@ public class CommonUtils {
             System.out.println("Exception in date first" + e.getMessage());
         }
         if (date2 == null) return 0;
-        long millse = date2.getTime() - date.getTime();
-        return millse;
+        return date2.getTime() - date.getTime();
     }
 
     public static long getDays(String startDateString, String endDateString) {
@@ -990,8 +987,7 @@ public class CommonUtils {
         // JPEG drops any alpha channel. Base64.DEFAULT inserts line breaks into the output.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] imageBytes = byteArrayOutputStream.toByteArray();
-        String image_string_encoded = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-        return image_string_encoded;
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
 }
