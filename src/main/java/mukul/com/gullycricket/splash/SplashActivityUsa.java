@@ -168,7 +168,7 @@ public class SplashActivityUsa extends AppCompatActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(SplashActivityUsa.this);
         apkFolder = new File(Environment.getExternalStorageDirectory(), "/APK_FOLDER");
-        main_logo = (ImageView) findViewById(R.id.main_logo);
+        main_logo = findViewById(R.id.main_logo);
         startLocationCallBack();
     }
 
