@@ -638,14 +638,14 @@ class RequestIncreasedAccountsLimits : AppCompatActivity() {
         binding.btnNext.visibility = View.GONE
         // new_limit is the same number string chosen in the picker, and image_url is the Base64
         // JPEG, not a URL.
-        val male: MutableMap<String, String?> = HashMap()
-        male["token"] = SessionManager.getAccessToken()
-        male["image_url"] = image_url
-        male["new_limit"] = selectedState
+        val params: MutableMap<String, String?> = HashMap()
+        params["token"] = SessionManager.getAccessToken()
+        params["image_url"] = image_url
+        params["new_limit"] = selectedState
 
 
         val postRequest = CustomRequest(Request.Method.POST, ConstUrl.UPLOAD_UK_STATEMENT,
-            male,
+            params,
             createImageRequestSuccessListener(), createImageRequestErrorListener()
         )
 
