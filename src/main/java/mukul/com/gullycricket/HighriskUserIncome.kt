@@ -211,10 +211,10 @@ class HighriskUserIncome : AppCompatActivity() {
             }
 
             override fun onClick(widget: View) {
-                val medicineIntent = Intent(this@HighriskUserIncome, WebviewActivity::class.java)
-                medicineIntent.putExtra("title", "Gamble aware")
-                medicineIntent.putExtra("url", ConstUrl.GAMBLE_AWARE)
-                startActivity(medicineIntent)
+                val gambleAwareIntent = Intent(this@HighriskUserIncome, WebviewActivity::class.java)
+                gambleAwareIntent.putExtra("title", "Gamble aware")
+                gambleAwareIntent.putExtra("url", ConstUrl.GAMBLE_AWARE)
+                startActivity(gambleAwareIntent)
             }
         }
         spannable.setSpan(visitAgainClick,
