@@ -428,11 +428,11 @@ public class EnterPhoneActivity extends AppCompatActivity {
                         // This is a timestamp five days from now in the format "yyyy-MM-dd
                         // HH:mm:ss.SSS". Only the social media notification gets it; the other two
                         // are inserted with null.
-                        final Calendar python = Calendar.getInstance();
-                        python.add(Calendar.DATE, 5);
+                        final Calendar fiveDaysFromNow = Calendar.getInstance();
+                        fiveDaysFromNow.add(Calendar.DATE, 5);
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                         AppController.getInstance().db.insertNotification(Const.FREE_CONTEST, notificationHeading, "FreeContest", null, null);
-                        AppController.getInstance().db.insertNotification(Const.JOIN_SOCIAL, "Follow us on social media to stay up to date with the latest news and exclusive content.", "JoinSocials", format.format(python.getTime()), null);
+                        AppController.getInstance().db.insertNotification(Const.JOIN_SOCIAL, "Follow us on social media to stay up to date with the latest news and exclusive content.", "JoinSocials", format.format(fiveDaysFromNow.getTime()), null);
 
                         String verifyNotification = !Util.isInOntario() ? "Verify Your ID Now to Claim Your $10 Joining Fantasy Bonus!" : "Verify ID and start winning.";
                         AppController.getInstance().db.insertNotification(Const.VERIFICATION, verifyNotification, "Verification", null, null);
