@@ -199,9 +199,9 @@ public class BonusOffersActivity extends AppCompatActivity {
             formula.setVisibility(View.GONE);
             contentView.setVisibility(View.GONE);
             ukContentView.setVisibility(View.VISIBLE);
-            TextView setMaaText=myDialog.findViewById(R.id.tv_max);
-            if (setMaaText!=null){
-                setMaaText.setText("The maximum bonus you can receive is "+getResources().getString(R.string.gbp)+"250.");
+            TextView tvMax=myDialog.findViewById(R.id.tv_max);
+            if (tvMax!=null){
+                tvMax.setText("The maximum bonus you can receive is "+getResources().getString(R.string.gbp)+"250.");
             }
         }
         // A tap on the dimmed area outside the sheet closes it.
