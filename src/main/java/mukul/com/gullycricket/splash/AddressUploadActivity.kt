@@ -160,12 +160,12 @@ class AddressUploadActivity : AppCompatActivity(), DocumentAdapter.SetOnUploadIm
                     "File too large"
                 )
             } else {
-                val yourByteArray = contentResolver.openInputStream(fileUri).use { inputStream ->
+                val fileBytes = contentResolver.openInputStream(fileUri).use { inputStream ->
                     inputStream!!.readBytes()
                 }
-                val yourStringVar = Base64.encodeToString(yourByteArray, Base64.NO_WRAP)
+                val encodedFile = Base64.encodeToString(fileBytes, Base64.NO_WRAP)
                 // Entry 0, fileName and fileUri are set only once the size check has passed.
-                lstString[0].imageUpload = yourStringVar
+                lstString[0].imageUpload = encodedFile
                 lstString[0].error = false
                 lstString[0].name = documentFile.name
                 fileName = documentFile.name
