@@ -74,18 +74,16 @@ class SegmentedHorizontalView @JvmOverloads constructor(
         if (attrs != null) {
             // indices into R.styleable.SegmentedProgressView
             val ta = context.obtainStyledAttributes(attrs, R.styleable.SegmentedProgressView)
-            // These literal indices must match the positions generated for
-            // R.styleable.SegmentedProgressView. A changed attr declaration can shift them.
-            segmentCount = ta.getInt(7, segmentCount)
-            activeColor = ta.getColor(0, activeColor)
-            inactiveColor = ta.getColor(6, inactiveColor)
-            segmentHeight = ta.getDimension(8, segmentHeight)
-            segmentRadius = ta.getDimension(9, segmentRadius)
-            gap = ta.getDimension(5, gap)
-            animateDuration = ta.getInt(1, animateDuration)
-            drawCounter = ta.getBoolean(4, drawCounter)
-            counterColor = ta.getColor(2, counterColor)
-            counterTextSize = ta.getDimension(3, counterTextSize)
+            segmentCount = ta.getInt(R.styleable.SegmentedProgressView_spvSegmentCount, segmentCount)
+            activeColor = ta.getColor(R.styleable.SegmentedProgressView_spvActiveColor, activeColor)
+            inactiveColor = ta.getColor(R.styleable.SegmentedProgressView_spvInactiveColor, inactiveColor)
+            segmentHeight = ta.getDimension(R.styleable.SegmentedProgressView_spvSegmentHeight, segmentHeight)
+            segmentRadius = ta.getDimension(R.styleable.SegmentedProgressView_spvSegmentRadius, segmentRadius)
+            gap = ta.getDimension(R.styleable.SegmentedProgressView_spvGap, gap)
+            animateDuration = ta.getInt(R.styleable.SegmentedProgressView_spvAnimateDuration, animateDuration)
+            drawCounter = ta.getBoolean(R.styleable.SegmentedProgressView_spvDrawCounter, drawCounter)
+            counterColor = ta.getColor(R.styleable.SegmentedProgressView_spvCounterColor, counterColor)
+            counterTextSize = ta.getDimension(R.styleable.SegmentedProgressView_spvCounterTextSize, counterTextSize)
             ta.recycle()
         }
 
