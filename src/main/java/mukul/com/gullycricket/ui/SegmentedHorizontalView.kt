@@ -155,7 +155,7 @@ class SegmentedHorizontalView @JvmOverloads constructor(
         val desiredTextSpace = if (drawCounter) {
             // Full line height of the counter font, so the text is not clipped when it is taller
             // than the bar.
-            textPaint.fontMetrics.run { bottom - top }.toFloat()
+            textPaint.fontMetrics.run { bottom - top }
         } else 0f
 
         // Height is vertical padding plus the taller of bar and text.

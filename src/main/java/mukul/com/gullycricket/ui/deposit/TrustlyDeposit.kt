@@ -915,7 +915,7 @@ class TrustlyDeposit : Fragment(), OnClickListener<BankCard> {
         // This last assignment decides the total: only credit plus winnings count, and the bonus
         // credit balance is left out, though it is still shown on its own in tvCash.
         total_balance = (SessionManager.getCreditBalance().toDouble()
-                + SessionManager.getUserWinningsBalance().toDouble()).toDouble()
+                + SessionManager.getUserWinningsBalance().toDouble())
         // A zero total hides the total and the popup's deposit button. Otherwise the currency
         // chosen by the ivConvert toggle decides the labels: GBP via getGBP() in the UK build, CAD
         // via getCAD() elsewhere, and plain USD figures when the toggle is off.
