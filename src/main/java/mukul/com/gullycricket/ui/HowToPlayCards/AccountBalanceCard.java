@@ -257,8 +257,8 @@ AccountBalanceCard extends AppCompatActivity {
         myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
 
         View btnGotIt = myDialog.findViewById(R.id.btn_gotit);
-        View llMain = (View) myDialog.findViewById(R.id.ll_main);
-        View rlMain = (View) myDialog.findViewById(R.id.rl_main);
+        View llMain = myDialog.findViewById(R.id.ll_main);
+        View rlMain = myDialog.findViewById(R.id.rl_main);
         // Swallow taps on the popup content so only the outer area dismisses it
         llMain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -322,7 +322,7 @@ public class WithdrawFunds extends AppCompatActivity {
 
         // Tapping the full-screen root dismisses the popup, the same as the button.
         View rl_main = myDialog.findViewById(R.id.rl_main);
-        TextView description = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+        TextView description = myDialog.findViewById(R.id.tv_descriptioin);
         description.setText("This withdraw option is currently disabled. Please try again later.");
 
         myDialog.findViewById(R.id.btn_gotit).setOnClickListener(new View.OnClickListener() {
@@ -486,7 +486,7 @@ public class WithdrawFunds extends AppCompatActivity {
         myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
 
         View rl_main = myDialog.findViewById(R.id.rl_main);
-        TextView description = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+        TextView description = myDialog.findViewById(R.id.tv_descriptioin);
         description.setText("You can only withdraw funds through payment methods previously used for deposits.");
 
         myDialog.findViewById(R.id.btn_gotit).setOnClickListener(new View.OnClickListener() {

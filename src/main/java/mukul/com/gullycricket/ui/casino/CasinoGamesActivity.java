@@ -244,7 +244,7 @@ public class CasinoGamesActivity extends AppCompatActivity implements View.OnCli
                 myDialog.dismiss();
             }
         });
-        TextView tv_desc = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+        TextView tv_desc = myDialog.findViewById(R.id.tv_descriptioin);
         btn_gotit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

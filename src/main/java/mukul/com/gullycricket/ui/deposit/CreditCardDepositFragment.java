@@ -281,7 +281,7 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
         myDialog.dismiss();
       }
     });
-    TextView textView = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+    TextView textView = myDialog.findViewById(R.id.tv_descriptioin);
     btn_gotit.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -818,9 +818,9 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
     myDialog = new Dialog(getActivity());
     myDialog.setContentView(R.layout.popup_confirmation_credit_card);
     final View btn_yes = myDialog.findViewById(R.id.btn_yes);
-    TextView tvDeposit = (TextView) myDialog.findViewById(R.id.tv_deposit);
-    TextView tvCreditCardFee = (TextView) myDialog.findViewById(R.id.tv_credit_card_fee);
-    TextView tv_total_charges = (TextView) myDialog.findViewById(R.id.tv_total_charges);
+    TextView tvDeposit = myDialog.findViewById(R.id.tv_deposit);
+    TextView tvCreditCardFee = myDialog.findViewById(R.id.tv_credit_card_fee);
+    TextView tv_total_charges = myDialog.findViewById(R.id.tv_total_charges);
     final View llMain = myDialog.findViewById(R.id.ll_main);
     WindowManager.LayoutParams windowManager = new WindowManager.LayoutParams();
     windowManager.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -872,15 +872,15 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
   private void CreditcardDepositLimit() {
     myDialog.setContentView(R.layout.popup_creditcard_limit);
     final View ll_main = myDialog.findViewById(R.id.ll_main);
-    TextView tvLimit = (TextView) myDialog.findViewById(R.id.dollar_limit);
+    TextView tvLimit = myDialog.findViewById(R.id.dollar_limit);
     View btnComplete = myDialog.findViewById(R.id.btn_complete);
-    TextView tvTotal = (TextView) myDialog.findViewById(R.id.tv_total_limit);
-    TextView tvDescript = (TextView) myDialog.findViewById(R.id.tv_description);
+    TextView tvTotal = myDialog.findViewById(R.id.tv_total_limit);
+    TextView tvDescript = myDialog.findViewById(R.id.tv_description);
     View ll_monthly = myDialog.findViewById(R.id.ll_monthly);
     View ll_balance = myDialog.findViewById(R.id.ll_balance);
     View btnGotIt = myDialog.findViewById(R.id.btn_gotit);
     View ll_need_help = myDialog.findViewById(R.id.ll_need_help);
-    TextView tvDescript_2 = (TextView) myDialog.findViewById(R.id.tv_description_2);
+    TextView tvDescript_2 = myDialog.findViewById(R.id.tv_description_2);
     WindowManager.LayoutParams windowManager = new WindowManager.LayoutParams();
     windowManager.width = WindowManager.LayoutParams.MATCH_PARENT;
     windowManager.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1338,7 +1338,7 @@ public class CreditCardDepositFragment extends Fragment implements OnClickListen
     final View ll_another_card = myDialog.findViewById(R.id.ll_another_card);
     final View btn_no = myDialog.findViewById(R.id.btn_no);
     final View ll_contact_us = myDialog.findViewById(R.id.ll_contact_us);
-    final TextView iv_email = (TextView) myDialog.findViewById(R.id.iv_email);
+    final TextView iv_email = myDialog.findViewById(R.id.iv_email);
     final View mainLayout = myDialog.findViewById(R.id.mainView);
     WindowManager.LayoutParams windowManager = new WindowManager.LayoutParams();
     windowManager.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -106,7 +106,7 @@ public class PaytmDepositAl extends AppCompatActivity {
         paramMap.put("TXN_AMOUNT", transamount);
         paramMap.put("CHECKSUMHASH", txntoken);
         paramMap.put("WEBSITE", website);
-        PaytmOrder Order = new PaytmOrder((HashMap<String, String>) paramMap);
+        PaytmOrder Order = new PaytmOrder(paramMap);
         Service.initialize(Order, null);
         Service.startPaymentTransaction(this, true, true, new PaytmPaymentTransactionCallback() {
             @Override

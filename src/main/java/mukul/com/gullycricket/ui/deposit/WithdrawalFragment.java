@@ -345,7 +345,7 @@ ImageView ivAnnouncement;
    }
   });
 
-  back_button_overlay = (RelativeLayout) root.findViewById(R.id.back_button_overlay);
+  back_button_overlay = root.findViewById(R.id.back_button_overlay);
   back_button_overlay.setOnClickListener(new View.OnClickListener()
   {
    @Override
@@ -891,10 +891,10 @@ ImageView ivAnnouncement;
         View btn_confirm = myDialog.findViewById(R.id.btn_confirm);
         View btn_cancel = myDialog.findViewById(R.id.btn_cancel);
         View progress_bar_ll = myDialog.findViewById(R.id.progress_bar_ll);
-        ImageView ivBankIcon = (ImageView) myDialog.findViewById(R.id.iv_bank_icon);
-        TextView tvType = (TextView) myDialog.findViewById(R.id.tv_type);
+        ImageView ivBankIcon = myDialog.findViewById(R.id.iv_bank_icon);
+        TextView tvType = myDialog.findViewById(R.id.tv_type);
         View ivCancel = myDialog.findViewById(R.id.iv_cancel);
-        TextView tv_withdrawal_amount = (TextView) myDialog.findViewById(R.id.tv_withdrawal_amount);
+        TextView tv_withdrawal_amount = myDialog.findViewById(R.id.tv_withdrawal_amount);
         WindowManager.LayoutParams p = new WindowManager.LayoutParams();
         p.width = WindowManager.LayoutParams.MATCH_PARENT;
         p.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -974,7 +974,7 @@ ImageView ivAnnouncement;
         myDialog.setContentView(R.layout.popup_layout_general);
         View btn_gotit = myDialog.findViewById(R.id.btn_gotit);
         View rl_main = myDialog.findViewById(R.id.rl_main);
-        TextView tv_descriptioin = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+        TextView tv_descriptioin = myDialog.findViewById(R.id.tv_descriptioin);
         WindowManager.LayoutParams p = new WindowManager.LayoutParams();
         p.width = WindowManager.LayoutParams.MATCH_PARENT;
         p.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1037,7 +1037,7 @@ ImageView ivAnnouncement;
         myDialog = new Dialog(getActivity());
         myDialog.setContentView(R.layout.verification_dialog);
         View btn_complete = myDialog.findViewById(R.id.btn_complete);
-        TextView tvDescription = (TextView) myDialog.findViewById(R.id.tv_description);
+        TextView tvDescription = myDialog.findViewById(R.id.tv_description);
         View ll_main = myDialog.findViewById(R.id.ll_main);
         WindowManager.LayoutParams p = new WindowManager.LayoutParams();
         p.width = WindowManager.LayoutParams.MATCH_PARENT;
