@@ -25,8 +25,7 @@ public class TransactionPendingFragment extends Fragment{
     }
 
     public static TransactionPendingFragment newInstance() {
-        TransactionPendingFragment fragment = new TransactionPendingFragment();
-        return fragment;
+        return new TransactionPendingFragment();
     }
 
     @Override
