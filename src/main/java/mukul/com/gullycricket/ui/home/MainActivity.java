@@ -3635,8 +3635,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void showExitDialog() {
         cancelDialog = new Dialog(this);
         cancelDialog.setContentView(R.layout.popup_exit_app);
-        Button ivYes = (Button) cancelDialog.findViewById(R.id.btn_yes);
-        Button ivNo = (Button) cancelDialog.findViewById(R.id.btn_no);
+        Button ivYes = cancelDialog.findViewById(R.id.btn_yes);
+        Button ivNo = cancelDialog.findViewById(R.id.btn_no);
         View llMain = cancelDialog.findViewById(R.id.ll_main);
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
         wmlp.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -60,7 +60,7 @@ public class SlidingImage_Adapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup view, int position) {
         View imageLayout = inflater.inflate(R.layout.slide_image_layout, view, false);
         ImageView imageView = imageLayout.findViewById(R.id.image);
-        ProgressBar pb_laoding = (ProgressBar) imageLayout.findViewById(R.id.pb_laoding);
+        ProgressBar pb_laoding = imageLayout.findViewById(R.id.pb_laoding);
 
         // The spinner stays up until the image is in place. It is hidden on both success and
         // error, so a failed load does not leave it spinning.

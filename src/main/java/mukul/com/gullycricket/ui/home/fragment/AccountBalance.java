@@ -212,10 +212,10 @@ public class AccountBalance extends Fragment {
         if (Const.UK_APP) {
             binding.tvWinningsWithdrawable.setText("Winnings");
         }
-        info_ll = (LinearLayout) v.findViewById(R.id.info_ll);
-        info_icon = (ImageView) v.findViewById(R.id.info_icon);
-        info_icon_orange = (ImageView) v.findViewById(R.id.info_icon_orange);
-        back_button_overlay = (RelativeLayout) v.findViewById(R.id.back_button_overlay);
+        info_ll = v.findViewById(R.id.info_ll);
+        info_icon = v.findViewById(R.id.info_icon);
+        info_icon_orange = v.findViewById(R.id.info_icon_orange);
+        back_button_overlay = v.findViewById(R.id.back_button_overlay);
         back_button_overlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

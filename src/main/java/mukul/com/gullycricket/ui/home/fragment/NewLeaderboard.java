@@ -275,9 +275,9 @@ public class NewLeaderboard extends Fragment {
         myDialog.getWindow().getAttributes().windowAnimations = animationSource; //style id
 
 
-        View btnGotit = (View) myDialog.findViewById(R.id.btn_gotit);
-        View btnLearnMore = (View) myDialog.findViewById(R.id.btn_learnMore);
-        TextView tvTitle = (TextView) myDialog.findViewById(R.id.tv_title);
+        View btnGotit = myDialog.findViewById(R.id.btn_gotit);
+        View btnLearnMore = myDialog.findViewById(R.id.btn_learnMore);
+        TextView tvTitle = myDialog.findViewById(R.id.tv_title);
 
         tvTitle.setText("What is Leaderboard?");
 

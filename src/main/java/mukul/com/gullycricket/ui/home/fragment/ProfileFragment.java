@@ -377,8 +377,8 @@ public class ProfileFragment extends Fragment {
         }
         cancelDialog = new Dialog(getActivity());
         cancelDialog.setContentView(R.layout.dialog_sign_out);
-        Button btnYes = (Button) cancelDialog.findViewById(R.id.btn_yes);
-        Button btnNo = (Button) cancelDialog.findViewById(R.id.btn_no);
+        Button btnYes = cancelDialog.findViewById(R.id.btn_yes);
+        Button btnNo = cancelDialog.findViewById(R.id.btn_no);
         View ll_main = cancelDialog.findViewById(R.id.ll_main);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1389,9 +1389,9 @@ public class ProfileFragment extends Fragment {
         View rlMain = myDialog.findViewById(R.id.rl_main);
         ImageView ivWarninng = myDialog.findViewById(R.id.iv_warning);
 
-        TextView tvDescription = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+        TextView tvDescription = myDialog.findViewById(R.id.tv_descriptioin);
         tvDescription.setText("Please enable push notifications.");
-        TextView btn_got_it = (TextView) myDialog.findViewById(R.id.btn_gotit);
+        TextView btn_got_it = myDialog.findViewById(R.id.btn_gotit);
         btn_got_it.setText("Settings");
         btn_got_it.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1419,7 +1419,7 @@ public class ProfileFragment extends Fragment {
         myDialog.setContentView(R.layout.popup_verification_pending);
         View btn_got_it = myDialog.findViewById(R.id.btn_gotit);
         View rl_main = myDialog.findViewById(R.id.rl_main);
-        TextView tvDescription = (TextView) myDialog.findViewById(R.id.tv_description);
+        TextView tvDescription = myDialog.findViewById(R.id.tv_description);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
