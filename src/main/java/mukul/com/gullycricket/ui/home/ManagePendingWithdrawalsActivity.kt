@@ -63,7 +63,7 @@ class ManagePendingWithdrawalsActivity : AppCompatActivity() {
                 val withdrawals = data?.pendingWithdrawals ?: emptyList()
 
                 binding.rvWithdrawals.adapter = PendingWithdrawalsAdapter(withdrawals) { id, amount, paymentMethod ->
-                    showCancelConfirmationDialog(id.toInt(), amount, paymentMethod)
+                    showCancelConfirmationDialog(id, amount, paymentMethod)
                 }
                 binding.rvWithdrawals.visibility = View.VISIBLE
             },

@@ -953,9 +953,9 @@ class NewProfileFragment() : Fragment() {
 
 
         binding.tvCreatedAt.text = "You have been playing on GullyCricket since " + Util.getMonthlyDateFormat(data.created,"MMMM yyyy")
-        var totalCash = SessionManager.getCreditBalance().toDoubleOrNull()?.toDouble() ?: 0.0
-        totalCash += SessionManager.getUserBonusCreditBalance().toDoubleOrNull()?.toDouble() ?: 0.0
-        totalCash += SessionManager.getUserWinningsBalance().toDoubleOrNull()?.toDouble() ?: 0.0
+        var totalCash = SessionManager.getCreditBalance().toDoubleOrNull() ?: 0.0
+        totalCash += SessionManager.getUserBonusCreditBalance().toDoubleOrNull() ?: 0.0
+        totalCash += SessionManager.getUserWinningsBalance().toDoubleOrNull() ?: 0.0
         if (SessionManager.getBonusOffer() != null && SessionManager.getBonusOffer().size > 0) {
             binding.ivBonusOffer.visibility = View.VISIBLE
             binding.llOfferIcon.visibility = View.VISIBLE
@@ -1264,7 +1264,7 @@ class NewProfileFragment() : Fragment() {
                     builder.setMessage("External storage permission is necessary")
                     builder.setPositiveButton(android.R.string.yes) { dialog, which ->
                         ActivityCompat.requestPermissions(
-                            context as Activity,
+                            context,
                             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                             123
                         )
