@@ -124,8 +124,7 @@ public class ImageUpload extends AppCompatActivity{
         // compress the image as JPEG
         bitmap.compress(Bitmap.CompressFormat.JPEG,70,byteArrayOutputStream);
         byte[] byte_images = byteArrayOutputStream.toByteArray();
-        String encoded_image = Base64.encodeToString(byte_images,Base64.DEFAULT);
-        return encoded_image;
+        return Base64.encodeToString(byte_images,Base64.DEFAULT);
     }
 
     //upload the image to the server

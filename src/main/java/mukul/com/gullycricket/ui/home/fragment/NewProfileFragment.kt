@@ -1571,8 +1571,7 @@ class NewProfileFragment() : Fragment() {
         val stream = ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
         val byte_arr = stream.toByteArray();
-        val imageStr = Base64.encodeToString(byte_arr, Base64.DEFAULT);
-        return imageStr;
+        return Base64.encodeToString(byte_arr, Base64.DEFAULT);
     }
 
     /**
