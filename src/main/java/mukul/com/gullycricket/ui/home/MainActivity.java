@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 Bitmap bitmap = null;
                 // ImageDecoder exists from API 28; older devices use the MediaStore loader.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), selectedImage);
                 } else {
                     ImageDecoder.Source source = ImageDecoder.createSource(this.getContentResolver(), selectedImage);
@@ -2551,7 +2551,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     private boolean check_permission(Context context) {
         int currentapiVersion = Build.VERSION.SDK_INT;
-        if (currentapiVersion > 28) return true;
+        if (currentapiVersion > Build.VERSION_CODES.P) return true;
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this,

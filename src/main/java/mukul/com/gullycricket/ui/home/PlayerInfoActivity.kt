@@ -68,7 +68,7 @@ class PlayerInfoActivity : AppCompatActivity() {
 
         // From API 33 the typed overload is used; older versions use a cast. In both cases a
         // missing extra throws here.
-        val fantasyPlayerModel = if (Build.VERSION.SDK_INT >= 33) {
+        val fantasyPlayerModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("FANTASY_PLAYER", FantasyPlayerModel::class.java)!!
         } else {
             intent.getSerializableExtra("FANTASY_PLAYER") as FantasyPlayerModel

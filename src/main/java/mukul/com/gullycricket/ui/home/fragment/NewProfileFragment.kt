@@ -509,7 +509,7 @@ class NewProfileFragment() : Fragment() {
 
         myDialog.window?.setAttributes(wmlp)
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             myDialog.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
@@ -518,7 +518,7 @@ class NewProfileFragment() : Fragment() {
         }
         // This second assignment replaces the flags set above by adding LAYOUT_FULLSCREEN, so the
         // overlay draws under the translucent status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             myDialog.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 
@@ -585,14 +585,14 @@ class NewProfileFragment() : Fragment() {
 
         cancelDialog.window?.setAttributes(wmlp)
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             cancelDialog.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
             )
 
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             cancelDialog.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 
@@ -1354,14 +1354,14 @@ class NewProfileFragment() : Fragment() {
 
         dialogImage.window?.setAttributes(wmlp)
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dialogImage.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
             )
 
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dialogImage.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
 
@@ -1439,7 +1439,7 @@ class NewProfileFragment() : Fragment() {
             if (data != null) {
                 val selectedImage = data.data
                 var bitmap: Bitmap? = null
-                bitmap = if (android.os.Build.VERSION.SDK_INT < 28) {
+                bitmap = if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
                     MediaStore.Images.Media.getBitmap(
                         requireActivity().contentResolver,
                         selectedImage

@@ -1244,7 +1244,7 @@ public class ProfileFragment extends Fragment {
      */
     public boolean check_permission(final Context context) {
         int currentAPIVersion = Build.VERSION.SDK_INT;
-        if (currentAPIVersion > 28) {
+        if (currentAPIVersion > Build.VERSION_CODES.P) {
             return true;
         } else {
             if (ActivityCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)
