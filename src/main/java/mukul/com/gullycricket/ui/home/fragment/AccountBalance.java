@@ -514,13 +514,14 @@ public class AccountBalance extends Fragment {
     }
 
     /**
-     * ff selects the converted currency. Ontario always shows the unconverted amounts with a CAD
-     * label and ignores ff. Otherwise, a false ff shows the stored amounts as USD. A true ff
-     * multiplies each amount by the session rate: GBP in the UK app, CAD elsewhere. For example,
-     * total_display_bal "15.0" at a rate of 0.8 gives 12.0 before formatting. Any exception is
-     * swallowed, and the fields then keep whatever text they already had.
+     * showConverted selects the converted currency. Ontario always shows the unconverted amounts
+     * with a CAD label and ignores showConverted. Otherwise, a false showConverted shows the stored
+     * amounts as USD. A true showConverted multiplies each amount by the session rate: GBP in the UK
+     * app, CAD elsewhere. For example, total_display_bal "15.0" at a rate of 0.8 gives 12.0 before
+     * formatting. Any exception is swallowed, and the fields then keep whatever text they already
+     * had.
      */
-    private void convertAmount(boolean ff) {
+    private void convertAmount(boolean showConverted) {
         try {
             if (Util.isOntario()) {
                 ivCAD.setImageResource(R.drawable.usd);
@@ -531,7 +532,7 @@ public class AccountBalance extends Fragment {
                 unutilizedBalance.setText(getResources().getString(R.string.Rs) + Util.convertAmountWithDecimal(user_credit));
             } else {
                 if (Const.UK_APP) {
-                    if (!ff) {
+                    if (!showConverted) {
                         ivCAD.setImageResource(R.drawable.gbp_notactive);
                         tvContest.setText("Account Balance (USD)");
                         totalBalance.setText(getResources().getString(R.string.Rs) + Util.convertAmountWithDecimal(total_display_bal));
@@ -547,7 +548,7 @@ public class AccountBalance extends Fragment {
                         unutilizedBalance.setText(getResources().getString(R.string.gbp) + Util.convertAmountWithDecimal(String.valueOf(Double.parseDouble(user_credit) * SessionManager.getGBP())));
                     }
                 } else {
-                    if (!ff) {
+                    if (!showConverted) {
                         ivCAD.setImageResource(R.drawable.usd);
                         tvContest.setText("Account Balance (USD)");
                         totalBalance.setText(getResources().getString(R.string.Rs) + Util.convertAmountWithDecimal(total_display_bal));
