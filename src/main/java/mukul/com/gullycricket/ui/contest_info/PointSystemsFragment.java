@@ -86,7 +86,7 @@ public class PointSystemsFragment extends Fragment {
 
 
         // This overlay is not a @BindView field, so it is looked up by hand.
-        back_button_overlay = (RelativeLayout) view.findViewById(R.id.back_button_overlay);
+        back_button_overlay = view.findViewById(R.id.back_button_overlay);
 
         back_button_overlay.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -656,8 +656,8 @@ public class ConfirmTeamActivity extends AppCompatActivity implements ConfirmTea
     private void showDialogCancel(int style) {
         cancel_team_dialog = new Dialog(this);
         cancel_team_dialog.setContentView(R.layout.cancel_team);
-        Button yes = (Button) cancel_team_dialog.findViewById(R.id.btn_yes);
-        Button no = (Button) cancel_team_dialog.findViewById(R.id.btn_no);
+        Button yes = cancel_team_dialog.findViewById(R.id.btn_yes);
+        Button no = cancel_team_dialog.findViewById(R.id.btn_no);
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
 
         wmlp.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -192,7 +192,7 @@ public class CreateTeamActivity extends AppCompatActivity {
 
         }
 
-        close_button_overlay = (RelativeLayout) findViewById(R.id.back_button_overlay);
+        close_button_overlay = findViewById(R.id.back_button_overlay);
         close_button_overlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,8 +573,8 @@ public class CreateTeamActivity extends AppCompatActivity {
         cancel_team_dialog = new Dialog(this);
         cancel_team_dialog.setContentView(R.layout.cancel_team);
 
-        Button btn_cancel_team_yes = (Button) cancel_team_dialog.findViewById(R.id.btn_yes);
-        Button btn_cancel_team_no = (Button) cancel_team_dialog.findViewById(R.id.btn_no);
+        Button btn_cancel_team_yes = cancel_team_dialog.findViewById(R.id.btn_yes);
+        Button btn_cancel_team_no = cancel_team_dialog.findViewById(R.id.btn_no);
 
 
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();

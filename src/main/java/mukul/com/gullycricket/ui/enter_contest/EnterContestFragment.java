@@ -227,7 +227,7 @@ public class EnterContestFragment extends Fragment {
             }
         });
 
-        TextView tvDescription = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
+        TextView tvDescription = myDialog.findViewById(R.id.tv_descriptioin);
 
         btnGotIt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,12 +400,12 @@ public class EnterContestFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     View mainView = popup1.findViewById(R.id.mainView);
-                    TextView tvMatch = (TextView) popup1.findViewById(R.id.tv_match);
-                    TextView tvTour = (TextView) popup1.findViewById(R.id.tv_tour);
+                    TextView tvMatch = popup1.findViewById(R.id.tv_match);
+                    TextView tvTour = popup1.findViewById(R.id.tv_tour);
                     View rlCross = popup1.findViewById(R.id.rl_cross);
                     View llCollapsingView = popup1.findViewById(R.id.ll_collapsingView);
-                    SwitchCompat scMatchReminder = (SwitchCompat) popup1.findViewById(R.id.sc_match_reminder);
-                    SwitchCompat scTourReminder = (SwitchCompat) popup1.findViewById(R.id.sc_tour_reminder);
+                    SwitchCompat scMatchReminder = popup1.findViewById(R.id.sc_match_reminder);
+                    SwitchCompat scTourReminder = popup1.findViewById(R.id.sc_tour_reminder);
 
                     WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
                     wmlp.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -318,7 +318,7 @@ public class EditItemAdapter extends RecyclerView.Adapter<EditItemAdapter.Select
                 // Rebinds the rows so they reflect the info flag set above.
                 notifyDataSetChanged();
 
-                RelativeLayout backBut = (RelativeLayout) myDialog.findViewById(R.id.back_button_overlay);
+                RelativeLayout backBut = myDialog.findViewById(R.id.back_button_overlay);
 
                 backBut.setOnClickListener(new View.OnClickListener() {
                     @Override

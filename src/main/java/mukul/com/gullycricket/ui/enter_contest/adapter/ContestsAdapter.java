@@ -719,8 +719,8 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
 
-        final View btnLl = (View) myDialog.findViewById(R.id.btn_gotit);
-        final View rlMain = (View) myDialog.findViewById(R.id.rl_main);
+        final View btnLl = myDialog.findViewById(R.id.btn_gotit);
+        final View rlMain = myDialog.findViewById(R.id.rl_main);
         final TextView tvTitle = myDialog.findViewById(R.id.tv_descriptioin);
         final TextView tvHeading = myDialog.findViewById(R.id.tv_title);
         tvHeading.setText("Your ID Verification is Pending");
@@ -761,9 +761,9 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
 
-        final LinearLayout btnLl = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
-        final LinearLayout clone = (LinearLayout) myDialog.findViewById(R.id.btn_clone);
-        final View rlMain = (View) myDialog.findViewById(R.id.ll_main);
+        final LinearLayout btnLl = myDialog.findViewById(R.id.btn_create_new);
+        final LinearLayout clone = myDialog.findViewById(R.id.btn_clone);
+        final View rlMain = myDialog.findViewById(R.id.ll_main);
         final TextView tvTitle = myDialog.findViewById(R.id.tv_description);
 
         String text = "Before you enter a contest or place a bet,\nyou must verify your ID.\nYou\u2019ll also get a Free $10 joining bonus upon verification!";
@@ -837,7 +837,7 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
 
-        final View rlMain = (View) myDialog.findViewById(R.id.rl_main);
+        final View rlMain = myDialog.findViewById(R.id.rl_main);
 
         final TextView tvDescription = myDialog.findViewById(R.id.tv_descriptioin);
         tvDescription.setText(msg);
@@ -879,11 +879,11 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
 
-        final View mainView = (View) myDialog.findViewById(R.id.mainView);
-        final TextView maxEntriesTv = (TextView) myDialog.findViewById(R.id.tv_max_entries);
-        final View llMax = (View) myDialog.findViewById(R.id.ll_max);
-        final View multipleEntriesIv = (View) myDialog.findViewById(R.id.iv_multiple_entries);
-        final View infinityIv = (View) myDialog.findViewById(R.id.iv_infinity);
+        final View mainView = myDialog.findViewById(R.id.mainView);
+        final TextView maxEntriesTv = myDialog.findViewById(R.id.tv_max_entries);
+        final View llMax = myDialog.findViewById(R.id.ll_max);
+        final View multipleEntriesIv = myDialog.findViewById(R.id.iv_multiple_entries);
+        final View infinityIv = myDialog.findViewById(R.id.iv_infinity);
         if (isSpecialContest) {
             multipleEntriesIv.setVisibility(View.GONE);
             infinityIv.setVisibility(View.VISIBLE);

@@ -171,9 +171,9 @@ public class OtherLeagueAdapter extends RecyclerView.Adapter<OtherLeagueAdapter.
 
         GrandLeagueHolder(View view) {
             super(view);
-            tvBonusBalance = (TextView) view.findViewById(R.id.tv_bonus_balance);
+            tvBonusBalance = view.findViewById(R.id.tv_bonus_balance);
             totalPrizeLl = view.findViewById(R.id.total_prize_ll);
-            popUpOpeningLl = (LinearLayout) view.findViewById(R.id.pop_up_opening_ll);
+            popUpOpeningLl = view.findViewById(R.id.pop_up_opening_ll);
             btnDisable = view.findViewById(R.id.btn_disable);
             tvEntryFees = view.findViewById(R.id.tv_entry_fees);
             tvPrizeMoney = view.findViewById(R.id.tv_prize_money);
@@ -184,7 +184,7 @@ public class OtherLeagueAdapter extends RecyclerView.Adapter<OtherLeagueAdapter.
             llInfo = view.findViewById(R.id.ll_info);
             tvMultipleEntries = view.findViewById(R.id.tv_multiple_entries);
             tvConfirm = view.findViewById(R.id.tv_confirm);
-            tvTornamentName = (TextView) view.findViewById(R.id.tv_tornament_name);
+            tvTornamentName = view.findViewById(R.id.tv_tornament_name);
 
             // Runs once per created holder, not on each bind.
             Util.animate_green_button(tvEntryFees,activity);

@@ -232,7 +232,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
-        LinearLayout createNewTeam = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
+        LinearLayout createNewTeam = myDialog.findViewById(R.id.btn_create_new);
         View llWithCaptain = myDialog.findViewById(R.id.ll_with_captain);
         View llWithoutCaptain = myDialog.findViewById(R.id.ll_without_captain);
         View mainLayout = myDialog.findViewById(R.id.mainView);
@@ -1029,7 +1029,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.fifty_black);
         myDialog.getWindow().getAttributes().windowAnimations = animations;
-        TextView post = (TextView) myDialog.findViewById(R.id.tv_tutorial);
+        TextView post = myDialog.findViewById(R.id.tv_tutorial);
         View mainView = myDialog.findViewById(R.id.mainView);
         Spannable spannable = new SpannableString(post.getText());
         // Colours the 13 characters of "Create a team". The layout text must contain that phrase:
@@ -1076,8 +1076,8 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.fifty_black);
         myDialog.getWindow().getAttributes().windowAnimations = animations;
-        Button no = (Button) myDialog.findViewById(R.id.btn_no);
-        Button yes = (Button) myDialog.findViewById(R.id.btn_yes);
+        Button no = myDialog.findViewById(R.id.btn_no);
+        Button yes = myDialog.findViewById(R.id.btn_yes);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1115,7 +1115,7 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.fifty_black);
         myDialog.getWindow().getAttributes().windowAnimations = animations;
-        TextView post = (TextView) myDialog.findViewById(R.id.tv_tutorial);
+        TextView post = myDialog.findViewById(R.id.tv_tutorial);
         View mainView = myDialog.findViewById(R.id.mainView);
         myDialog.show();
         mainView.setOnClickListener(new View.OnClickListener() {
@@ -1134,17 +1134,17 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         // first contest.
         if (grandLeagueModelList != null && grandLeagueModelList.size() > 0) {
             GrandLeagueModel grandLeagueModel = getFreeContest();
-            TextView tv_tornament_name = (TextView) myDialog.findViewById(R.id.tv_tornament_name);
-            TextView tv_max = (TextView) myDialog.findViewById(R.id.tv_max);
-            ImageView tournmanet_icon = (ImageView) myDialog.findViewById(R.id.tournament_icon);
+            TextView tv_tornament_name = myDialog.findViewById(R.id.tv_tornament_name);
+            TextView tv_max = myDialog.findViewById(R.id.tv_max);
+            ImageView tournmanet_icon = myDialog.findViewById(R.id.tournament_icon);
             View tv_confirm = myDialog.findViewById(R.id.tv_confirm);
             View tv_multipleentry = myDialog.findViewById(R.id.tv_multiple_entries);
-            ProgressBar fill_percent = (ProgressBar) myDialog.findViewById(R.id.fill_percent);
-            TextView tv_entries = (TextView) myDialog.findViewById(R.id.tv_entries);
-            TextView tv_prize = (TextView) myDialog.findViewById(R.id.tv_prize_money);
-            TextView tv_bonus_balance = (TextView) myDialog.findViewById(R.id.tv_bonus_balance);
-            Button tv_entry_fees = (Button) myDialog.findViewById(R.id.tv_entry_fees);
-            TextView tv_entry_fees2 = (TextView) myDialog.findViewById(R.id.tv_entry_fees);
+            ProgressBar fill_percent = myDialog.findViewById(R.id.fill_percent);
+            TextView tv_entries = myDialog.findViewById(R.id.tv_entries);
+            TextView tv_prize = myDialog.findViewById(R.id.tv_prize_money);
+            TextView tv_bonus_balance = myDialog.findViewById(R.id.tv_bonus_balance);
+            Button tv_entry_fees = myDialog.findViewById(R.id.tv_entry_fees);
+            TextView tv_entry_fees2 = myDialog.findViewById(R.id.tv_entry_fees);
 
             tv_tornament_name.setText(grandLeagueModel.getContestName());
             // Names are tested in order and the first match wins. Some tests are case-sensitive,
@@ -1518,8 +1518,8 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
     private void showDialog(int animation) {
         myDialog.setContentView(R.layout.create_new_team_popup);
 
-        LinearLayout btn_create_new = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
-        LinearLayout btn_clone = (LinearLayout) myDialog.findViewById(R.id.btn_clone);
+        LinearLayout btn_create_new = myDialog.findViewById(R.id.btn_create_new);
+        LinearLayout btn_clone = myDialog.findViewById(R.id.btn_clone);
         Util.animate_button(btn_create_new, getActivity());
         Util.animate_button(btn_clone, getActivity());
         btn_create_new.setOnClickListener(new View.OnClickListener() {
@@ -1598,10 +1598,10 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
-        LinearLayout submitDocs = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
-        LinearLayout notNow = (LinearLayout) myDialog.findViewById(R.id.btn_clone);
+        LinearLayout submitDocs = myDialog.findViewById(R.id.btn_create_new);
+        LinearLayout notNow = myDialog.findViewById(R.id.btn_clone);
         View mainLayout = myDialog.findViewById(R.id.ll_main);
-        TextView tv_description = (TextView) myDialog.findViewById(R.id.tv_description);
+        TextView tv_description = myDialog.findViewById(R.id.tv_description);
         String desc = "";
         if (!Const.UK_APP) {
             desc = "Before you enter a contest,\nyou must verify your ID.\nYou\u2019ll also get a Free $10 joining bonus upon verification!";
@@ -1660,8 +1660,8 @@ public class GrandLeagueFragment extends Fragment implements OnClickListener, Sw
         myDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
         View gotIt = myDialog.findViewById(R.id.btn_gotit);
         View main = myDialog.findViewById(R.id.rl_main);
-        TextView tv_description = (TextView) myDialog.findViewById(R.id.tv_descriptioin);
-        TextView tv_title = (TextView) myDialog.findViewById(R.id.tv_title);
+        TextView tv_description = myDialog.findViewById(R.id.tv_descriptioin);
+        TextView tv_title = myDialog.findViewById(R.id.tv_title);
         tv_title.setText("Your ID Verification is Pending");
         tv_description.setText("Your ID is being verified. Once verified you will be able to enter contests. ID verification usually completes in under 2 hours.");
         gotIt.setOnClickListener(new View.OnClickListener() {

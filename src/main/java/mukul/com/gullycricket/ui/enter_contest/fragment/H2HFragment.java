@@ -527,8 +527,8 @@ public class H2HFragment extends Fragment implements OnClickListener {
         // One Dialog is reused. Setting the content again inflates fresh buttons, so listeners
         // from an earlier show are not carried over.
         myDialog.setContentView(R.layout.create_new_team_popup);
-        LinearLayout btnCreate = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
-        LinearLayout btnClone = (LinearLayout) myDialog.findViewById(R.id.btn_clone);
+        LinearLayout btnCreate = myDialog.findViewById(R.id.btn_create_new);
+        LinearLayout btnClone = myDialog.findViewById(R.id.btn_clone);
 
         Util.animate_button(btnCreate, getActivity());
         Util.animate_button(btnClone, getActivity());

@@ -1005,8 +1005,8 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
     private void showDialog(int animation) {
         // it methods used for show a dialog for further actions.
         myDialog.setContentView(R.layout.create_new_team_popup);
-        LinearLayout btnAddCash = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
-        LinearLayout btnClone = (LinearLayout) myDialog.findViewById(R.id.btn_clone);
+        LinearLayout btnAddCash = myDialog.findViewById(R.id.btn_create_new);
+        LinearLayout btnClone = myDialog.findViewById(R.id.btn_clone);
         Util.animate_button(btnAddCash, getActivity());
         Util.animate_button(btnClone, getActivity());
 
@@ -1090,9 +1090,9 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
         myDialog.getWindow().setBackgroundDrawableResource(R.color.eighty_black);
         myDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
-        LinearLayout btnAddCash = (LinearLayout) myDialog.findViewById(R.id.btn_create_new);
-        LinearLayout btnClone = (LinearLayout) myDialog.findViewById(R.id.btn_clone);
-        View cardView = (View) myDialog.findViewById(R.id.ll_main);
+        LinearLayout btnAddCash = myDialog.findViewById(R.id.btn_create_new);
+        LinearLayout btnClone = myDialog.findViewById(R.id.btn_clone);
+        View cardView = myDialog.findViewById(R.id.ll_main);
         TextView tvSubTitle = myDialog.findViewById(R.id.tv_description);
         String subTitle = (Const.UK_APP) ? "Before you enter a contest or place a bet,\nyou must verify your ID.\nYou’ll also get a Free $10 joining bonus upon verification!" : "Before you enter a contest,\nyou must verify your ID.\nYou’ll also get a Free $10 joining bonus upon verification!";
         SpannableString spannableString = new SpannableString(subTitle);

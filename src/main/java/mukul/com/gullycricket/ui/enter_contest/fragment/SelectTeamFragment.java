@@ -358,7 +358,7 @@ public class SelectTeamFragment extends Fragment {
         myDialog = new Dialog(getContext());
         myDialog.setContentView(R.layout.low_balance_popup);
 
-        RelativeLayout rl = (RelativeLayout) myDialog.findViewById(R.id.low_bal_popup);
+        RelativeLayout rl = myDialog.findViewById(R.id.low_bal_popup);
 
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
