@@ -154,9 +154,9 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
         val preToss = cricketContest!!.preToss
         // preToss 1 shows the default icon, and any value above 1 swaps in the second-innings
         // icon. Only values above 1 open the second-innings dialog on tap.
-        if (preToss != null && preToss.toInt() == 1) {
+        if (preToss != null && preToss == 1) {
             binding.rvAppbar.ivPreToss.setVisibility(View.VISIBLE)
-        } else if (preToss != null && preToss.toInt() > 1) {
+        } else if (preToss != null && preToss > 1) {
             binding.rvAppbar.ivPreToss.setImageResource(R.drawable.icon_second_innings_header)
             binding.rvAppbar.ivPreToss.setVisibility(View.VISIBLE)
         } else {

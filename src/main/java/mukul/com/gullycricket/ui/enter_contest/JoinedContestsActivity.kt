@@ -278,7 +278,7 @@ class JoinedContestsActivity : AppCompatActivity(), OnClickListener<FantasyConte
     private fun get_upcoming_contests() {
         val eventPie = HashMap<String, String>()
         eventPie["token"] = SessionManager.getAccessToken()
-        eventPie["fantasy_team_id"] = fantasyTeamID.toString()
+        eventPie["fantasy_team_id"] = fantasyTeamID
 
         this.jsonReq = CustomRequest(
             Request.Method.POST, ConstUrl.PICKEM_ENTERED_CONTESTS,
