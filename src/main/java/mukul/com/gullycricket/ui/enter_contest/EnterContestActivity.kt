@@ -140,7 +140,7 @@ class EnterContestActivity : AppCompatActivity() {
             // through !!, so a missing extra stops onCreate. API 33 and up uses the typed
             // overload; older levels cast the result.
             cricketContest =
-                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                     intent.getSerializableExtra("CRICKET_CONTEST", CricketContest::class.java)
                 } else {
                     intent.getSerializableExtra("CRICKET_CONTEST") as CricketContest?

@@ -531,7 +531,7 @@ class JoinPickemActivity : AppCompatActivity() {
         if (intent != null) {
             // The typed getSerializableExtra exists from API 33 onward, and the untyped one is
             // used below that. In both forms a missing extra throws here.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 cricketContest =
                     intent.getSerializableExtra("CRICKET_CONTEST", CricketContest::class.java)!!
                 grandLeagueModel =
