@@ -178,8 +178,7 @@ class EnterContestActivity : AppCompatActivity() {
                 ivPreToss!!.visibility = View.GONE
             }
             // Team codes are trimmed only for this header text.
-            val temp = cricketContest!!.teamShort1.trim() + " vs " + cricketContest!!.teamShort2.trim()
-            tvContest!!.text = temp
+            tvContest!!.text = cricketContest!!.teamShort1.trim() + " vs " + cricketContest!!.teamShort2.trim()
             val diff = CommonUtils.getHoursRemaining(time)
 
             // The value from getHoursRemaining is used as milliseconds, with one tick per second.

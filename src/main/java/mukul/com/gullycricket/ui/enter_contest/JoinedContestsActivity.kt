@@ -304,8 +304,7 @@ class JoinedContestsActivity : AppCompatActivity(), OnClickListener<FantasyConte
                 )
                 // Parse failures are only logged. In that case setData is not called, and the
                 // screen keeps whatever it showed before.
-                val fanCty = getFantasyUpComingContestTeams.fantasyContests
-                setData(fanCty)
+                setData(getFantasyUpComingContestTeams.fantasyContests)
             } catch (e: Exception) {
                 // Handle JSON parsing errors
                 Log.e("Response", "Error formatting JSON: ${e.message}")

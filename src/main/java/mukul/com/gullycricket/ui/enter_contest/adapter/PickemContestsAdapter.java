@@ -581,8 +581,7 @@ public class PickemContestsAdapter extends RecyclerView.Adapter<PickemContestsAd
      */
     public static double calculatePercentage(double amount, int spinnerType) {
         float percent = 0.05f;
-        int result = (int) Math.round(amount * percent);
-        return result;
+        return (int) Math.round(amount * percent);
     }
 
     /**
