@@ -161,16 +161,16 @@ public class ConfirmTeamActivity extends AppCompatActivity implements ConfirmTea
 
 
         }
-        // s1 starts empty and each word is prefixed with a space, so trim removes only the leading
+        // shortTitle starts empty and each word is prefixed with a space, so trim removes only the leading
         // one. For example, "Gully Cup Super Six" gives "Gully Cup Super".
-        String s1 = "";
+        String shortTitle = "";
         String words[] = tournament_name.split("\\s+");
 
         // Title shows at most the first three words of the tournament name
         for (int i = 0; i < 3 && i < words.length; i++) {
-            s1 = s1 + " " + words[i];
+            shortTitle = shortTitle + " " + words[i];
         }
-        tvTitle.setText(s1.trim());
+        tvTitle.setText(shortTitle.trim());
         // Counts down to start_time. Ticking every 500 ms lets the seconds display change at least
         // once per second.
         timer = new CountDownTimer(CommonUtils.getHoursRemaining(start_time), 500) {

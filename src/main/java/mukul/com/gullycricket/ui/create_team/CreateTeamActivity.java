@@ -146,12 +146,12 @@ public class CreateTeamActivity extends AppCompatActivity {
             // The title shows at most the first three whitespace-separated words of the tournament
             // name.
             String[] splitString = tournament_name.split("\\s+");
-            String con="";
+            String shortTitle="";
             // title shows at most the first three words of the tournament name
             for (int i=0;i<3 && i<splitString.length;i++){
-                con=con+" "+splitString[i];
+                shortTitle=shortTitle+" "+splitString[i];
             }
-            tvTitle.setText(con.trim());
+            tvTitle.setText(shortTitle.trim());
             // Ticks every 500 ms so the seconds display never skips a value. Hours are not wrapped
             // at 24. For example, 90,061,000 ms remaining shows as "25h 01m 01s", and the text
             // turns red once fewer than 24 hours remain.

@@ -92,7 +92,7 @@ class EnterContestActivity : AppCompatActivity() {
     var tvUnutilized: TextView? = null
     var lblTotalBalance: TextView? = null
     var balloon: Balloon? = null
-    private lateinit var it1: Typeface
+    private lateinit var robotoTypeface: Typeface
     private var conversion = false
     var ivPreToss: ImageView? = null
     var ivPreTossTime: View? = null
@@ -127,7 +127,7 @@ class EnterContestActivity : AppCompatActivity() {
 
         // The balance tooltips use this typeface. A null from getFont fails here rather than at
         // the first tooltip.
-        it1 = ResourcesCompat.getFont(
+        robotoTypeface = ResourcesCompat.getFont(
             this,
             R.font.roboto_condensed_medium
         )!!
@@ -960,7 +960,7 @@ class EnterContestActivity : AppCompatActivity() {
                         .setText("Money deposited that has yet to be used to enter contests")
                         .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
                         .setTextIsHtml(true)
-                        .setTextTypeface(it1)
+                        .setTextTypeface(robotoTypeface)
                         .setBackgroundColor(ContextCompat.getColor(this, R.color.tooltip))
                         .setBalloonAnimation(BalloonAnimation.FADE)
                         .setLifecycleOwner(this)
@@ -984,7 +984,7 @@ class EnterContestActivity : AppCompatActivity() {
                         .setMarginRight(15)
                         .setMarginLeft(15)
                         .setCornerRadius(10f)
-                        .setTextTypeface(it1)
+                        .setTextTypeface(robotoTypeface)
                         .setText("Money received from promotions. Can be used to pay 5% of entry fee of fantasy contests.")
                         .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
                         .setTextIsHtml(true)
@@ -1012,7 +1012,7 @@ class EnterContestActivity : AppCompatActivity() {
                         .setHeight(BalloonSizeSpec.WRAP)
                         .setPadding(10)
                         .setCornerRadius(10f)
-                        .setTextTypeface(it1)
+                        .setTextTypeface(robotoTypeface)
                         .setText("Money that you can withdraw or re-use to join any contests")
                         .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
                         .setTextIsHtml(true)

@@ -73,7 +73,7 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
     private var cash_entry_fees = 0.0
     private var my_bonus = 0.0
     private lateinit var grandLeagueAdapter: ContestsAdapter
-    private lateinit var it1: Typeface
+    private lateinit var robotoTypeface: Typeface
     private var timer: CountDownTimer? = null
     var rlPopup: View? = null
     private var cricketContest: CricketContest? = null
@@ -132,7 +132,7 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
         // showDialog reuses this instance instead of creating its own.
         myDialog = Dialog(this)
         // getFont returns null when the font resource cannot load, so !! throws here.
-        it1 = ResourcesCompat.getFont(this, R.font.roboto_condensed_medium)!!
+        robotoTypeface = ResourcesCompat.getFont(this, R.font.roboto_condensed_medium)!!
         grandLeagueModelList = ArrayList()
 
         binding.rvAppbar.backButtonOverlay.setOnClickListener {
@@ -432,7 +432,7 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
 
                     .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
                     .setTextIsHtml(true)
-                    .setTextTypeface(it1)
+                    .setTextTypeface(robotoTypeface)
                     .setBackgroundColor(ContextCompat.getColor(this, R.color.tooltip))
                     .setBalloonAnimation(BalloonAnimation.FADE)
                     .setLifecycleOwner(this)
@@ -457,7 +457,7 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
                     .setMarginRight(15)
                     .setMarginLeft(15)
                     .setCornerRadius(10f)
-                    .setTextTypeface(it1)
+                    .setTextTypeface(robotoTypeface)
                     .setText("Money received from promotions. Can be used to pay 5% of entry fee of fantasy contests.")
 
                     .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
@@ -490,7 +490,7 @@ class EnterMoreContestsActivity : AppCompatActivity(), OnClickListener<Any> {
 
                     .setTextColor(ContextCompat.getColor(this, R.color.tooltip_text))
                     .setTextIsHtml(true)
-                    .setTextTypeface(it1)
+                    .setTextTypeface(robotoTypeface)
                     .setBackgroundColor(ContextCompat.getColor(this, R.color.tooltip))
                     .setBalloonAnimation(BalloonAnimation.FADE)
                     .setLifecycleOwner(this)

@@ -339,7 +339,7 @@ class JoinPickemActivity : AppCompatActivity() {
         myDialog = Dialog(this)
         myDialog.setContentView(R.layout.low_balance_popup)
         val tv_no_bal = myDialog.findViewById<View>(R.id.ll_no_balance)
-        val yesbtn = myDialog.findViewById<View>(R.id.cancel_button)
+        val cancelButton = myDialog.findViewById<View>(R.id.cancel_button)
         val outside_popup = myDialog.findViewById<View>(R.id.low_bal_popup)
         val window = myDialog.window!!
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -371,7 +371,7 @@ class JoinPickemActivity : AppCompatActivity() {
 
         }
 
-        yesbtn.setOnClickListener { myDialog.dismiss() }
+        cancelButton.setOnClickListener { myDialog.dismiss() }
         myDialog.show()
 
     }

@@ -276,13 +276,13 @@ class JoinedContestsActivity : AppCompatActivity(), OnClickListener<FantasyConte
     }
 
     private fun get_upcoming_contests() {
-        val eventPie = HashMap<String, String>()
-        eventPie["token"] = SessionManager.getAccessToken()
-        eventPie["fantasy_team_id"] = fantasyTeamID
+        val params = HashMap<String, String>()
+        params["token"] = SessionManager.getAccessToken()
+        params["fantasy_team_id"] = fantasyTeamID
 
         this.jsonReq = CustomRequest(
             Request.Method.POST, ConstUrl.PICKEM_ENTERED_CONTESTS,
-            eventPie, this.createRequestSuccessListener(), this.createRequestErrorListener()
+            params, this.createRequestSuccessListener(), this.createRequestErrorListener()
         )
         AppController.getInstance().addToRequestQueue(
             this.jsonReq,

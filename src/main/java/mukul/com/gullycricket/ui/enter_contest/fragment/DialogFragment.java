@@ -313,11 +313,11 @@ public class DialogFragment extends Fragment {
                         }
                         newList = removeDuplicates(list);
                         /*Code for calculating entry fees*/
-                        int myvalue = newList.size();
+                        int teamCount = newList.size();
                         // Entry fee for "enter all" is the per-team fee times the number of
                         // distinct team ids in the response. For example, 3 teams at Rs. 50 gives
                         // 150.
-                        entryFees = Double.valueOf(myvalue * grandLeagueModel.getEntryFees());
+                        entryFees = Double.valueOf(teamCount * grandLeagueModel.getEntryFees());
                         String s=String.valueOf(entryFees);
                         btnSelectAll.setText("Enter all teams Rs. " + Util.convertAmount(s));
                         // Up to 20% of the total may come from bonus balance and the rest is cash.

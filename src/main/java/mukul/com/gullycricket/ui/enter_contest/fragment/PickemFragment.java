@@ -896,9 +896,9 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
         //it method is be used for show the low balance pop up dialog.
         myDialog = new Dialog(getContext());
         myDialog.setContentView(R.layout.low_balance_popup);
-        View viewById = myDialog.findViewById(R.id.ll_no_balance);
+        View llNoBalance = myDialog.findViewById(R.id.ll_no_balance);
         View btnClose = myDialog.findViewById(R.id.cancel_button);
-        View view2 = myDialog.findViewById(R.id.low_bal_popup);
+        View lowBalPopup = myDialog.findViewById(R.id.low_bal_popup);
         myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -912,13 +912,13 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         myDialog.getWindow().setFormat(PixelFormat.RGBA_8888);
-        view2.setOnClickListener(new View.OnClickListener() {
+        lowBalPopup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 myDialog.dismiss();
             }
         });
-        viewById.setOnClickListener(new View.OnClickListener() {
+        llNoBalance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -1048,8 +1048,8 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
         // stays in the new attributes.
         myDialog.getWindow().getAttributes().windowAnimations = animation;
 
-        View viewById = myDialog.findViewById(R.id.ll_main);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        View llMain = myDialog.findViewById(R.id.ll_main);
+        llMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 myDialog.dismiss();
@@ -1276,7 +1276,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
     //Handles clicks on the contest filter tabs.
     public void onViewClicked(View view) {
         // The selected tab gets the bold font, and the other tabs get the regular font.
-        Typeface myTypefaceMedium = ResourcesCompat.getFont(requireActivity(), R.font.roboto_condensed_bold);
+        Typeface myTypefaceBold = ResourcesCompat.getFont(requireActivity(), R.font.roboto_condensed_bold);
         Typeface myTypefaceRegular = ResourcesCompat.getFont(requireActivity(), R.font.roboto_condensed_regular);
         switch (view.getId()) {
             case R.id.rl_tournaments:
@@ -1297,7 +1297,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
                     tvSmallGroup.setTextColor(ContextCompat.getColor(getActivity(), R.color.ds_text_light));
                     tvSmallGroup.setTypeface(myTypefaceRegular);
                     tvH2H.setTypeface(myTypefaceRegular);
-                    tvTournaments.setTypeface(myTypefaceMedium);
+                    tvTournaments.setTypeface(myTypefaceBold);
                     tvAll.setTypeface(myTypefaceRegular);
 
                     type = 1;
@@ -1328,7 +1328,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
                     rlSmallGroup.setBackgroundResource(R.drawable.category_drawable_unselected);
                     tvSmallGroup.setTextColor(ContextCompat.getColor(getActivity(), R.color.ds_text_light));
                     type = 3;
-                    tvSmallGroup.setTypeface(myTypefaceMedium);
+                    tvSmallGroup.setTypeface(myTypefaceBold);
                     tvH2H.setTypeface(myTypefaceRegular);
                     tvTournaments.setTypeface(myTypefaceRegular);
                     tvAll.setTypeface(myTypefaceRegular);
@@ -1360,7 +1360,7 @@ public class PickemFragment extends Fragment implements OnClickListener, SwipeRe
                     tvSmallGroup.setTextColor(ContextCompat.getColor(getActivity(), R.color.ds_text_light));
                     type = 2;
                     tvSmallGroup.setTypeface(myTypefaceRegular);
-                    tvH2H.setTypeface(myTypefaceMedium);
+                    tvH2H.setTypeface(myTypefaceBold);
                     tvTournaments.setTypeface(myTypefaceRegular);
                     tvAll.setTypeface(myTypefaceRegular);
                     if (headToHeadContests.size() < 1) {
