@@ -399,7 +399,7 @@ public class ContestHistoryFragment extends Fragment implements OnClickListener<
                                 .scaleY(1f)
                                 .setDuration(600)
                                 .setInterpolator(new AccelerateInterpolator())
-                                .withStartAction(() -> ((LottieAnimationView) centeredView).playAnimation())
+                                .withStartAction(() -> centeredView.playAnimation())
                                 .start();
                         });
                 }

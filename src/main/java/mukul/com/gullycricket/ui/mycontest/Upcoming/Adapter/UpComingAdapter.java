@@ -166,7 +166,7 @@ public class UpComingAdapter extends RecyclerView.Adapter<UpComingAdapter.UpComi
                         format = "%02dh";
                         finaltext = String.format(format, hours);
                     } else if (hours >= 48) {
-                        long numberOfDays = (long) (hours / 24);
+                        long numberOfDays = hours / 24;
                         format = "%2d Days";
                         finaltext = String.format(format, numberOfDays);
                     }

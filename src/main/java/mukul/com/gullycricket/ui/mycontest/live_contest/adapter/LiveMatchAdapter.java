@@ -426,9 +426,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                 // otherwise open the second-innings dialog. Values of 1 or less open the pre-toss
                 // dialog.
                 if(matchesLive.getPreToss()== BigDecimal.valueOf(9).intValue()) {
-                    CommonDialogs.Companion.showPickemDialog((Activity) activity);
+                    CommonDialogs.Companion.showPickemDialog(activity);
                 }else if(matchesLive.getPreToss()>1){
-                    CommonDialogs.Companion.showSecondInnings((Activity) activity,matchesLive.getPreToss());
+                    CommonDialogs.Companion.showSecondInnings(activity,matchesLive.getPreToss());
                 }else{
 
                     showPreTossDialog();
