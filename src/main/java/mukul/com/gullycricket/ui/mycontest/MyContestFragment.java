@@ -306,8 +306,8 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
         footballHistoryList = new ArrayList<>();
         cricketHistoryList = new ArrayList<>();
         kabaddiHistoryList = new ArrayList<>();
-        no_live = (RelativeLayout) view.findViewById(R.id.no_live);
-        btn_join = (LinearLayout) view.findViewById(R.id.btn_join);
+        no_live = view.findViewById(R.id.no_live);
+        btn_join = view.findViewById(R.id.btn_join);
 
         ivPrev.setOnClickListener(this);
         ivNext.setOnClickListener(this);

@@ -131,11 +131,11 @@ public class UpcomingTeamContest extends Fragment implements OnClickListener<Fan
         binding = ActivityUpcomingTeamContestsBinding.inflate(getLayoutInflater(), container, false);
         View view = binding.getRoot();
         initView();
-        team_name = (TextView) view.findViewById(R.id.tv_contest);
+        team_name = view.findViewById(R.id.tv_contest);
         view.findViewById(R.id.tv_timer);
         back_button_overlay = view.findViewById(R.id.back_button_overlay);
-        no_upcoming = (RelativeLayout) view.findViewById(R.id.no_upcoming);
-        btn_join = (Button) view.findViewById(R.id.btn_join);
+        no_upcoming = view.findViewById(R.id.no_upcoming);
+        btn_join = view.findViewById(R.id.btn_join);
         back_button_overlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,9 +714,9 @@ public class UpcomingTeamContest extends Fragment implements OnClickListener<Fan
 
         myDialog.getWindow().setBackgroundDrawableResource(R.color.fifty_black);
         myDialog.getWindow().getAttributes().windowAnimations = animation;
-        TextView contestName = (TextView) myDialog.findViewById(R.id.tv_title);
-        Button no_btn = (Button) myDialog.findViewById(R.id.btn_no);
-        Button yes_btn = (Button) myDialog.findViewById(R.id.btn_yes);
+        TextView contestName = myDialog.findViewById(R.id.tv_title);
+        Button no_btn = myDialog.findViewById(R.id.btn_no);
+        Button yes_btn = myDialog.findViewById(R.id.btn_yes);
         if (!cancel) {
             contestName.setText("You cannot cancel entries for contests that are full or that have less than 30 minutes remaining until lock");
             yes_btn.setVisibility(View.GONE);

@@ -479,7 +479,7 @@ public class JoinedContestAdapter extends RecyclerView.Adapter<JoinedContestAdap
         myDialog.getWindow().getAttributes().windowAnimations = animationStyle;
 
         View view_dialog = myDialog.findViewById(R.id.mainView);
-        TextView maxEntries = (TextView) myDialog.findViewById(R.id.tv_max_entries);
+        TextView maxEntries = myDialog.findViewById(R.id.tv_max_entries);
         View maxEntriesLayout = myDialog.findViewById(R.id.ll_max);
         View mulipleEntriesView = myDialog.findViewById(R.id.iv_multiple_entries);
         View infinitemulipleEntriesView = myDialog.findViewById(R.id.iv_infinity);
