@@ -89,8 +89,7 @@ public class CompareTeam2Adapter extends RecyclerView.Adapter<CompareTeam2Adapte
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CompareTeam2AdapterBinding itemBinding = CompareTeam2AdapterBinding.inflate(context.getLayoutInflater(), parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(itemBinding);
-        return myViewHolder;
+        return new MyViewHolder(itemBinding);
     }
 
     @Override

@@ -90,8 +90,7 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CompareTeamAdapterBinding itemBinding = CompareTeamAdapterBinding.inflate(context.getLayoutInflater(), parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(itemBinding);
-        return myViewHolder;
+        return new MyViewHolder(itemBinding);
     }
 
     @Override
