@@ -267,7 +267,7 @@ public class HistoryFragment extends Fragment implements OnClickListener<GetHist
         // set.
         myDialog.getWindow().setAttributes(wmlp);
         // The call after the window flags replaces this value.
-        myDialog.getWindow().getDecorView().setSystemUiVisibility(256);
+        myDialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         myDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         myDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
