@@ -131,7 +131,7 @@ public class CompareTeam2Adapter extends RecyclerView.Adapter<CompareTeam2Adapte
         }
         holder.tvPercentPicked.setText(percent + "%");
 
-        String plyerSKill = dataSet.get(position).getPlayerSkill();
+        String playerSkill = dataSet.get(position).getPlayerSkill();
         String player_photo_url = dataSet.get(position).getPlayer_photo_url();
 
         // Android takes the outline from the view's background, so the photo is clipped to the
@@ -160,13 +160,13 @@ public class CompareTeam2Adapter extends RecyclerView.Adapter<CompareTeam2Adapte
             }
         }
 
-        holder.tvSkill.setText(Util.getSkill(plyerSKill));
+        holder.tvSkill.setText(Util.getSkill(playerSkill));
         int playerId = dataSet.get(position).getCricket_contest_player_id();
         SharedPreferences sharedpreferences = context.getSharedPreferences("myCAPT",
                 Context.MODE_PRIVATE);
         // 0 is the value when no captain or vice-captain id is stored.
         int captainId = sharedpreferences.getInt("CAPTAIN", 0);
-        int vIcecaptainId = sharedpreferences.getInt("VCAPTAIN", 0);
+        int viceCaptainId = sharedpreferences.getInt("VCAPTAIN", 0);
         // Captain is checked first, so if one id is stored as both, the x2 badge wins. 42.5 points
         // show as 85.
         if (playerId == captainId) {
@@ -174,7 +174,7 @@ public class CompareTeam2Adapter extends RecyclerView.Adapter<CompareTeam2Adapte
             holder.tvPlayerType.setText("x2");
             holder.flType.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondaryColor)));
             holder.tvPoints.setText(Util.getDecimalPoints((Double.parseDouble(dataSet.get(position).getPlayerPoints()) * 2.0)));
-        } else if (playerId == vIcecaptainId) {
+        } else if (playerId == viceCaptainId) {
             // Vice-captain points are scaled by 1.5, so 42.5 becomes 63.75 before
             // Util.getDecimalPoints formats it.
             holder.flType.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.vice_captaiin)));

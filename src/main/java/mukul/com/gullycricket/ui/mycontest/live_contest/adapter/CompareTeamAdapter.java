@@ -122,7 +122,7 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
             holder.tvNameLast.setText(an);
         }
         holder.tvCountry.setText(dataSet.get(position).getPlayerCountry());
-        String plyerSKill = dataSet.get(position).getPlayerSkill();
+        String playerSkill = dataSet.get(position).getPlayerSkill();
         String percentPicked = dataSet.get(position).getPercentPicked();
         String percent = "0";
         // Only the part before the first "%" is parsed, then rounded: "45.6%" shows as "46%". An
@@ -160,14 +160,14 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
             }
         }
 
-        holder.tvSkill.setText(Util.getSkill(plyerSKill));
+        holder.tvSkill.setText(Util.getSkill(playerSkill));
         int playerId = dataSet.get(position).getCricket_contest_player_id();
         SharedPreferences sharedpreferences = context.getSharedPreferences("CAPT",
                 Context.MODE_PRIVATE);
         DecimalFormat decim1 = new DecimalFormat("0.0");
         // Without stored picks both ids read as 0.
         int captainId = sharedpreferences.getInt("CAPTAIN", 0);
-        int vIcecaptainId = sharedpreferences.getInt("VCAPTAIN", 0);
+        int viceCaptainId = sharedpreferences.getInt("VCAPTAIN", 0);
         // The captain test runs first, so one id stored as both gets the x2 badge. 42.5 points
         // show as 85.
         if (playerId == captainId) {
@@ -175,7 +175,7 @@ public class CompareTeamAdapter extends RecyclerView.Adapter<CompareTeamAdapter.
             holder.tvPlayerType.setText("x2");
             holder.flType.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.secondaryColor)));
             holder.tvPoints.setText(Util.getDecimalPoints((Double.parseDouble(dataSet.get(position).getPlayerPoints()) * 2.0)));
-        } else if (playerId == vIcecaptainId) {
+        } else if (playerId == viceCaptainId) {
             // Vice-captain points are multiplied by 1.5, so 42.5 becomes 63.75 before formatting.
             holder.flType.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.vice_captaiin)));
             holder.flType.setVisibility(View.VISIBLE);
