@@ -407,13 +407,13 @@ class FantasyScorecardPickemActivity : AppCompatActivity(), SwipeRefreshLayout.O
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         myDialog!!.window!!.setFormat(PixelFormat.RGBA_8888)
         myDialog!!.window!!.setBackgroundDrawableResource(R.color.eighty_black)
-        val cardSliderViewPager = myDialog!!.findViewById<View>(R.id.mainView)
+        val mainView = myDialog!!.findViewById<View>(R.id.mainView)
         val viewPager = myDialog!!.findViewById<CardSliderViewPager>(R.id.viewPager)
         viewPager.adapter =
             PlayerStatsAdapter(playerStatsArrayList!!, this, gameType!!)
         viewPager.setCurrentItem(position, true)
         // Tapping the backdrop view dismisses the carousel.
-        cardSliderViewPager.setOnClickListener { myDialog!!.dismiss() }
+        mainView.setOnClickListener { myDialog!!.dismiss() }
         myDialog!!.setOnDismissListener { dialog: DialogInterface? -> }
         myDialog!!.show()
     }
