@@ -942,9 +942,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         tvPrice.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
                     // "#,###" groups thousands and drops decimals. For example, 12345 becomes
                     // "12,345".
-                    String demo = new DecimalFormat("#,###").format(totalFees);
+                    String formattedFees = new DecimalFormat("#,###").format(totalFees);
                     try {
-                        setEnteredPrice("$" + demo); //Don't show decimal points
+                        setEnteredPrice("$" + formattedFees); //Don't show decimal points
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");
@@ -985,9 +985,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         }
                         totalFinalPrize = totalFinalPrize + prizeAmount;
                     }
-                    String demo = new DecimalFormat("#,###").format(totalFees);
+                    String formattedFees = new DecimalFormat("#,###").format(totalFees);
                     try {
-                        setEnteredPrice("$" + demo); //Don't show decimal points
+                        setEnteredPrice("$" + formattedFees); //Don't show decimal points
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");
@@ -1033,9 +1033,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                         totalFinalPrize = totalFinalPrize + prizeAmount;
                     }
 
-                    String demo = new DecimalFormat("#,###").format(totalFees);
+                    String formattedFees = new DecimalFormat("#,###").format(totalFees);
                     try {
-                        setEnteredPrice("$" + demo);
+                        setEnteredPrice("$" + formattedFees);
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");
@@ -1075,9 +1075,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                     totalFinalPrize = totalFinalPrize + prizeAmount;
                 }
 
-                String demo = new DecimalFormat("#,###").format(totalFees);
+                String formattedFees = new DecimalFormat("#,###").format(totalFees);
                 try {
-                    setEnteredPrice("$" + demo); //Don't show decimal points
+                    setEnteredPrice("$" + formattedFees); //Don't show decimal points
                 } catch (Exception e) {
                     Log.v("FROM_L", e.getMessage());
                     System.out.println("Exception in live data two");
@@ -1394,9 +1394,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                     }
 
                     double total_fees_double_new = Double.parseDouble("" + total_fees);
-                    String demo = new DecimalFormat("#,###").format(total_fees_double_new);
+                    String formattedFees = new DecimalFormat("#,###").format(total_fees_double_new);
                     try {
-                        setEnteredPrice("$" + demo); //Don't show decimal points
+                        setEnteredPrice("$" + formattedFees); //Don't show decimal points
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");
@@ -1440,9 +1440,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                     }
 
                     double total_fees_double_new = Double.parseDouble("" + total_fees);
-                    String demo = new DecimalFormat("#,###").format(total_fees_double_new);
+                    String formattedFees = new DecimalFormat("#,###").format(total_fees_double_new);
                     try {
-                        setEnteredPrice("$" + demo); //Don't show decimal points
+                        setEnteredPrice("$" + formattedFees); //Don't show decimal points
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");
@@ -1486,9 +1486,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                     }
 
                     double total_fees_double_new = Double.parseDouble("" + total_fees);
-                    String demo = new DecimalFormat("#,###").format(total_fees_double_new);
+                    String formattedFees = new DecimalFormat("#,###").format(total_fees_double_new);
                     try {
-                        setEnteredPrice("$" + demo); //Don't show decimal points
+                        setEnteredPrice("$" + formattedFees); //Don't show decimal points
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");
@@ -1531,9 +1531,9 @@ public class MyContestFragment extends Fragment implements SwipeRefreshLayout.On
                     }
 
                     double total_fees_double_new = Double.parseDouble("" + total_fees);
-                    String demo = new DecimalFormat("#,###").format(total_fees_double_new);
+                    String formattedFees = new DecimalFormat("#,###").format(total_fees_double_new);
                     try {
-                        setEnteredPrice("$" + demo); //Don't show decimal points
+                        setEnteredPrice("$" + formattedFees); //Don't show decimal points
                     } catch (Exception e) {
                         Log.v("FROM_L", e.getMessage());
                         System.out.println("Exception in live data two");

@@ -160,9 +160,9 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
             // League Cup Final 2" becomes "Big League Cup". The leading space added by the loop is
             // removed by trim() below.
             String[] arr = tournament_name.split("\\s+");
-            String office = "";
+            String shortTournamentName = "";
             for (int i = 0; i < 3 && i < arr.length; i++) {
-                office = office + " " + arr[i];
+                shortTournamentName = shortTournamentName + " " + arr[i];
             }
 
             start_time = bundle.getString("start_time", "0");
@@ -176,7 +176,7 @@ public class UpcomingTeamFragment extends Fragment implements OnClickListener<Ge
             tossInfo = bundle.getString("TOSS_INFO", "none");
             credits_options = bundle.getInt("credits_options", 0);
             boostedRewards = bundle.getBoolean("boosted_rewards", false);
-            tvContest.setText(office.trim());
+            tvContest.setText(shortTournamentName.trim());
         }
 
 
