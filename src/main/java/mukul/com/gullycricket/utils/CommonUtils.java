@@ -459,9 +459,7 @@ public class CommonUtils {
         Log.v("DATE_WOW", date.getTime() + "");
         Log.v("DATE_WOW", cal.getTimeInMillis() + "");
 
-        long millse = date.getTime() - cal.getTimeInMillis();
-
-        return millse;
+        return date.getTime() - cal.getTimeInMillis();
     }
 
     public static boolean invalidateZips(String zip) {
