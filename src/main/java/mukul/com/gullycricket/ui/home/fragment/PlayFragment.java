@@ -1255,8 +1255,7 @@ public class PlayFragment extends Fragment implements OnBannerClickListener,
                     break;
 
                 case "web":
-                    String b = banner.getExtra();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(b)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(banner.getExtra())));
                     break;
                 case "push_notification":
                     try {
