@@ -35,10 +35,6 @@ import mukul.com.gullycricket.ui.home.model.ExpiringBonusCash;
 @RunWith(RobolectricTestRunner.class)
 public class UnstartedScreensTest {
 
-    @org.junit.Before
-    public void setUp() {
-    }
-
     @Test
     public void screensNothingStartsOpenWhenStarted() throws Exception {
         Host.signedIn("unstarted_viewer", 10, 0, 0);
