@@ -82,7 +82,7 @@ final class RestRoutes {
 
     /**
      * Gives a user the seed's offers once (data["bonus_offers"], which url_check_active reports).
-     * Users made after the server starts get them when this is called for them (see the README).
+     * Users made after the server starts get them when this is called for them.
      */
     static void giveOffers(Store store, Store.User u) {
         synchronized (store) {
