@@ -41,6 +41,7 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.new_signup.NewSignUpActivity;
 import mukul.com.gullycricket.auth.new_signup.SelectAuthActivity;
+import mukul.com.gullycricket.auth.new_signup.fragment.EnterReferFragment;
 import mukul.com.gullycricket.auth.new_signup.fragment.SetPasswordFragment;
 import mukul.com.gullycricket.ui.contact_us.ContactUsActivity;
 import mukul.com.gullycricket.ui.home.MainActivity;
@@ -173,6 +174,16 @@ public class AccountTest {
         assertTrue(Host.runUntil(5000, () -> "This username is already taken.".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(store.byEmail(email));
         assertEquals(View.VISIBLE, signUp.findViewById(R.id.btn_signup).getVisibility());
+    }
+
+    @Test
+    public void referralStepOpensAndSkipFinishesSignUp() {
+        FragmentActivity signUp = Robolectric.buildActivity(NewSignUpActivity.class).setup().get();
+        ((NewSignUpActivity) signUp).loadFragment(EnterReferFragment.newInstance());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(signUp) instanceof EnterReferFragment);
+        signUp.findViewById(R.id.ll_skip).performClick();
+        assertStarted(EnterPhoneActivity.class, shadowOf(signUp).getNextStartedActivity());
     }
 
     // ---- add phone ----

@@ -26,6 +26,7 @@ import java.util.Map;
 
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.new_signup.callback.SignUpCallback;
+import mukul.com.gullycricket.databinding.EnterReferCodeBinding;
 import mukul.com.gullycricket.utils.AppController;
 import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.CustomRequest;
@@ -74,6 +75,15 @@ public class EnterReferFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.enter_refer_code, container, false);
+        EnterReferCodeBinding binding = EnterReferCodeBinding.bind(view);
+        baseRl = binding.baseRl;
+        etRefer = binding.etRefer;
+        progressBar1 = binding.progressBar1;
+        btnNext = binding.btnNext;
+        llSkip = binding.llSkip;
+        progressBarLl = binding.progressBarLl;
+        personalDetails = binding.llPersonalDetails;
+        backButtonOverlay = binding.backButtonOverlay;
         // Touching the background hides the keyboard. Returning false leaves the touch unconsumed,
         // so normal handling continues.
         baseRl.setOnTouchListener(new View.OnTouchListener() {
