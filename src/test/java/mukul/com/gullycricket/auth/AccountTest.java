@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -174,6 +175,24 @@ public class AccountTest {
         assertTrue(Host.runUntil(5000, () -> "This username is already taken.".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(store.byEmail(email));
         assertEquals(View.VISIBLE, signUp.findViewById(R.id.btn_signup).getVisibility());
+    }
+
+    /** A phone's Spinner reports only a change, so the state it starts on must still count when picked. */
+    @Test
+    public void theFirstStateCanBeChosenOnThePasswordStep() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            FragmentActivity signUp = Robolectric.buildActivity(NewSignUpActivity.class).setup().get();
+            type(signUp, R.id.et_email, unique("state") + "@example.com");
+            signUp.findViewById(R.id.btn_next).performClick();
+            assertTrue(Host.runUntil(5000, () -> current(signUp) instanceof SetPasswordFragment));
+            signUp.findViewById(R.id.tv_spinner).performClick();
+            ((Spinner) signUp.findViewById(R.id.spinner)).setSelection(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Alabama", ((TextView) signUp.findViewById(R.id.tv_spinner)).getText().toString());
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.auth.AccountTest;
+import mukul.com.gullycricket.auth.AdditionalInfoActivity;
 import mukul.com.gullycricket.auth.CompleteActivity;
 import mukul.com.gullycricket.auth.DocumentTypeActivity;
 import mukul.com.gullycricket.auth.EnterPhoneActivity;
@@ -128,6 +129,28 @@ public class KycTest {
         assertEquals(View.VISIBLE, id.findViewById(R.id.ll_background_error).getVisibility());
         assertEquals("Please select the type of ID you want to upload.",
                 ((TextView) id.findViewById(R.id.tv_error_general)).getText().toString());
+    }
+
+    /** A phone's Spinner reports only a change, so the entry it starts on must still count when picked. */
+    @Test
+    public void theFirstEntryOfEachPickerCanBeChosen() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            Host.signedIn("kycf" + System.nanoTime(), 0, 0, 0);
+            Activity details = Robolectric.buildActivity(PersonalDetailsActivity.class).setup().get();
+            choose(details, R.id.rl_gender, R.id.spinner_gender, 0);
+            choose(details, R.id.rl_spinner_residence, R.id.spinner_residence, 0);
+            assertEquals("Male", ((TextView) details.findViewById(R.id.tv_spinner_gender)).getText().toString());
+            assertEquals("Canadian Citizen", ((TextView) details.findViewById(R.id.tv_spinner_residence)).getText().toString());
+
+            Activity more = Robolectric.buildActivity(AdditionalInfoActivity.class).setup().get();
+            choose(more, R.id.rl_spinner_citizen, R.id.spinner_citizen, 0);
+            assertEquals("Afghan", ((TextView) more.findViewById(R.id.tv_spinner_citizen)).getText().toString());
+            more.findViewById(R.id.btn_save).performClick();
+            assertEquals(0, shadowOf(more).getResultIntent().getIntExtra("citizen", -1));
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
     }
 
 
