@@ -41,12 +41,15 @@ public class OptInActivity extends AppCompatActivity {
         });
 
         // The box is set before the listener is attached, so restoring the stored state sends no
-        // request. It is checked only when the stored value is exactly 1.
+        // request. It is checked only when the stored value is exactly 1. Putting the box back to
+        // the stored state after a failed change sends nothing either.
         bindingOptIn.disclaimerCheckBox.setChecked(SessionManager.getOPT() == 1 ? true : false);
         bindingOptIn.disclaimerCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
-                setChecked(isChecked);
+                if (isChecked != (SessionManager.getOPT() == 1)) {
+                    setChecked(isChecked);
+                }
             }
         });
     }
@@ -72,7 +75,9 @@ public class OptInActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Shows the box again so the user can retry. The stored value is left unchanged.
+                // Shows the box again, at the stored value, so the user can retry. The stored value
+                // is left unchanged.
+                bindingOptIn.disclaimerCheckBox.setChecked(SessionManager.getOPT() == 1);
                 bindingOptIn.disclaimerCheckBox.setVisibility(View.VISIBLE);
                 bindingOptIn.pbDisclaimer.setVisibility(View.GONE);
                 Toast.makeText(OptInActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -95,6 +100,10 @@ public class OptInActivity extends AppCompatActivity {
                         // The box was hidden during the call, so its state is the value just sent.
                         // That state is stored only when the server reports success 1.
                         SessionManager.setOPT(bindingOptIn.disclaimerCheckBox.isChecked() ? 1 : 0);
+                    } else {
+                        // Any other answer puts the box back to the stored value.
+                        bindingOptIn.disclaimerCheckBox.setChecked(SessionManager.getOPT() == 1);
+                        Toast.makeText(OptInActivity.this, response.optString("message"), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

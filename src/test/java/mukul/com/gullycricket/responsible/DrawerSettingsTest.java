@@ -1,6 +1,7 @@
 package mukul.com.gullycricket.responsible;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,34 @@ public class DrawerSettingsTest {
 
         Activity again = fromDrawer(main, R.id.btn_notify_settings, OptInActivity.class);
         assertTrue(((CompoundButton) again.findViewById(R.id.disclaimer_check_box)).isChecked());
+    }
+
+    @Test
+    public void aRefusedToggleIsPutBackAndTheReasonShown() throws Exception {
+        Host.signedIn(ResponsiblePlayTest.unique("optr"), 0, 0, 0);
+        SessionManager.setAccessToken("expired-session");
+        Activity optIn = Robolectric.buildActivity(OptInActivity.class).setup().get();
+        CompoundButton box = optIn.findViewById(R.id.disclaimer_check_box);
+        box.performClick();
+        assertTrue(Host.runUntil(5000, () -> box.getVisibility() == View.VISIBLE));
+        assertFalse(box.isChecked());
+        assertEquals("Session expired. Please log in again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aToggleThatCannotReachTheServerIsPutBack() throws Exception {
+        Host.signedIn(ResponsiblePlayTest.unique("optn"), 0, 0, 0);
+        Activity optIn = Robolectric.buildActivity(OptInActivity.class).setup().get();
+        CompoundButton box = optIn.findViewById(R.id.disclaimer_check_box);
+        // the device is offline: nothing answers at the server's address
+        System.setProperty("server.url", "http://127.0.0.1:9");
+        try {
+            box.performClick();
+            assertTrue(Host.runUntil(10000, () -> box.getVisibility() == View.VISIBLE));
+            assertFalse(box.isChecked());
+        } finally {
+            Host.server();
+        }
     }
 
     /** Logs out from the drawer and in again from the welcome screen; returns home once its first answers came. */
