@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import mukul.com.gullycricket.auth.LocationPermissionRejectedActivity;
 import mukul.com.gullycricket.databinding.ActivityPushPermissionsBinding;
 import mukul.com.gullycricket.utils.CommonUtils;
 import mukul.com.gullycricket.utils.SessionManager;
@@ -45,7 +44,7 @@ public class PostPermissionActivity extends AppCompatActivity {
         // A previously denied request opens the rejection screen instead of asking again
         if(!SessionManager.getNotificationPermission() && permission == -1 && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
             // This screen is not finished here, so back from the rejection screen returns to it.
-            startActivity(new Intent(this, LocationPermissionRejectedActivity.class));
+            startActivity(new Intent(this, PushRejectActivity.class));
         } else {
             // The session flags below are written as soon as the request is made, without waiting
             // for the user's answer, and the screen then finishes.

@@ -141,6 +141,18 @@ public class SplashGateTest {
         assertTrue(ask.isFinishing());
     }
 
+    /** Allow on the notification screen after a refused request opens the notifications explainer. */
+    @Test
+    public void allowAfterARefusedRequestOpensTheNotificationsExplainer() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        SessionManager.setNotificationPermission(false);
+        Activity ask = Robolectric.buildActivity(PostPermissionActivity.class).setup().get();
+        ask.findViewById(R.id.btn_allow).performClick();
+        assertEquals(PushRejectActivity.class.getName(), shadowOf(ask).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /**
      * A user who refuses notifications on the permission screen goes on to the welcome screen;
      * the next start of the app shows the explainer, which offers contact and closes on skip.
