@@ -24,8 +24,10 @@ import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.CompareTeamActivity;
 import mukul.com.gullycricket.ui.mycontest.live_contest.FantasyScorecardActivity;
+import mukul.com.gullycricket.ui.mycontest.live_contest.ViewTeamFragment;
 import mukul.com.gullycricket.utils.ConstUrl;
 import server.Store;
+import server.StubServer;
 
 /** A live match's contests with rank and points, its leaderboard, a team, the scorecard and a comparison. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,29 @@ public class LiveContestTest {
         Activity both = Host.open(compare);
         assertTrue(Host.describe(both), MyContestSetup.shows(both, 5000, "348.5"));
         assertTrue(Host.describe(both), MyContestSetup.texts(both).toString().contains("231.5"));
+    }
+
+    @Test
+    public void teamScreenTakesTheServersTeamReply() throws Exception {
+        // sam_k's team in match 104's Mega Contest, asked for again once the team screen is open
+        MyContestSetup.demo();
+        MainActivity main = MyContestsTabTest.myContests();
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "MTL"));
+        MyContestSetup.tapWhere(main, R.id.ll_live_contest, "VAN");
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "Mega Contest"));
+        MyContestSetup.tap(main, R.id.ll_contest, 0);
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "sam_k"));
+        MyContestSetup.tapWhere(main, R.id.ll_live_leader_board, "sam_k");
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "348.5"));
+        ViewTeamFragment team = (ViewTeamFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        StubServer server = Host.server();
+        int served = server.requests().size();
+
+        team.getTeamRanking(team.requireArguments().getString("FANTASY_TEAM_ID"), 0);
+        Host.runUntil(5000, () -> server.requests().size() > served);
+        Host.settle(1000);
+
+        assertTrue(Host.describe(main), team.isAdded() && MyContestSetup.texts(main).contains("348.5"));
     }
 
     @Test

@@ -525,6 +525,7 @@ public class ViewTeamFragment extends Fragment implements SwipeRefreshLayout.OnR
         this.teamPlayers = teamPlayers;
         checkCaptain();
         checkViceCaptain();
+        otherTeamAdapter = new OtherTeamAdapter(this.teamPlayers, getActivity(), 1, isLive);
         otherTeamAdapter.setTeamPlayers(this.teamPlayers);
         otherTeamAdapter.setTeamPlayerOnClickListener(new OnClickListener<GetOtherTeam.TeamPlayer>() {
             @Override
