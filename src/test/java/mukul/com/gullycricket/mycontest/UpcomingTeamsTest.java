@@ -18,10 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
@@ -30,6 +33,7 @@ import mukul.com.gullycricket.ui.mycontest.Upcoming.QuickPlayerReplaceActivity;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.QuickPlayerReplacementsActivity;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingTeamActivity;
 import mukul.com.gullycricket.ui.mycontest.model.GetUpcomingTeam;
+import mukul.com.gullycricket.utils.ConstUrl;
 import mukul.com.gullycricket.utils.SessionManager;
 import server.PlayRoutes;
 import server.Store;
@@ -197,6 +201,36 @@ public class UpcomingTeamsTest {
             assertFalse(id + " " + players, players.contains("90001"));
             assertEquals(6, PlayRoutes.team(MyContestSetup.store(), id).optJSONArray("players").length());
         }
+    }
+
+    @Test
+    public void replacementAnsweredAfterTheScreenClosedShowsNoPopup() throws Exception {
+        Store.User u = MyContestSetup.newUser("gone", 100);
+        MyContestSetup.createTeam(u, "101", TEAM_A);
+        MyContestSetup.createTeam(u, "101", TEAM_B);
+        AppCompatActivity a = openTeams(u, "101");
+        MyContestSetup.tap(a, R.id.ll_quick_player_replace, 0);
+        AppCompatActivity pick = (AppCompatActivity) Host.open(Host.nextStarted(2000));
+        assertTrue(Host.describe(pick), MyContestSetup.shows(pick, 5000, "Singh"));
+        MyContestSetup.tapRow(pick, R.id.rv_players, "Singh");
+        ActivityController<QuickPlayerReplacementsActivity> c =
+                Robolectric.buildActivity(QuickPlayerReplacementsActivity.class, Host.nextStarted(3000)).setup();
+        AppCompatActivity swap = c.get();
+        Host.runUntil(5000, () -> !MyContestSetup.all(swap.getWindow().getDecorView(), R.id.iv_replace).isEmpty());
+        // the server answers the confirmation only after the user has left the screen
+        CountDownLatch left = new CountDownLatch(1);
+        Host.server().route(ConstUrl.QUICK_PLAYER_REPLACE, call -> {
+            left.await(5, TimeUnit.SECONDS);
+            return new JSONObject().put("success", 1).put("replaced_successfully", 1).put("total_teams", 1);
+        });
+
+        MyContestSetup.tap(swap, R.id.iv_replace, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_replacement).performClick();
+        c.pause().stop().destroy();
+        left.countDown();
+        Host.settle(1000);
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -791,6 +791,7 @@ public class QuickPlayerReplacementsActivity extends AppCompatActivity {
             timer.cancel();
             timer = null;
         }
+        AppController.getInstance().getRequestQueue().cancelAll("quick_player_confirm_replace");
         if (infoDialog != null) {
             infoDialog.dismiss();
         }
