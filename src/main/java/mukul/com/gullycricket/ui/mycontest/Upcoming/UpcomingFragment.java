@@ -148,6 +148,7 @@ public class UpcomingFragment extends Fragment implements OnClickListener<Upcomi
         tvSport = binding.txtSport;
         rlSelectSport = binding.rlSelectSport;
         refreshLayout = binding.refreshLayout;
+        llData = binding.llData;
         tvPossibleWining = binding.txtEntered;
         shimmerViewContainer = binding.shimmerViewContainer;
     }
