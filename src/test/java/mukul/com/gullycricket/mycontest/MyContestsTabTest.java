@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,8 @@ import java.util.List;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.home.MainActivity;
+import mukul.com.gullycricket.ui.mycontest.MyContestFragment;
+import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingFragment;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.UpcomingTeamActivity;
 
 /** The My Contests tab with its Live, Upcoming and History lists. */
@@ -57,5 +61,21 @@ public class MyContestsTabTest {
 
         MyContestSetup.tap(main, R.id.ll_history, 0);
         assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "BRA"));
+    }
+
+    @Test
+    public void upcomingListTakesTheServersMatches() throws Exception {
+        // demo's one upcoming match (101), loaded by an upcoming list placed in the My Contests tab
+        MyContestSetup.demo();
+        MainActivity main = myContests();
+        assertTrue(Host.describe(main), MyContestSetup.shows(main, 5000, "MTL"));
+        MyContestFragment tab = (MyContestFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        UpcomingFragment upcoming = new UpcomingFragment();
+        tab.getChildFragmentManager().beginTransaction().add(upcoming, "upcoming").commitNow();
+        RecyclerView list = upcoming.requireView().findViewById(R.id.rv_upcoming);
+
+        Host.runUntil(5000, () -> list.getAdapter().getItemCount() > 0);
+
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -32,6 +32,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +45,7 @@ import mukul.com.gullycricket.ui.OnClickListener;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.ui.mycontest.MyContestFragment;
 import mukul.com.gullycricket.ui.mycontest.Upcoming.Adapter.UpComingAdapter;
+import mukul.com.gullycricket.ui.mycontest.model.GetUpcoming;
 import mukul.com.gullycricket.ui.mycontest.model.UpcomingContest;
 import mukul.com.gullycricket.utils.AppController;
 import mukul.com.gullycricket.utils.ConstUrl;
@@ -557,6 +559,7 @@ public class UpcomingFragment extends Fragment implements OnClickListener<Upcomi
                 // always ends.
                 showProgress(false);
                 ofLoader();
+                setData(new Gson().fromJson(response.toString(), GetUpcoming.class).getUpcomingContests());
             }
         };
     }
