@@ -23,7 +23,7 @@ public class UpdateLimitCompleted_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvContest = Utils.findRequiredViewAsType(source, R.id.tv_contest, "field 'tvContest'", TextView.class);
-    target.backBtn = Utils.findRequiredView(source, R.id.back_button_overlay, "field 'backBtn'");
+    target.backButtonOverlay = Utils.findRequiredView(source, R.id.back_button_overlay, "field 'backButtonOverlay'");
     target.btnConfirm = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm'");
   }
 
@@ -35,7 +35,7 @@ public class UpdateLimitCompleted_ViewBinding implements Unbinder {
     this.target = null;
 
     target.tvContest = null;
-    target.backBtn = null;
+    target.backButtonOverlay = null;
     target.btnConfirm = null;
   }
 }
