@@ -196,6 +196,18 @@ public class ResponsiblePlayTest {
         assertFalse(form.isFinishing());
     }
 
+    @Test
+    public void ukLimitFormRefusesARequestedLimitWithCents() {
+        Const.UK_APP = true;
+        SessionManager.setCurrentLimit("2500");
+        Activity form = Robolectric.buildActivity(NoDepositLimit.class, new Intent().putExtra("Limit", 0)
+                .putExtra("weekly", "100").putExtra("new_weekly_limit", "150")).setup().get();
+        type(form, R.id.et_new_weekly, "150.50");
+        form.findViewById(R.id.btn_next).performClick();
+        assertEquals("Please provide at least one limit", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
     // ---- raise the deposit limit ----
 
     @Test

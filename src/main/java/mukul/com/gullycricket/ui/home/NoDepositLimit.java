@@ -560,29 +560,34 @@ public class NoDepositLimit extends AppCompatActivity implements TextWatcher {
         if (Const.UK_APP) {
             int maxLimitForAge = getMaxLimitForAge();
             boolean isValid = true;
-            if (etDailyLimit.isFocusable() && !etDailyLimit.getText().toString().isEmpty()
-                    && Integer.parseInt(etDailyLimit.getText().toString()) > maxLimitForAge) {
-                isValid = false;
-            }
-            if (etWeeklyLimit.isFocusable() && !etWeeklyLimit.getText().toString().isEmpty()
-                    && Integer.parseInt(etWeeklyLimit.getText().toString()) > maxLimitForAge) {
-                isValid = false;
-            }
-            if (etMonthlyLimit.isFocusable() && !etMonthlyLimit.getText().toString().isEmpty()
-                    && Integer.parseInt(etMonthlyLimit.getText().toString()) > maxLimitForAge) {
-                isValid = false;
-            }
-            if (binding.etDailyWeekly.isFocusable() && !binding.etDailyWeekly.getText().toString().isEmpty()
-                    && Integer.parseInt(binding.etDailyWeekly.getText().toString()) > maxLimitForAge) {
-                isValid = false;
-            }
-            if (binding.etNewWeekly.isFocusable() && !binding.etNewWeekly.getText().toString().isEmpty()
-                    && Integer.parseInt(binding.etNewWeekly.getText().toString()) > maxLimitForAge) {
-                isValid = false;
-            }
-            if (binding.etNewMonthly.isFocusable() && !binding.etNewMonthly.getText().toString().isEmpty()
-                    && Integer.parseInt(binding.etNewMonthly.getText().toString()) > maxLimitForAge) {
-                isValid = false;
+            try {
+                if (etDailyLimit.isFocusable() && !etDailyLimit.getText().toString().isEmpty()
+                        && Integer.parseInt(etDailyLimit.getText().toString()) > maxLimitForAge) {
+                    isValid = false;
+                }
+                if (etWeeklyLimit.isFocusable() && !etWeeklyLimit.getText().toString().isEmpty()
+                        && Integer.parseInt(etWeeklyLimit.getText().toString()) > maxLimitForAge) {
+                    isValid = false;
+                }
+                if (etMonthlyLimit.isFocusable() && !etMonthlyLimit.getText().toString().isEmpty()
+                        && Integer.parseInt(etMonthlyLimit.getText().toString()) > maxLimitForAge) {
+                    isValid = false;
+                }
+                if (binding.etDailyWeekly.isFocusable() && !binding.etDailyWeekly.getText().toString().isEmpty()
+                        && Integer.parseInt(binding.etDailyWeekly.getText().toString()) > maxLimitForAge) {
+                    isValid = false;
+                }
+                if (binding.etNewWeekly.isFocusable() && !binding.etNewWeekly.getText().toString().isEmpty()
+                        && Integer.parseInt(binding.etNewWeekly.getText().toString()) > maxLimitForAge) {
+                    isValid = false;
+                }
+                if (binding.etNewMonthly.isFocusable() && !binding.etNewMonthly.getText().toString().isEmpty()
+                        && Integer.parseInt(binding.etNewMonthly.getText().toString()) > maxLimitForAge) {
+                    isValid = false;
+                }
+            } catch (NumberFormatException e) {
+                Toast.makeText(NoDepositLimit.this, "Please provide at least one limit", Toast.LENGTH_LONG).show();
+                return false;
             }
 
             if (!isValid) {
