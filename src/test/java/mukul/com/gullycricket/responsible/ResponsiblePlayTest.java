@@ -196,6 +196,28 @@ public class ResponsiblePlayTest {
         assertFalse(form.isFinishing());
     }
 
+    /** The deposit limit form with a daily limit typed and confirmed. */
+    static Activity depositLimitSent(String daily) {
+        Activity form = Robolectric.buildActivity(NoDepositLimit.class, new Intent().putExtra("Limit", 0)).setup().get();
+        type(form, R.id.et_daily_limit, daily);
+        form.findViewById(R.id.btn_next).performClick();
+        confirmDialog();
+        return form;
+    }
+
+    @Test
+    public void limitFormCanBeSentAgainAfterTheRequestFails() throws Exception {
+        Host.signedIn(unique("limf"), 100, 0, 0);
+        Host.server().route("/paid_connect/dec_twenty_one/store_deposit_limits.php", c -> {
+            throw new IllegalStateException("down");
+        });
+        Activity form = depositLimitSent("50");
+        assertTrue(Host.runUntil(5000, () -> form.findViewById(R.id.btn_next).getVisibility() == android.view.View.VISIBLE));
+        assertEquals(android.view.View.GONE, form.findViewById(R.id.progress_bar_ll).getVisibility());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
     @Test
     public void ukLimitFormRefusesARequestedLimitWithCents() {
         Const.UK_APP = true;

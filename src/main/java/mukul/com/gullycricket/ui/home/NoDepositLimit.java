@@ -1089,6 +1089,9 @@ public class NoDepositLimit extends AppCompatActivity implements TextWatcher {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("errorActive", error.toString());
+                pbLL.setVisibility(View.GONE);
+                btnNext.setVisibility(View.VISIBLE);
+                Toast.makeText(NoDepositLimit.this, error.toString(), Toast.LENGTH_LONG).show();
             }
         };
     }
