@@ -219,6 +219,34 @@ public class ResponsiblePlayTest {
     }
 
     @Test
+    public void limitFormShowsTheServersRefusalAndCanBeSentAgain() throws Exception {
+        Store.User u = Host.signedIn(unique("limx"), 100, 0, 0);
+        // a daily limit set on another device, still locked
+        u.put("responsible_limits", new JSONObject().put("deposit", new JSONObject().put("daily", limit(u, "daily", "60"))));
+        Activity form = depositLimitSent("50");
+        assertTrue(Host.runUntil(5000, () -> form.findViewById(R.id.btn_next).getVisibility() == android.view.View.VISIBLE));
+        assertEquals(android.view.View.GONE, form.findViewById(R.id.progress_bar_ll).getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("You cannot change your daily limit until"));
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void ukRemovingARequestedLimitThatIsGoneShowsTheServersAnswer() throws Exception {
+        Const.UK_APP = true;
+        SessionManager.setCurrentLimit("2500");
+        Store.User u = Host.signedIn(unique("limg"), 100, 0, 0);
+        // the requested weekly limit was withdrawn meanwhile
+        u.put("responsible_limits", new JSONObject().put("deposit", new JSONObject().put("weekly", limit(u, "weekly", "100"))));
+        Activity form = Robolectric.buildActivity(NoDepositLimit.class, new Intent().putExtra("Limit", 0).putExtra("weekly", "100")
+                .putExtra("new_weekly_limit", "150").putExtra("various_limits_id_weekly", "8" + u.id)).setup().get();
+        form.findViewById(R.id.iv_weekly_delete).performClick();
+        confirmDialog();
+        assertTrue(Host.runUntil(5000, () -> form.findViewById(R.id.btn_next).getVisibility() == android.view.View.VISIBLE));
+        assertEquals("There is no requested limit to remove.", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
     public void ukLimitFormRefusesARequestedLimitWithCents() {
         Const.UK_APP = true;
         SessionManager.setCurrentLimit("2500");

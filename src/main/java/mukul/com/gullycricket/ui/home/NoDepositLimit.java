@@ -921,8 +921,8 @@ public class NoDepositLimit extends AppCompatActivity implements TextWatcher {
     }
 
     /**
-     * Only success == 1 shows the toast and closes the screen. Any other value, or a missing
-     * "success" key (JSONException), leaves the screen as it is.
+     * Only success == 1 shows the toast and closes the screen. Any other value shows the server's
+     * message, and it or a missing "success" key (JSONException) brings the Next button back.
      */
     private Response.Listener<JSONObject> successfullyRemoveLimit() {
         return new Response.Listener<JSONObject>() {
@@ -933,9 +933,15 @@ public class NoDepositLimit extends AppCompatActivity implements TextWatcher {
                         if (response.getInt("success") == 1) {
                             Toast.makeText(NoDepositLimit.this, "Limit has been updated", Toast.LENGTH_SHORT).show();
                             finish();
+                        } else {
+                            pbLL.setVisibility(View.GONE);
+                            btnNext.setVisibility(View.VISIBLE);
+                            Toast.makeText(NoDepositLimit.this, response.optString("message"), Toast.LENGTH_LONG).show();
                         }
                     }
                 } catch (JSONException e) {
+                    pbLL.setVisibility(View.GONE);
+                    btnNext.setVisibility(View.VISIBLE);
                     e.printStackTrace();
                 }
             }
@@ -1108,9 +1114,15 @@ public class NoDepositLimit extends AppCompatActivity implements TextWatcher {
                         if (response.getInt("success") == 1) {
                             Toast.makeText(NoDepositLimit.this, "Limit has been updated", Toast.LENGTH_LONG).show();
                             finish();
+                        } else {
+                            pbLL.setVisibility(View.GONE);
+                            btnNext.setVisibility(View.VISIBLE);
+                            Toast.makeText(NoDepositLimit.this, response.optString("message"), Toast.LENGTH_LONG).show();
                         }
                     }
                 } catch (JSONException e) {
+                    pbLL.setVisibility(View.GONE);
+                    btnNext.setVisibility(View.VISIBLE);
                     e.printStackTrace();
                 }
             }
