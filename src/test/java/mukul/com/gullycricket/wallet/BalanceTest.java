@@ -1,6 +1,7 @@
 package mukul.com.gullycricket.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,10 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
@@ -28,6 +32,7 @@ import mukul.com.gullycricket.ui.deposit.WithdrawActivity;
 import mukul.com.gullycricket.ui.home.ManagePendingWithdrawalsActivity;
 import mukul.com.gullycricket.ui.home.fragment.AccountBalance;
 import mukul.com.gullycricket.ui.home.fragment.PastTransactions;
+import mukul.com.gullycricket.utils.ConstUrl;
 import server.Store;
 
 /** The balance screen and history after a withdrawal, and cancelling pending withdrawals. */
@@ -49,9 +54,13 @@ public class BalanceTest {
     }
 
     private WithdrawActivity balanceScreen() {
+        return balanceScreenStarted().get();
+    }
+
+    private ActivityController<WithdrawActivity> balanceScreenStarted() {
         Intent i = new Intent(ApplicationProvider.getApplicationContext(), WithdrawActivity.class);
         i.putExtra("PAYMENT_METHOD", "accountBalance");
-        return Robolectric.buildActivity(WithdrawActivity.class, i).setup().get();
+        return Robolectric.buildActivity(WithdrawActivity.class, i).setup();
     }
 
     private static int items(View root, int recyclerId) {
@@ -81,6 +90,24 @@ public class BalanceTest {
         Host.runUntil(5000, () -> items(h, R.id.rv_leaderboard) > 0);
         assertEquals(1, items(h, R.id.rv_leaderboard));
         assertEquals(View.GONE, h.findViewById(R.id.ll_no_history).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheBalanceRequestFailsDoesNotCrash() throws Exception {
+        withdrew("late");
+        // the answer comes after the user has left the screen, and it is a failure
+        CountDownLatch left = new CountDownLatch(1);
+        Host.server().route(ConstUrl.GET_ACCOUNT_BALANCE, c -> {
+            left.await(5, TimeUnit.SECONDS);
+            throw new IllegalStateException("down");
+        });
+        ActivityController<WithdrawActivity> screen = balanceScreenStarted();
+        AccountBalance balance = Wallet.shown(screen.get(), AccountBalance.class, 2000);
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        left.countDown();
+        Host.settle(2000);
+        assertFalse(balance.isAdded());
     }
 
     @Test

@@ -313,6 +313,7 @@ public class AccountBalance extends Fragment {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() == null) return;
                 showProgress(false);
                 // Balances are shown again on failure, so the screen keeps the last values rather
                 // than staying on the spinner.
