@@ -34,6 +34,7 @@ import mukul.com.gullycricket.ui.home.fragment.AccountBalance;
 import mukul.com.gullycricket.ui.home.fragment.PastTransactions;
 import mukul.com.gullycricket.utils.ConstUrl;
 import server.Store;
+import server.StubServer;
 
 /** The balance screen and history after a withdrawal, and cancelling pending withdrawals. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,5 +149,26 @@ public class BalanceTest {
         rows.layout(0, 0, 1080, 4000);
         List<String> shown = Host.texts(rows, new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("Status: Declined/Contact Support"));
+    }
+
+    @Test
+    public void leavingRightAfterCancellingAWithdrawalDoesNotCrash() throws Exception {
+        withdrew("leave", "30");
+        // the server answers after the user has left the screen
+        CountDownLatch left = new CountDownLatch(1);
+        Host.server().route(ConstUrl.CANCEL_WITHDRAWAL, c -> {
+            left.await(5, TimeUnit.SECONDS);
+            return StubServer.result(1, "$30.00 returned to your Winnings Balance");
+        });
+        ActivityController<WithdrawActivity> screen = balanceScreenStarted();
+        View v = Wallet.shown(screen.get(), AccountBalance.class, 2000).requireView();
+        Host.runUntil(5000, () -> v.findViewById(R.id.ll_pending_withdrawal_section).getVisibility() == View.VISIBLE);
+        v.findViewById(R.id.ll_pending_withdrawal_item).findViewById(R.id.btn_cancel).performClick();
+        Wallet.dialogWith(R.id.btn_cancel_withdrawal, 2000).findViewById(R.id.btn_cancel_withdrawal).performClick();
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        left.countDown();
+        Host.settle(2000);
+        assertTrue(screen.get().isDestroyed());
     }
 }

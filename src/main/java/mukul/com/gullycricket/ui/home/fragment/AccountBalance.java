@@ -883,14 +883,20 @@ public class AccountBalance extends Fragment {
                 Request.Method.POST,
                 "https://api.fantasy-host.example/paid_connect/new_api/cancel_withdrawal_api.php",
                 params,
-                response -> CommonDialogs.Companion.handleCancelWithdrawalResponse(
-                        requireActivity(), response, amount, () -> {
-                            Toast.makeText(requireContext(), "$" + amount + " returned to your Winnings Balance", Toast.LENGTH_SHORT).show();
-                            refreshWalletFromSession();
-                            fetchPendingWithdrawals();
-                        }
-                ),
-                error -> CommonDialogs.Companion.showCancelWithdrawalError(requireActivity())
+                response -> {
+                    if (getActivity() == null) return;
+                    CommonDialogs.Companion.handleCancelWithdrawalResponse(
+                            requireActivity(), response, amount, () -> {
+                                Toast.makeText(requireContext(), "$" + amount + " returned to your Winnings Balance", Toast.LENGTH_SHORT).show();
+                                refreshWalletFromSession();
+                                fetchPendingWithdrawals();
+                            }
+                    );
+                },
+                error -> {
+                    if (getActivity() == null) return;
+                    CommonDialogs.Companion.showCancelWithdrawalError(requireActivity());
+                }
         );
         AppController.getInstance().addToRequestQueue(cancelRequest, "cancel_withdrawal_balance");
     }
