@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,28 @@ public class ContestsTest {
         assertEquals("$5", ((TextView) header.findViewById(R.id.tv_entry)).getText().toString());
         assertEquals("0/2", ((TextView) header.findViewById(R.id.tv_entrants)).getText().toString());
         assertEquals("$9", ((TextView) header.findViewById(R.id.tv_prizes)).getText().toString());
+    }
+
+    @Test
+    public void h2hTabOfAMatchWithoutHeadToHeadContestsShowsAnEmptyList() throws Exception {
+        PlayHost.user("noh2h", 50, 0, 0);
+        Intent intent = PlayHost.tapMatch("TOR");
+        // the match has no head-to-head contest
+        Store store = Host.server().store;
+        synchronized (store) {
+            JSONArray contests = store.list("contests");
+            for (int i = contests.length() - 1; i >= 0; i--) {
+                if (contests.getJSONObject(i).optInt("contest_type") == 2) {
+                    contests.remove(i);
+                }
+            }
+        }
+        FragmentActivity match = (FragmentActivity) PlayHost.open(intent);
+        TabLayout tabs = match.findViewById(R.id.tab_contest);
+        tabs.getTabAt(1).select();
+        Host.settle(1500);
+        H2HFragment h2h = PlayHost.fragment(match, H2HFragment.class);
+        assertEquals(0, PlayHost.spread(h2h.getView(), R.id.rv_h2h_league).getChildCount());
     }
 
     @Test

@@ -275,9 +275,9 @@ public class H2HFragment extends Fragment implements OnClickListener {
         joined_contests = gson.toJson(joinedContestModelList);
 
 
-        // Only the first league's start time decides whether the whole list is shown. The list
-        // must hold at least one league, or get(0) throws IndexOutOfBoundsException.
-        long delta = CommonUtils.getHoursRemaining(this.grandLeagueModelList.get(0).getStartTime());
+        // Only the first league's start time decides whether the whole list is shown. An empty
+        // list has no start time to check, so it is set up as not started.
+        long delta = this.grandLeagueModelList.isEmpty() ? 0 : CommonUtils.getHoursRemaining(this.grandLeagueModelList.get(0).getStartTime());
 
 
         // A negative value means the start time has passed. The list and the no-team prompt are
