@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
@@ -33,6 +35,7 @@ import mukul.com.gullycricket.ui.contest_info.ContestInfoFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.H2HFragment;
 import mukul.com.gullycricket.ui.home.model.CricketContest;
+import mukul.com.gullycricket.utils.ConstUrl;
 import server.Store;
 
 /** A match's contests, and a contest's prizes, entrants and scoring. */
@@ -124,6 +127,27 @@ public class ContestsTest {
         Host.settle(1500);
         H2HFragment h2h = PlayHost.fragment(match, H2HFragment.class);
         assertEquals(0, PlayHost.spread(h2h.getView(), R.id.rv_h2h_league).getChildCount());
+    }
+
+    @Test
+    public void h2hRequestFailingAfterTheUserLeftTheTabKeepsTheMatchScreen() throws Exception {
+        PlayHost.user("h2hleft", 50, 0, 0);
+        CountDownLatch left = new CountDownLatch(1);
+        Host.server().route(ConstUrl.GET_H2H_LEAGUE, c -> {
+            left.await(10, TimeUnit.SECONDS);
+            throw new IllegalStateException("down");
+        });
+        FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
+        TabLayout tabs = match.findViewById(R.id.tab_contest);
+        tabs.getTabAt(1).select();
+        Host.settle(500);
+        // back to Grand Leagues before the head-to-head list answers; then its request fails
+        tabs.getTabAt(0).select();
+        Host.settle(500);
+        left.countDown();
+        Host.settle(1500);
+        assertEquals(null, PlayHost.fragment(match, H2HFragment.class));
+        assertTrue(PlayHost.fragment(match, GrandLeagueFragment.class).isAdded());
     }
 
     @Test

@@ -332,9 +332,12 @@ public class H2HFragment extends Fragment implements OnClickListener {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On failure the list is never set up; the error text is shown as it came.
+                // On failure the list is never set up; the error text is shown as it came, while
+                // the fragment is still attached.
                 showProgress(false);
-                Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_LONG).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_LONG).show();
+                }
                 Log.v("error", error.toString());
             }
         };
