@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.contest_info.ContestInfoFragment;
+import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.H2HFragment;
 import mukul.com.gullycricket.ui.home.model.CricketContest;
@@ -79,6 +80,29 @@ public class ContestsTest {
         Host.settle(1500);
         List<String> scoring = PlayHost.texts(info.getView());
         assertTrue(scoring.toString(), scoring.size() > entrants.size() / 4);
+    }
+
+    @Test
+    public void entrantsRequestFailingAfterTheUserLeftTheTabKeepsTheContestScreen() throws Exception {
+        PlayHost.user("entrantsleft", 50, 0, 0);
+        CountDownLatch left = new CountDownLatch(1);
+        Host.server().route(ConstUrl.GET_ENTRANTS, c -> {
+            left.await(10, TimeUnit.SECONDS);
+            throw new IllegalStateException("down");
+        });
+        FragmentActivity match = (FragmentActivity) PlayHost.open(PlayHost.tapMatch("TOR"));
+        GrandLeagueFragment league = PlayHost.fragment(match, GrandLeagueFragment.class);
+        PlayHost.row(PlayHost.spread(league.getView(), R.id.rv_grand_league), "Beginner League").findViewById(R.id.ll_info).performClick();
+        Host.settle(1500);
+        ContestInfoFragment info = PlayHost.fragment(match, ContestInfoFragment.class);
+        info.getView().findViewById(R.id.ll_entrants).performClick();
+        Host.settle(500);
+        // on to Scoring before the entrants answer; then their request fails
+        info.getView().findViewById(R.id.ll_scoring).performClick();
+        Host.settle(500);
+        left.countDown();
+        Host.settle(1500);
+        assertTrue(PlayHost.fragment(match, ScoringFragment.class).isAdded());
     }
 
     @Test

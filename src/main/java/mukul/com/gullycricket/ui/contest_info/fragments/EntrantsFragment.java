@@ -60,6 +60,7 @@ public class EntrantsFragment extends Fragment {
     private boolean showAlert = false;
     private LinearLayoutManager linearLayoutManager;
     private List<GetEntrants.ContestEntrant> contestEntrantList;
+    private CustomRequest jsObjRequest;
 
     public EntrantsFragment() {
     }
@@ -126,7 +127,7 @@ public class EntrantsFragment extends Fragment {
 
         final String GET_ENTRANTS = ConstUrl.GET_ENTRANTS;
 
-        CustomRequest jsObjRequest = new CustomRequest(Request.Method.POST, GET_ENTRANTS, params, createRequestSuccessListener(), createRequestErrorListener());
+        jsObjRequest = new CustomRequest(Request.Method.POST, GET_ENTRANTS, params, createRequestSuccessListener(), createRequestErrorListener());
         Map<String, String> logParams = new HashMap<String, String>(params);
         logParams.remove("token");
         Log.v("Entrants", logParams.toString() + "\n" + GET_ENTRANTS);
@@ -343,6 +344,8 @@ public class EntrantsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (jsObjRequest != null && !jsObjRequest.isCanceled())
+            jsObjRequest.cancel();
     }
 
     /**
