@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import java.util.List;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.contest_info.fragments.FootballScoringFragment;
 import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
 import mukul.com.gullycricket.ui.home.MainActivity;
 import mukul.com.gullycricket.utils.ConstUrl;
@@ -57,6 +60,15 @@ public class PointSystemTest {
         ScoringFragment scoring = PlayHost.fragment(main, ScoringFragment.class);
         assertEquals(android.view.View.VISIBLE, scoring.getView().findViewById(R.id.sv_main).getVisibility());
         assertEquals("-2", text(scoring, R.id.points_text_below_fourth));
+    }
+
+    @Test
+    public void footballScoringFactoryShowsTheFootballTable() throws Exception {
+        PlayHost.user("football", 50, 0, 0);
+        MainActivity main = PlayHost.home();
+        Fragment football = FootballScoringFragment.newInstance("4");
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, football).commitNow();
+        assertNotNull(football.getView().findViewById(R.id.goal_scored_text));
     }
 
     private static String text(ScoringFragment f, int id) {

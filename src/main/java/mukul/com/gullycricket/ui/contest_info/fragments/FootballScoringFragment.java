@@ -49,8 +49,8 @@ public class FootballScoringFragment extends Fragment {
     public FootballScoringFragment() {
     }
 
-    public static ScoringFragment newInstance(String cricket_contest_id) {
-        ScoringFragment fragment = new ScoringFragment();
+    public static FootballScoringFragment newInstance(String cricket_contest_id) {
+        FootballScoringFragment fragment = new FootballScoringFragment();
         Bundle args = new Bundle();
         args.putString("FANTASY_CONTEST_ID", cricket_contest_id);
         fragment.setArguments(args);
