@@ -12,19 +12,23 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -33,10 +37,13 @@ import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
 import mukul.com.gullycricket.ui.contest_info.ContestInfoFragment;
 import mukul.com.gullycricket.ui.contest_info.fragments.ScoringFragment;
+import mukul.com.gullycricket.ui.enter_contest.adapter.ContestsAdapter;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.H2HFragment;
+import mukul.com.gullycricket.ui.enter_contest.model.GrandLeagueModel;
 import mukul.com.gullycricket.ui.home.model.CricketContest;
 import mukul.com.gullycricket.utils.ConstUrl;
+import mukul.com.gullycricket.utils.SessionManager;
 import server.Store;
 
 /** A match's contests, and a contest's prizes, entrants and scoring. */
@@ -172,6 +179,31 @@ public class ContestsTest {
         Host.settle(1500);
         assertEquals(null, PlayHost.fragment(match, H2HFragment.class));
         assertTrue(PlayHost.fragment(match, GrandLeagueFragment.class).isAdded());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowReusedForAMaxedContestShowsThatContestsFeeOnItsDisabledButton() throws Exception {
+        // a beginner-level user: the Beginner League row shows its fee on the disabled button
+        SessionManager.setLevel(1);
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Gson gson = new Gson();
+        GrandLeagueModel beginner = gson.fromJson("{\"contest_name\":\"Beginner League\",\"contest_type\":1,\"entry_fees\":5,"
+                + "\"max_entry\":50,\"current_entry\":0,\"joined\":\"0\",\"single_multiple_entry\":0,\"confirmed\":0,"
+                + "\"prize_money\":\"100\",\"total_prize_money\":\"200\"}", GrandLeagueModel.class);
+        // the user made the 3 entries a 50-spot contest allows
+        GrandLeagueModel maxed = gson.fromJson("{\"contest_name\":\"Weekend League\",\"contest_type\":1,\"entry_fees\":20,"
+                + "\"max_entry\":50,\"current_entry\":10,\"joined\":\"3\",\"single_multiple_entry\":1,\"confirmed\":0,"
+                + "\"prize_money\":\"100\",\"total_prize_money\":\"800\"}", GrandLeagueModel.class);
+        RecyclerView.Adapter rows = new ContestsAdapter(activity, Arrays.asList(beginner, maxed), "1", false);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        RecyclerView.ViewHolder row = rows.createViewHolder(list, 0);
+        rows.bindViewHolder(row, 0);
+        rows.bindViewHolder(row, 1);
+        TextView disabled = row.itemView.findViewById(R.id.btnDisableEnter);
+        assertEquals(View.VISIBLE, disabled.getVisibility());
+        assertEquals("$20", disabled.getText().toString());
     }
 
     @Test

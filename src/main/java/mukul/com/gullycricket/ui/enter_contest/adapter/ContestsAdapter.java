@@ -369,6 +369,7 @@ public class ContestsAdapter extends RecyclerView.Adapter<ContestsAdapter.GrandL
 
         holder.btnEnter.setText("Enter");
         holder.btnEnter.setVisibility(View.GONE);
+        holder.binding.btnDisableEnter.setText(activity.getResources().getString(R.string.Rs) + grandLeagueModel.getEntryFees());
         holder.binding.btnDisableEnter.setVisibility(View.GONE);
         holder.binding.llProgress.setVisibility(View.GONE);
 
