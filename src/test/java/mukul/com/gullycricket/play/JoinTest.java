@@ -3,26 +3,40 @@ package mukul.com.gullycricket.play;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.Arrays;
+
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
+import mukul.com.gullycricket.ui.create_team.model.FantasyPlayerModel;
+import mukul.com.gullycricket.ui.enter_contest.adapter.NewPlayerNameListAdapter;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.ShowTeamsFragment;
 import server.PlayRoutes;
@@ -106,6 +120,32 @@ public class JoinTest {
         RecyclerView entrants = PlayHost.spread(info.getView(), R.id.rv_entrants);
         assertEquals(PlayHost.texts(entrants).toString(), 1, entrants.getChildCount());
         assertTrue(PlayHost.texts(entrants).toString(), PlayHost.texts(entrants).toString().contains(u.str("username")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPlayerChipReusedForAPlayerWithoutPhotoDropsThePreviousPhoto() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Gson gson = new Gson();
+        FantasyPlayerModel withPhoto = gson.fromJson("{\"player_first_name\":\"Ava Stone\",\"player_team\":\"TOR\",\"skill\":\"Batsman1\","
+                + "\"playing_status\":\"1\",\"photo_url\":\"" + Host.server().url() + "/players/ava.png\"}", FantasyPlayerModel.class);
+        FantasyPlayerModel noPhoto = gson.fromJson("{\"player_first_name\":\"Ben Cole\",\"player_team\":\"VAN\",\"skill\":\"Bowler1\","
+                + "\"playing_status\":\"1\",\"photo_url\":\"None\"}", FantasyPlayerModel.class);
+        RecyclerView.Adapter chips = new NewPlayerNameListAdapter(activity, Arrays.asList(withPhoto, noPhoto));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        RecyclerView.ViewHolder chip = chips.createViewHolder(list, 0);
+        ImageView photo = chip.itemView.findViewById(R.id.iv_avtar);
+        chips.bindViewHolder(chip, 0);
+        // the photo arrives in Picasso's next batch, 200 ms on the clock
+        assertTrue("photo loads", Host.runUntil(5000, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return photo.getDrawable() != null;
+        }));
+        // scrolled on: the same chip now shows the player without a photo
+        chips.bindViewHolder(chip, 1);
+        Host.settle(500);
+        assertNull(photo.getDrawable());
     }
 
     @Test

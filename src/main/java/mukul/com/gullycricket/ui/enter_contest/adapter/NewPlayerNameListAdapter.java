@@ -108,8 +108,10 @@ public class NewPlayerNameListAdapter extends RecyclerView.Adapter<NewPlayerName
             }
         }
 
-        // "NULL", "None" and the empty string all count as no photo, so nothing is loaded and
-        // ivAvtar keeps whatever image it had.
+        // "NULL", "None" and the empty string all count as no photo, so nothing is loaded. The
+        // photo of the player this row showed before is cleared first, so such a row stays empty.
+        Picasso.get().cancelRequest(holder.ivAvtar);
+        holder.ivAvtar.setImageDrawable(null);
         if (imgUrl.equals("NULL")) {
 
         } else {
