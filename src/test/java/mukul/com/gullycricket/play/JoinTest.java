@@ -12,9 +12,11 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import mukul.com.gullycricket.Host;
 import mukul.com.gullycricket.R;
@@ -39,6 +43,7 @@ import mukul.com.gullycricket.ui.create_team.model.FantasyPlayerModel;
 import mukul.com.gullycricket.ui.enter_contest.adapter.NewPlayerNameListAdapter;
 import mukul.com.gullycricket.ui.enter_contest.fragment.GrandLeagueFragment;
 import mukul.com.gullycricket.ui.enter_contest.fragment.ShowTeamsFragment;
+import mukul.com.gullycricket.ui.enter_contest.model.GrandLeagueModel;
 import server.PlayRoutes;
 import server.Store;
 
@@ -146,6 +151,59 @@ public class JoinTest {
         chips.bindViewHolder(chip, 1);
         Host.settle(500);
         assertNull(photo.getDrawable());
+    }
+
+    @Test
+    public void inASingleTeamLeagueOnlyTheLastTappedTeamShowsSelected() throws Exception {
+        View teams = teamChoice(7003, "small");
+        tapSelect(teams, 0);
+        tapSelect(teams, 1);
+        assertEquals("[false, true]", selectShown(teams));
+    }
+
+    @Test
+    public void inAPaidGrandLeagueEachTappedTeamShowsSelected() throws Exception {
+        View teams = teamChoice(7004, "gl");
+        tapSelect(teams, 0);
+        tapSelect(teams, 1);
+        assertEquals("[true, true]", selectShown(teams));
+    }
+
+    /** The team choice for a contest of match 101, as its league's list opens it, with two teams of the user. */
+    private static View teamChoice(int contestId, String which) throws Exception {
+        Store.User u = PlayHost.user("pick", 50, 0, 0);
+        teamFor(u);
+        teamFor(u);
+        Store store = Host.server().store;
+        GrandLeagueModel contest = new Gson().fromJson(PlayRoutes.contestJson(store,
+                store.find("contests", "fantasy_contest_id", contestId), u.id).toString(), GrandLeagueModel.class);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(host);
+        frame.setId(R.id.frame_container);
+        host.setContentView(frame);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_container, ShowTeamsFragment.newInstance(contest, which, "", 1)).commitNow();
+        View teams = host.getSupportFragmentManager().findFragmentById(R.id.frame_container).requireView();
+        TextView total = teams.findViewById(R.id.total_team);
+        assertTrue(Host.runUntil(5000, () -> "2".equals(total.getText().toString())));
+        return teams;
+    }
+
+    private static void tapSelect(View teams, int row) {
+        PlayHost.spread(teams, R.id.rv_my_teams).getChildAt(row).findViewById(R.id.btn_select_view).performClick();
+        // the redrawn rows, once the list's change animation is over
+        PlayHost.spread(teams, R.id.rv_my_teams);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Whether each team row's Select shows as selected, as the list is drawn now. */
+    private static String selectShown(View teams) {
+        RecyclerView rows = PlayHost.spread(teams, R.id.rv_my_teams);
+        List<Boolean> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(rows.getChildAt(i).findViewById(R.id.btn_select_view).isSelected());
+        }
+        return shown.toString();
     }
 
     @Test

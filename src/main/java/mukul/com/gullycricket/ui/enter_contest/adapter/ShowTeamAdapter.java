@@ -115,16 +115,18 @@ public class ShowTeamAdapter extends RecyclerView.Adapter<ShowTeamAdapter.ShowTe
         }
         // The label is 1-based on the adapter position, so position 0 shows "Team 1".
         holder.tvTeamCount.setText("Team " + (position + 1));
+        holder.selectView.setSelected(teamModel.isSelected());
 
         holder.selectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // In "gl" leagues with a nonzero fee, a tap toggles this team, so several teams
-                // can be selected at once. In every other case the tap clears all selections and
-                // selects only this team. Clearing redraws every row, so the previously chosen row
-                // shows as unselected.
+                // In "gl" leagues with a nonzero fee, a tap toggles this team and redraws its row,
+                // so several teams can be selected at once. In every other case the tap clears all
+                // selections and selects only this team. Clearing redraws every row, so the
+                // previously chosen row shows as unselected.
                 if (leagueType.equalsIgnoreCase("gl") && entryFees != 0) {
                     fantasyPlayerModels.get(position).setSelected(!fantasyPlayerModels.get(position).isSelected());
+                    notifyItemChanged(position);
                 } else {
                     unSelectedAll();
                     fantasyPlayerModels.get(position).setSelected(true);
