@@ -691,8 +691,8 @@ public class SelectPlayerActivity extends AppCompatActivity implements OnClickLi
         switch (view.getId()) {
             case R.id.iv_add:
             case R.id.tv_captain_credits:
-                // intValue drops any fraction, so a player costing 8.5 credits passes when 8
-                // remain.
+                // Credits are whole numbers (an Integer), so intValue drops nothing: a pick passes
+                // only when its credits are within those remaining.
                 if (fantasyPlayerModel.getCredits().intValue() <= totalAvailableCredits) {
                     returnResult(fantasyPlayerModel);
                 } else {
