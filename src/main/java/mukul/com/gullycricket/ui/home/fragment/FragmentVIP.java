@@ -21,7 +21,7 @@ import mukul.com.gullycricket.utils.SessionManager;
  */
 public class FragmentVIP extends Fragment {
     FragmentVipPerksBinding binding;
-    View llContactUs, llpromotionOffer;
+    View llContactUs, llpromotionOffer, llLeaderboard;
     View bbOverlay;
     View llWhatsapp;
     public static String phone = "+1-555-010-0199";
