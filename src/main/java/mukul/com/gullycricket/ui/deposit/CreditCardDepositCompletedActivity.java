@@ -18,10 +18,10 @@ import org.json.JSONObject;
  */
 public class CreditCardDepositCompletedActivity extends AppCompatActivity {
 
-    TextView tvBalance,tvMessage;
+    TextView tvBalance,tvMessage,tvContest;
     ActivityCreditCardDepositCompletedBinding binding;
     private View rootView;
-    View rlBackButton;
+    View rlBackButton,btnStarted;
 
     private void initializeViews(){
         rlBackButton = binding.appbar.backButtonOverlay;
